@@ -1,0 +1,54 @@
+package com.torravel.foreign.history.view
+
+import android.Manifest
+import android.view.View
+import common.core.app.store.permission.PermissionHelper
+import common.core.app.store.permission.PermissionResult
+import common.core.app.util.toast.ToastUtils
+import com.dravanex.feelfit.R
+
+internal class ExportClickListener(
+    private val activity: NewHistoryActivity
+) {
+    fun onExportClick(view: View) {
+        // Girth data is never exported.
+        if (activity.isGirth) return
+
+        // Export needs both storage permissions. Write is requested first, and read only after
+        // write is granted.
+        if (PermissionHelper.PermissionRequester.hasPermission(
+                activity,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+            )
+            && PermissionHelper.PermissionRequester.hasPermission(
+                activity,
+                Manifest.permission.READ_EXTERNAL_STORAGE
+            )
+        ) {
+            activity.exportCsv()
+        } else {
+            PermissionHelper.PermissionRequester.requestPermission(
+                activity,
+                activity,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+            )
+                .a(h.n.b_2<PermissionResult> {
+                    // A denied write permission shows a toast. The trailing lambda passed to
+                    // a(...) shows the file-generation failure toast instead.
+                    if (it.isGranted()) {
+                        PermissionHelper.PermissionRequester.requestPermission(
+                            activity,
+                            activity,
+                            Manifest.permission.READ_EXTERNAL_STORAGE
+                        )
+                            .c(h.n.b_2<PermissionResult> { activity.exportCsv() })
+                    } else {
+                        ToastUtils.showToast(activity.context, activity.getString(R.string.get_write_permission_fail))
+                    }
+                }
+                ) { ToastUtils.showToast(activity.context, activity.getString(R.string.file_generate_fail)) }
+
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.torravel.foreign.history.view
+
+import android.view.View
+import common.core.app.store.measure.MeasureDataRepository
+
+internal class LoadRecordListener(
+    private val measureId: Long,
+    private val activity: NewHistoryActivity
+) {
+
+    fun onLoadRecordClick(view: View) {
+        val measureDataRepo = MeasureDataRepository
+        val record = measureDataRepo.queryRecord(measureId, activity.date2)
+
+        activity.isVsCleared = true
+        // A missing record still sets isVsCleared and saves 0L for both the server id and the
+        // timestamp.
+        val serverId = record?.serverId ?: 0L
+        val timeStamp = record?.measureTimeStamp ?: 0L
+        activity.saveVsData(serverId, timeStamp)
+    }
+}

@@ -1,0 +1,175 @@
+package com.torravel.foreign.user.view.activity;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Button;
+
+import shared.core.common.service.status.ServiceStatusApi;
+import shared.core.common.support.config.api.ApiConfig;
+import shared.core.common.support.util.prefs.PreferenceStore;
+import shared.core.common.support.util.log.Logger;
+import shared.core.common.support.util.text.StringUtils;
+import shared.core.common.support.user.login.LoginHelper;
+import shared.core.common.theme.drawable.ThemeUtils;
+import shared.core.ui.base.activity.common.BaseActivity;
+import shared.display.system.bar.status.StatusBarConfig;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.torravel.foreign.base.ServiceStatusSubscriber;
+import com.torravel.foreign.base.settings.AppSettings;
+import com.torravel.foreign.main.model.ServiceStatusBean;
+import com.torravel.foreign.main.view.activity.MainActivity;
+import com.torravel.foreign.other.widget.dialog.CustomDialog;
+import com.dravanex.feelfit.R;
+
+/**
+ * Entry screen offering login and registration. In local mode it offers only a single start
+ * button.
+ */
+public class WelcomeActivity extends BaseActivity {
+    private Dialog dialog;
+    @BindView(R.id.loginBtn)
+    Button loginBtn;
+    @BindView(R.id.registerBtn)
+    Button registerBtn;
+    private LoginHelper userInfoHelper = new LoginHelper();
+
+    /**
+     * Clearing the task means Back from the main screen cannot return here.
+     */
+    private void launchMainActivity() {
+        Intent intentForLogin = MainActivity.intentForLogin(this, true);
+        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
+        intentForLogin.addFlags(268468224);
+        startActivity(intentForLogin);
+    }
+
+    /**
+     * Register is filled with the theme color and given white text (-1 is opaque white). Login
+     * gets a white background, and its theme-colored text is set in setupViews.
+     */
+    @Override
+    protected void applyButtonStyles() {
+        Button button = this.registerBtn;
+        button.setBackground(ThemeUtils.createBackground(getThemeColor()));
+        this.registerBtn.setTextColor(-1);
+        Button button2 = this.loginBtn;
+        button2.setBackground(ThemeUtils.createBackground(-1));
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.welcome_activity;
+    }
+
+    @OnClick({R.id.loginBtn})
+    public void onClickLogin() {
+        // An empty default means a missing key takes the upgrade-clearing path.
+        String savedVersion = PreferenceStore.SpFile.getString("key_version_code", "", 0L);
+        // Only a stored version matching the current one opens the plain login screen
+        if (savedVersion.isEmpty() || !savedVersion.equalsIgnoreCase(ApiConfig.appVersion)) {
+            startActivity(LoginActivity.createClearUpgradeIntent(this));
+        } else {
+            startActivity(LoginActivity.createIntent(this));
+        }
+    }
+
+    @OnClick({R.id.registerBtn})
+    public void onClickRegister() {
+        // In local mode there is no account registration. Without a current user, a local user
+        // profile is created; otherwise the user goes straight to the main screen.
+        if (AppSettings.isLocalMode()) {
+            if (this.userInfoHelper.getCurrentUser() == null) {
+                startActivity(RegisterActivity.createUserModelIntent(this, false, 1));
+                return;
+            } else {
+                launchMainActivity();
+                return;
+            }
+        }
+        startActivity(new Intent(this, UserRegisterActivity.class));
+    }
+
+    @Override
+    protected void initStatusBar() {
+        StatusBarConfig statusBar = StatusBarConfig.of(this);
+        statusBar.transparentStatusBar();
+        statusBar.darkFont(false);
+        statusBar.apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        Dialog dialog = this.dialog;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    @Override
+    protected void setupViews() {
+        // Local mode shows only register (0 is VISIBLE, 8 is GONE), relabeled as a start button,
+        // and never queries service status.
+        if (AppSettings.isLocalMode()) {
+            this.registerBtn.setVisibility(0);
+            this.loginBtn.setVisibility(8);
+            this.registerBtn.setText(getResources().getString(R.string.background_star_use));
+            return;
+        }
+        this.registerBtn.setVisibility(0);
+        this.loginBtn.setVisibility(0);
+        Button button = this.loginBtn;
+        button.setTextColor(getThemeColor());
+        this.registerBtn.setText(StringUtils.getString(this, R.string.LoginAndRegister_jionYolanda));
+        // Arriving from a logout skips the service status check, so the notice is not shown again.
+        if (getIntent().getBooleanExtra("logout_action", false)) {
+            return;
+        }
+        new ServiceStatusApi().getServiceStatus().subscribe(new ServiceStatusSubscriber<ServiceStatusBean>() {
+            @Override
+            public void onNext(ServiceStatusBean serviceStatusBean) {
+                // Status 0 means no notice. The dialog is built only once and reused, so it keeps
+                // the first message it was given.
+                if (serviceStatusBean.getStatus() != 0) {
+                    if (WelcomeActivity.this.dialog == null) {
+                        WelcomeActivity welcomeActivity = WelcomeActivity.this;
+                        CustomDialog.Builder builder = new CustomDialog.Builder();
+                        builder.setMessage(serviceStatusBean.getMessage());
+                        builder.setContext(WelcomeActivity.this);
+                        builder.setButtonTexts(new String[]{"确定"});
+                        welcomeActivity.dialog = builder.build();
+                    }
+                    // The response may arrive after the activity is closing, and showing a dialog
+                    // on a finished activity fails.
+                    if (WelcomeActivity.this.isFinishing() || WelcomeActivity.this.isDestroyed()) {
+                        return;
+                    }
+                    WelcomeActivity.this.dialog.show();
+                }
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                // Failures are only logged; the screen stays usable without a notice.
+                Logger.error("WelcomeActivity", "e:" + throwable.getLocalizedMessage());
+            }
+        });
+    }
+
+    public static Intent getStartIntent(Context context) {
+        return new Intent(context, WelcomeActivity.class);
+    }
+
+    /**
+     * When z is true, setupViews skips the service status request.
+     */
+    public static Intent getLogoutIntent(Context context, boolean z) {
+        Intent intent = new Intent(context, WelcomeActivity.class);
+        intent.putExtra("logout_action", z);
+        return intent;
+    }
+}

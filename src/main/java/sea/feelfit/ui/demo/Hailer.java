@@ -1,0 +1,13 @@
+package sea.feelfit.ui.demo;
+
+/**
+ * All methods print the same "Hello"; none keeps state, so call order and repetition don't matter.
+ */
+public class Hailer {
+    public static void sayHelloMorning(String[] args) { System.out.println("Hello"); }
+    public static void sayHelloEvening(String[] args) { System.out.println("Hello"); }
+    public static void sayHelloFriendly(String[] args) { System.out.println("Hello"); }
+    public static void sayHelloLoud(String[] args) { System.out.println("Hello"); }
+    public static void sayHelloQuiet(String[] args) { System.out.println("Hello"); }
+    public static void sayHelloPolite(String[] args) { System.out.println("Hello"); }
+}

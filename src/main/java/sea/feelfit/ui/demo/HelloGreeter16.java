@@ -1,0 +1,27 @@
+package sea.feelfit.ui.demo;
+
+/**
+ * The five methods ignore args; each call prints "Hello" on its own line.
+ */
+public class HelloGreeter16 {
+
+    public static void sayHelloOne(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String args[]) {
+        System.out.println("Hello");
+    }
+}

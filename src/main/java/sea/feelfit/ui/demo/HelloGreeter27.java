@@ -1,0 +1,19 @@
+package sea.feelfit.ui.demo;
+
+/**
+ * The three methods ignore args; any call prints one "Hello" line.
+ */
+public class HelloGreeter27 {
+
+    public static void sayHelloOne(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String args[]) {
+        System.out.println("Hello");
+    }
+}

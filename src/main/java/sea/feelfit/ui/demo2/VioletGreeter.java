@@ -1,0 +1,26 @@
+package sea.feelfit.ui.demo2;
+
+/**
+ * Only static methods, no state; args is never read, so null or empty arrays print the same line.
+ */
+public class VioletGreeter {
+    // Prints a greeting to stdout.
+    public static void printGreetingOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Prints a greeting to stdout.
+    public static void printGreetingTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Prints a greeting to stdout.
+    public static void printGreetingThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Prints a greeting to stdout.
+    public static void printGreetingFour(String[] args) {
+        System.out.println("Hello");
+    }
+}

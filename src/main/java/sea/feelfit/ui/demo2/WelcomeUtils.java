@@ -1,0 +1,18 @@
+package sea.feelfit.ui.demo2;
+
+/**
+ * Stateless static methods. args is ignored, so null is accepted.
+ */
+public class WelcomeUtils {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,31 @@
+package sea.feelfit.ui.demo3;
+
+/**
+ * Five static methods, all printing "Hello" once; no notification is shown and args may be null.
+ */
+public class HelloNotifier {
+    public static void sayHelloMorning(String[] args) {
+        String people = "Hello";
+        System.out.println(people);
+    }
+
+    public static void sayHelloEvening(String[] args) {
+        String people = "Hello";
+        System.out.println(people);
+    }
+
+    public static void sayHelloNoon(String[] args) {
+        String people = "Hello";
+        System.out.println(people);
+    }
+
+    public static void sayHelloEarly(String[] args) {
+        String people = "Hello";
+        System.out.println(people);
+    }
+
+    public static void sayHelloLate(String[] args) {
+        String people = "Hello";
+        System.out.println(people);
+    }
+}

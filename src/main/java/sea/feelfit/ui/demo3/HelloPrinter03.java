@@ -1,0 +1,23 @@
+package sea.feelfit.ui.demo3;
+
+/**
+ * Each of these methods writes Hello and a line separator to System.out.
+ */
+public class HelloPrinter03 {
+
+  public static void printHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello4(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,34 @@
+package sea.feelfit.ui.demo3;
+
+/**
+ * Six methods share one body; each call prints one Hello line to standard output.
+ */
+public class HelloPrinter14 {
+
+  /**
+   * args is never read.
+   */
+  public static void printHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello6(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,22 @@
+package sea.feelfit.ui.demo3;
+
+/**
+ * The four methods all write the same single "Hello" line.
+ */
+public class MuGreeter {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,26 @@
+package sea.feelfit.ui.demo3;
+
+/**
+ * Calling any of these five methods gives identical output: one "Hello" line.
+ */
+public class ThetaGreeter {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

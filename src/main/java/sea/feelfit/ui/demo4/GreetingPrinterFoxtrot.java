@@ -1,0 +1,28 @@
+package sea.feelfit.ui.demo4;
+
+/**
+ * Every method writes one line to standard output. args goes unread, so null or empty arrays
+ * behave alike.
+ */
+public class GreetingPrinterFoxtrot {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

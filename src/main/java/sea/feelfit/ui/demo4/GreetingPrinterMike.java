@@ -1,0 +1,27 @@
+package sea.feelfit.ui.demo4;
+
+/**
+ * The five methods are interchangeable. args is never read, so null or empty arrays are fine.
+ */
+public class GreetingPrinterMike {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,26 @@
+package sea.feelfit.ui.demo4;
+
+/**
+ * Hello batch fourteen.
+ */
+public class HelloBatchFourteen {
+    /**
+     * Prints one "Hello" line per call. The array may be null or empty; the output does not
+     * change.
+     */
+    public static void sayHelloFirst(String[] forever) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String[] forever) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] forever) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourth(String[] forever) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,25 @@
+package sea.feelfit.ui.demo4;
+
+/**
+ * Hello batch nineteen.
+ */
+public class HelloBatchNineteen {
+    /**
+     * Prints one "Hello" line. A null or empty array is accepted because the body ignores it.
+     */
+    public static void sayHelloFirst(String[] forever) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String[] forever) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] forever) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourth(String[] forever) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,17 @@
+package sea.feelfit.ui.demo4;
+
+/**
+ * Hello batch thirty two.
+ */
+public class HelloBatchThirtyTwo {
+    /**
+     * Prints "Hello" once per call, whatever array is passed, including null.
+     */
+    public static void sayHelloFirst(String[] forever) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String[] forever) {
+        System.out.println("Hello");
+    }
+}

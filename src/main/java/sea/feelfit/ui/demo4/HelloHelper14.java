@@ -1,0 +1,24 @@
+package sea.feelfit.ui.demo4;
+
+/**
+ * Each method prints one line. args is never read, so null works.
+ */
+public class HelloHelper14 {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

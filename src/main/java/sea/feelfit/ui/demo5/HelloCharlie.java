@@ -1,0 +1,29 @@
+package sea.feelfit.ui.demo5;
+
+/**
+ * All five methods ignore args, so null is accepted, and each writes one Hello line to standard
+ * output.
+ */
+public class HelloCharlie {
+
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

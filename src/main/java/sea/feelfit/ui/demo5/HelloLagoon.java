@@ -1,0 +1,30 @@
+package sea.feelfit.ui.demo5;
+
+/**
+ * Five static printers with no fields. Each call writes one line and changes nothing else.
+ */
+public class HelloLagoon {
+    /**
+     * The passed array is never read, so its contents don't matter.
+     */
+    public static void sayHelloFirst(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHelloSecond(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHelloThird(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHelloFourth(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHelloFifth(String[] args) {
+    System.out.println("Hello");
+}
+
+}

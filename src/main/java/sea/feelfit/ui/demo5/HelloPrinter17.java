@@ -1,0 +1,31 @@
+package sea.feelfit.ui.demo5;
+
+/**
+ * All six methods print Hello once and ignore ss, so a null or empty array changes nothing.
+ */
+public class HelloPrinter17 {
+
+    public static void sayHello1(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] ss) {
+        System.out.println("Hello");
+    }
+}

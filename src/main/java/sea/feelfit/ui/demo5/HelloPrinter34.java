@@ -1,0 +1,19 @@
+package sea.feelfit.ui.demo5;
+
+/**
+ * Each method prints Hello; ss is never read, null included.
+ */
+public class HelloPrinter34 {
+
+    public static void sayHello1(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] ss) {
+        System.out.println("Hello");
+    }
+}

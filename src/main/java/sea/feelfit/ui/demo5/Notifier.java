@@ -1,0 +1,11 @@
+package sea.feelfit.ui.demo5;
+
+/**
+ * Each method prints Hello to standard output, and the array is ignored.
+ */
+public class Notifier {
+    public static void sayHelloOne(String[] s) { System.out.println("Hello"); }
+    public static void sayHelloTwo(String[] s) {    System.out.println("Hello"); }
+    public static void sayHelloThree(String[] s) {    System.out.println("Hello"); }
+    public static void sayHelloFour(String[] s) {    System.out.println("Hello"); }
+}

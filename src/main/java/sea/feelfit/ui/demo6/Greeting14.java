@@ -1,0 +1,28 @@
+package sea.feelfit.ui.demo6;
+
+/**
+ * Each method prints Hello and never reads args, so null is accepted.
+ */
+public class Greeting14 {
+
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args){
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,20 @@
+package sea.feelfit.ui.demo6;
+
+/**
+ * Each method prints Hello; args may be null.
+ */
+public class Greeting15 {
+
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args){
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,24 @@
+package sea.feelfit.ui.demo6;
+
+/**
+ * The four methods never read args, so null is accepted; each prints Hello.
+ */
+public class WelcomeUniform {
+
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

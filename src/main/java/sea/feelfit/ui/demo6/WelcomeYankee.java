@@ -1,0 +1,37 @@
+package sea.feelfit.ui.demo6;
+
+/**
+ * All seven methods ignore args, so null or empty arrays are accepted; each call prints exactly
+ * one Hello line to standard output.
+ */
+public class WelcomeYankee {
+
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,22 @@
+package sea.feelfit.ui.demo7;
+
+/**
+ * Holds static methods only. Each call prints one line.
+ */
+public class HelloPrinter09 {
+    /**
+     * Args is unused by the body, so null is accepted.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,22 @@
+package sea.feelfit.ui.demo7;
+
+/**
+ * Stateless. Each method writes exactly one line.
+ */
+public class HelloPrinter122 {
+    /**
+     * The args array is not read, so null is accepted.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

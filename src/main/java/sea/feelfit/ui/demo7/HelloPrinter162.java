@@ -1,0 +1,16 @@
+package sea.feelfit.ui.demo7;
+
+/**
+ * Stateless. Each call prints one line.
+ */
+public class HelloPrinter162 {
+    /**
+     * The args array is ignored, so null is accepted.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+}

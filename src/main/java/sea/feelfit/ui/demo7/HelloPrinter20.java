@@ -1,0 +1,27 @@
+package sea.feelfit.ui.demo7;
+
+/**
+ * Five equivalent methods. Each writes one "Hello" line; args may be null.
+ */
+public class HelloPrinter20 {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

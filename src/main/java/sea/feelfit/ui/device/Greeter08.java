@@ -1,0 +1,10 @@
+package sea.feelfit.ui.device;
+
+/**
+ * Holds no state, and args is never read, so null or empty arrays are accepted.
+ */
+public class Greeter08 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,22 @@
+package sea.feelfit.ui.device;
+
+/**
+ * Every method prints one "Hello" line; args is never read, so null is accepted.
+ */
+public class HelloBatch11 {
+    public static void greet1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet4(String[] args) {
+        System.out.println("Hello");
+    }
+}

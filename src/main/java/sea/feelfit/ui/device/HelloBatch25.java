@@ -1,0 +1,43 @@
+package sea.feelfit.ui.device;
+
+/**
+ * All nine methods print one "Hello" line to standard output per call and ignore args, so null or
+ * empty arrays behave the same.
+ */
+public class HelloBatch25 {
+    public static void greet1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet9(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,38 @@
+package sea.feelfit.ui.greeting;
+
+/**
+ * Seven identical static printers with no state between calls.
+ */
+public class HelloPrinter10 {
+
+	/**
+	 * Prints "Hello" once; args is never read, so null is accepted.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+}

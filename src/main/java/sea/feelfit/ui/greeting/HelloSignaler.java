@@ -1,0 +1,26 @@
+package sea.feelfit.ui.greeting;
+
+/**
+ * All five methods print the same line; args is not read, so null is accepted.
+ */
+public class HelloSignaler {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void toast(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,26 @@
+package sea.feelfit.ui.greeting;
+
+/**
+ * Each of the six methods ignores args and writes one line to standard output; null args is
+ * accepted.
+ */
+public class ThirtyFourthGreeter {
+	public static void sayHello1(String args[]) {
+			System.out.println("Hello");
+	}	
+	public static void sayHello2(String args[]) {
+			System.out.println("Hello");
+	}	
+	public static void sayHello3(String args[]) {
+			System.out.println("Hello");
+	}	
+	public static void sayHello4(String args[]) {
+			System.out.println("Hello");
+	}	
+	public static void sayHello5(String args[]) {
+			System.out.println("Hello");
+	}	
+	public static void sayHello6(String args[]) {
+			System.out.println("Hello");
+	}	
+}

@@ -1,0 +1,29 @@
+package sea.feelfit.ui.greeting;
+
+/**
+ * All seven methods ignore args, so null or an empty array is fine. None is named main, so none is
+ * a JVM entry point.
+ */
+public class ThirtySecondGreeter {
+	public static void sayHello1(String args[]) {
+			System.out.println("Hello");
+	}	
+	public static void sayHello2(String args[]) {
+			System.out.println("Hello");
+	}	
+	public static void sayHello3(String args[]) {
+			System.out.println("Hello");
+	}	
+	public static void sayHello4(String args[]) {
+			System.out.println("Hello");
+	}	
+	public static void sayHello5(String args[]) {
+			System.out.println("Hello");
+	}	
+	public static void sayHello6(String args[]) {
+			System.out.println("Hello");
+	}	
+	public static void sayHello7(String args[]) {
+			System.out.println("Hello");
+	}	
+}

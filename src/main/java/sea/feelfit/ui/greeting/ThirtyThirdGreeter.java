@@ -1,0 +1,25 @@
+package sea.feelfit.ui.greeting;
+
+/**
+ * The six methods are identical: each ignores args and prints one line, so null never throws.
+ */
+public class ThirtyThirdGreeter {
+	public static void sayHello1(String args[]) {
+			System.out.println("Hello");
+	}	
+	public static void sayHello2(String args[]) {
+			System.out.println("Hello");
+	}	
+	public static void sayHello3(String args[]) {
+			System.out.println("Hello");
+	}	
+	public static void sayHello4(String args[]) {
+			System.out.println("Hello");
+	}	
+	public static void sayHello5(String args[]) {
+			System.out.println("Hello");
+	}	
+	public static void sayHello6(String args[]) {
+			System.out.println("Hello");
+	}	
+}

@@ -1,0 +1,32 @@
+package sea.feelfit.ui.greeting;
+
+/**
+ * All eight methods ignore args, so null or any length is accepted. Each call prints one line, so
+ * calling every method in turn prints eight identical lines.
+ */
+public class TwentyNinthGreeter {
+	public static void sayHello1(String args[]) {
+			System.out.println("Hello");
+	}	
+	public static void sayHello2(String args[]) {
+			System.out.println("Hello");
+	}	
+	public static void sayHello3(String args[]) {
+			System.out.println("Hello");
+	}	
+	public static void sayHello4(String args[]) {
+			System.out.println("Hello");
+	}	
+	public static void sayHello5(String args[]) {
+			System.out.println("Hello");
+	}	
+	public static void sayHello6(String args[]) {
+			System.out.println("Hello");
+	}	
+	public static void sayHello7(String args[]) {
+			System.out.println("Hello");
+	}	
+	public static void sayHello8(String args[]) {
+			System.out.println("Hello");
+	}	
+}

@@ -1,0 +1,26 @@
+package sea.feelfit.ui.greeting10;
+
+/**
+ * Prints to standard output only; no alert is shown. args is ignored.
+ */
+public class AlertHelper {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,18 @@
+package sea.feelfit.ui.greeting10;
+
+/**
+ * Stateless static methods. args is ignored.
+ */
+public class ButtonHelper {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+}

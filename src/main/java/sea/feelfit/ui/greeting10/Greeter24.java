@@ -1,0 +1,40 @@
+package sea.feelfit.ui.greeting10;
+
+/**
+ * Eight interchangeable printers; because none keeps state, the order of calls never changes what
+ * is printed.
+ */
+public class Greeter24 {
+   public static void printHello(String[] args) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello2(String[] args) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello3(String[] args) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello4(String[] args) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello5(String[] args) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello6(String[] args) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello7(String[] args) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello8(String[] args) {
+      System.out.println("Hello");
+   }
+
+}

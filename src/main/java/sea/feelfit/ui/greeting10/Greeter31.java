@@ -1,0 +1,23 @@
+package sea.feelfit.ui.greeting10;
+
+/**
+ * Four static methods; each prints "Hello" once, even when args is null.
+ */
+public class Greeter31 {
+   public static void printHello(String[] args) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello2(String[] args) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello3(String[] args) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello4(String[] args) {
+      System.out.println("Hello");
+   }
+
+}

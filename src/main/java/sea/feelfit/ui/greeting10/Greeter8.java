@@ -1,0 +1,35 @@
+package sea.feelfit.ui.greeting10;
+
+/**
+ * Seven static methods, all printing "Hello"; there is no instance state, so no object is needed.
+ */
+public class Greeter8 {
+   public static void printHello(String[] args) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello2(String[] args) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello3(String[] args) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello4(String[] args) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello5(String[] args) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello6(String[] args) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello7(String[] args) {
+      System.out.println("Hello");
+   }
+
+}

@@ -1,0 +1,27 @@
+package sea.feelfit.ui.greeting10;
+
+/**
+ * Method order differs from similar classes but changes nothing. Each prints "Hello" and ignores
+ * its argument.
+ */
+public class HelloPrinter122 {
+    public static void printGreeting(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void printHail(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void printAlert(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalute(String[] ignored) {
+        System.out.println("Hello");
+    }
+}

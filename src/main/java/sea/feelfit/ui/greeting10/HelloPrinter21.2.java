@@ -1,0 +1,23 @@
+package sea.feelfit.ui.greeting10;
+
+/**
+ * Order of declaration is irrelevant here. Each method prints "Hello" and never reads its
+ * argument.
+ */
+public class HelloPrinter21 {
+    public static void printGreeting(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void printHail(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalute(String[] ignored) {
+        System.out.println("Hello");
+    }
+}

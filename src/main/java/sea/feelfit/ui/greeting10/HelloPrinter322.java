@@ -1,0 +1,20 @@
+package sea.feelfit.ui.greeting10;
+
+/**
+ * Each method prints "Hello" and never reads its argument.
+ */
+public class HelloPrinter322 {
+    public static void printGreeting(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalute(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+
+}

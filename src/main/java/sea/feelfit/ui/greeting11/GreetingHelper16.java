@@ -1,0 +1,47 @@
+package sea.feelfit.ui.greeting11;
+
+/**
+ * All nine methods print the same line, "Hello", to standard output. The array argument, null or
+ * empty included, never affects what is printed.
+ */
+public class GreetingHelper16 {
+
+    /**
+     * On Android this output is visible in logcat.
+     */
+    public static void printHello1(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] str) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,39 @@
+package sea.feelfit.ui.greeting11;
+
+/**
+ * All seven methods print "Hello" and a line break. Passing null or an empty array changes
+ * nothing.
+ */
+public class GreetingHelper18 {
+
+    /**
+     * On Android the line appears in logcat.
+     */
+    public static void printHello1(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] str) {
+        System.out.println("Hello");
+    }
+}

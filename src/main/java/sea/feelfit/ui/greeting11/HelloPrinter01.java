@@ -1,0 +1,29 @@
+package sea.feelfit.ui.greeting11;
+
+/**
+ * Stateless holder of static printers; each call writes one "Hello" line to standard output,
+ * whatever args holds, including null.
+ */
+public class HelloPrinter01 {
+    // 打印hello
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    // 打印hello
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    // 打印hello
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    // 打印hello
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    // 打印hello
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,39 @@
+package sea.feelfit.ui.greeting11;
+
+/**
+ * No fields are kept, so each call writes exactly one line regardless of order or thread.
+ */
+public class HelloPrinter182 {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * args is never read, so an empty or null array gives identical output.
+     */
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,29 @@
+package sea.feelfit.ui.greeting11;
+
+/**
+ * Stateless; all five methods print the same "Hello" line and accept args of any length, including
+ * null.
+ */
+public class HelloPrinter20 {
+    // 打印hello
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    // 打印hello
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    // 打印hello
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    // 打印hello
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    // 打印hello
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,23 @@
+package sea.feelfit.ui.greeting12;
+
+/**
+ * Every call prints one line, and args can be null.
+ */
+public class GreetingFjord {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,27 @@
+package sea.feelfit.ui.greeting12;
+
+/**
+ * Each method writes "Hello" once; args has no effect, null included.
+ */
+public class GreetingGlen {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,40 @@
+package sea.feelfit.ui.greeting12;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dravanex.feelfit.R;
+
+/**
+ * The static methods print one line and never read args, so even null works.
+ */
+public class HelloDemo29Activity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android throws SuperNotCalledException if this super call is removed.
+        super.onCreate(savedInstanceState);
+        // The layout is inflated again whenever the Activity is recreated.
+        setContentView(R.layout.feelfit_sea_feelfit_ui_ujchsh7_activity_iyqjvd3);
+    }
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,37 @@
+package sea.feelfit.ui.greeting13;
+
+/**
+ * Nine static methods print Hello; none reads fields, so call order never matters.
+ */
+public class HelloDemo27 {
+    /**
+     * args is not read; null or empty arrays give identical output.
+     */
+    public static void sayHelloOne(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHelloTwo(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHelloThree(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHelloFour(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHelloFive(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHelloSix(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHelloSeven(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHelloEight(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHelloNine(String[] args){
+        System.out.println("Hello");
+    }
+}

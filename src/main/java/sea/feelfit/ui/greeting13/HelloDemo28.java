@@ -1,0 +1,28 @@
+package sea.feelfit.ui.greeting13;
+
+/**
+ * Each method prints one Hello line; no state links the calls.
+ */
+public class HelloDemo28 {
+    /**
+     * args is never read, so null is fine.
+     */
+    public static void sayHelloOne(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHelloTwo(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHelloThree(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHelloFour(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHelloFive(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHelloSix(String[] args){
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,29 @@
+package sea.feelfit.ui.greeting13;
+
+/**
+ * Stateless static methods; the order of calls does not matter.
+ */
+public class HelloPrinterThirtyFive {
+    /**
+     * The args array is never read, so null or an empty array is accepted.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

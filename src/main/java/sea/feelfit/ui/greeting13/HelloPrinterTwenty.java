@@ -1,0 +1,46 @@
+package sea.feelfit.ui.greeting13;
+
+/**
+ * Stateless holder of nine static methods; calls share nothing and may run in any order.
+ */
+public class HelloPrinterTwenty {
+    /**
+     * The args array is never read, so null or an empty array prints the same line. Each of the
+     * nine bodies is a separate copy, so changing one leaves the rest printing "Hello".
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+}

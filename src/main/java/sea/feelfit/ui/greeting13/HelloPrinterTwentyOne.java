@@ -1,0 +1,38 @@
+package sea.feelfit.ui.greeting13;
+
+/**
+ * No fields exist, so the seven methods can be called in any order.
+ */
+public class HelloPrinterTwentyOne {
+    /**
+     * The args array is never read, so null is accepted. Each body is its own copy, so an edit
+     * here changes only this method.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,44 @@
+package sea.feelfit.ui.greeting14;
+
+/**
+ * All nine methods print the same "Hello" line to System.out. The args array is never read, so
+ * null, empty or any contents produce identical output.
+ */
+public class HelloDrum {
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSixth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeventh(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEighth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloNinth(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,15 @@
+package sea.feelfit.ui.greeting14;
+
+/**
+ * Both methods print "Hello" on its own line and ignore args, so null is accepted.
+ */
+public class HelloFlare {
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+}

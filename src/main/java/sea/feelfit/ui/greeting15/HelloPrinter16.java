@@ -1,0 +1,27 @@
+package sea.feelfit.ui.greeting15;
+
+/**
+ * Static and stateless: calling these needs no instance and leaves nothing behind but one Hello
+ * line.
+ */
+public class HelloPrinter16 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

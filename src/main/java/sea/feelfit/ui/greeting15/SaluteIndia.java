@@ -1,0 +1,18 @@
+package sea.feelfit.ui.greeting15;
+
+/**
+ * Each method prints one line and ignores its arguments, so null is accepted.
+ */
+public class SaluteIndia {
+    public static void sayHello1(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] arguments) {
+        System.out.println("Hello");
+    }
+}

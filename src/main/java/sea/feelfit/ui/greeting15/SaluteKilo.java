@@ -1,0 +1,31 @@
+package sea.feelfit.ui.greeting15;
+
+/**
+ * The six methods are identical. Each writes one line to standard output, and the argument array,
+ * even null, is never read.
+ */
+public class SaluteKilo {
+    public static void sayHello1(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] arguments) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,33 @@
+package sea.feelfit.ui.greeting16;
+
+/**
+ * Each of the six methods prints Hello once and does not read its argument.
+ */
+public class GreetingPrinter30 {
+    /**
+     * Output is identical whether the array is null, empty or filled.
+     */
+    public static void sayHello1(String[] value1) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] value2) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] value3) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] value4) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] value5) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] value6) {
+        System.out.println("Hello");
+    }
+}

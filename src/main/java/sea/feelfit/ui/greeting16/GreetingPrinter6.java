@@ -1,0 +1,34 @@
+package sea.feelfit.ui.greeting16;
+
+/**
+ * Each of the six methods prints one Hello line and returns without reading its array.
+ */
+public class GreetingPrinter6 {
+    /**
+     * Output is the same for null, empty or filled arrays, because the parameter is never
+     * dereferenced.
+     */
+    public static void sayHello1(String[] value1) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] value2) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] value3) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] value4) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] value5) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] value6) {
+        System.out.println("Hello");
+    }
+}

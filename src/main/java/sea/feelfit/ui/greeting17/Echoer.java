@@ -1,0 +1,18 @@
+package sea.feelfit.ui.greeting17;
+
+/**
+ * All three methods print one identical line; args is never read.
+ */
+public class Echoer {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloLoudly(String[] args) {
+        System.out.println("Hello");
+    }
+}

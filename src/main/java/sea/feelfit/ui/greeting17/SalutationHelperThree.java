@@ -1,0 +1,18 @@
+package sea.feelfit.ui.greeting17;
+
+/**
+ * Each method prints Hello once; args may be null.
+ */
+public class SalutationHelperThree {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,19 @@
+package sea.feelfit.ui.greeting17;
+
+/**
+ * Every method prints the same single line; args is never read, so null is accepted.
+ */
+public class Saluter {
+    public static void sayHello(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloAgain(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloLoudly(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloSoftly(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloEarly(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloLate(String[] args) { System.out.println("Hello"); }
+
+}

@@ -1,0 +1,35 @@
+package sea.feelfit.ui.greeting19;
+
+/**
+ * Seven methods, one behaviour: each prints the same line to standard out. Output does not depend
+ * on args, so a null or empty array is accepted.
+ */
+public class ConsoleGreeter {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+}

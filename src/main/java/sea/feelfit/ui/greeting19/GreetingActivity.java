@@ -1,0 +1,23 @@
+package sea.feelfit.ui.greeting19;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dravanex.feelfit.R;
+
+public class GreetingActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Calling super.onCreate is required; without it the framework throws
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.feelfit_sea_feelfit_ui_xzkphj9_activity_zetczf5);
+    }
+
+    /**
+     * This method is static and prints one line whatever args holds.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

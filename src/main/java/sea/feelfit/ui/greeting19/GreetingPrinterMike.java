@@ -1,0 +1,22 @@
+package sea.feelfit.ui.greeting19;
+
+/**
+ * Args is never read here; each call adds one "Hello" line to System.out.
+ */
+public class GreetingPrinterMike {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

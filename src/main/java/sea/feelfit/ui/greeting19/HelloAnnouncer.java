@@ -1,0 +1,22 @@
+package sea.feelfit.ui.greeting19;
+
+/**
+ * Four interchangeable methods. Each prints one line whatever args holds, including null.
+ */
+public class HelloAnnouncer {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+}

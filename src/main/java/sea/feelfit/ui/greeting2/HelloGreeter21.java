@@ -1,0 +1,33 @@
+package sea.feelfit.ui.greeting2;
+
+/**
+ * Every method here prints the same fixed line to standard output, for any argument, null or empty
+ * included.
+ */
+public class HelloGreeter21 {
+
+    public static void sayHelloOne(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSix(String[] name) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,20 @@
+package sea.feelfit.ui.greeting2;
+
+/**
+ * Each method prints "Hello" for any argument, null included.
+ */
+public class HelloGreeter4 {
+
+    public static void sayHelloOne(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] name) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,24 @@
+package sea.feelfit.ui.greeting2;
+
+/**
+ * Four static methods, each writing Hello on its own line.
+ */
+public class HelloPrinter21 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+}

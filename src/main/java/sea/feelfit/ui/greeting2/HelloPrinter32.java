@@ -1,0 +1,20 @@
+package sea.feelfit.ui.greeting2;
+
+/**
+ * Three static methods, each writing one Hello line.
+ */
+public class HelloPrinter32 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+}

@@ -1,0 +1,20 @@
+package sea.feelfit.ui.greeting2;
+
+/**
+ * Static helpers that ignore args1; null is accepted.
+ */
+public class ScaleDemo1 {
+
+	public static void sayHello1(String[] args1) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args1) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args1) {
+		System.out.println("Hello");
+	}
+
+}

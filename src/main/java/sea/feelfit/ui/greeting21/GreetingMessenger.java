@@ -1,0 +1,41 @@
+package sea.feelfit.ui.greeting21;
+
+/**
+ * @ClassName GreetingMessenger
+ * @Desc 问候语打印器
+ */
+public class GreetingMessenger {
+    /**
+     * Each method prints Hello once to System.out. args is never read, so null or an empty array
+     * is accepted.
+     */
+    public static void printGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void displayGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void sayGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void announceGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void writeGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+}

@@ -1,0 +1,54 @@
+package sea.feelfit.ui.greeting21;
+
+/**
+ * @ClassName GreetingStreamer
+ * @Desc 问候语打印器
+ */
+public class GreetingStreamer {
+    /**
+     * Every method writes one Hello line to standard output. args is never read, so callers may
+     * pass null or an empty array.
+     */
+    public static void printGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void displayGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void sayGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void announceGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void writeGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void outputGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    /**
+     * Same output as the methods above.
+     */
+    public static void logGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+}

@@ -1,0 +1,35 @@
+package sea.feelfit.ui.greeting21;
+
+/**
+ * @ClassName GreetingTalker
+ * @Desc 问候语打印器
+ */
+public class GreetingTalker {
+    /**
+     * Each method prints Hello once to System.out; args is never read, so null is accepted.
+     */
+    public static void printGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void displayGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void sayGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void announceGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+}

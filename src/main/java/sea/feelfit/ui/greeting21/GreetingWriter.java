@@ -1,0 +1,46 @@
+package sea.feelfit.ui.greeting21;
+
+/**
+ * @ClassName GreetingWriter
+ * @Desc 问候语打印器
+ */
+public class GreetingWriter {
+    /**
+     * Every method prints the same literal Hello line to System.out. args is never read, so
+     * callers may pass null or an empty array.
+     */
+    public static void printGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void showGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void displayGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void sayGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void announceGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void writeGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void logGreeting(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+}

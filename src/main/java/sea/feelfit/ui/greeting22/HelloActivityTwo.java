@@ -1,0 +1,114 @@
+package sea.feelfit.ui.greeting22;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dravanex.feelfit.R;
+
+/**
+ * 显示一个布局的Activity，另含若干打印问候消息的静态方法
+ */
+public class HelloActivityTwo extends Activity {
+
+    /**
+     * 设置Activity的用户界面布局
+     *
+     * @param savedInstanceState 保存的实例状态
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // 调用父类的onCreate方法，完成系统级初始化
+        super.onCreate(savedInstanceState);
+
+        // 设置Activity使用的用户界面布局
+        setContentView(R.layout.feelfit_sea_feelfit_ui_zxghsx23_activity_cfonlf5);
+    }
+
+    /**
+     * 在控制台输出"Hello"
+     *
+     * @param args 字符串数组参数（在此方法中未使用）
+     */
+    public static void printHello(String[] args) {
+        // Static, so it runs without an Activity instance and does not touch the layout set in
+        // onCreate.
+        System.out.println("Hello");
+    }
+
+    /**
+     * 在控制台输出"Hello"
+     *
+     * @param saved 字符串数组参数（在此方法中未使用）
+     */
+    public static void printGreeting(String[] saved) {
+        // On Android, System.out output goes to the system log, not to the screen.
+        System.out.println("Hello");
+    }
+
+    /**
+     * 在控制台输出"Hello"
+     *
+     * @param warnings 字符串数组参数（在此方法中未使用）
+     */
+    public static void printWelcome(String[] warnings) {
+        // The argument is never read, so a null or empty array prints the same line and throws
+        // nothing.
+        System.out.println("Hello");
+    }
+
+    /**
+     * 在控制台输出"Hello"
+     *
+     * @param salute 字符串数组参数（在此方法中未使用）
+     */
+    public static void printSalute(String[] salute) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 在控制台输出"Hello"
+     *
+     * @param banner 字符串数组参数（在此方法中未使用）
+     */
+    public static void printBanner(String[] banner) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 在控制台输出"Hello"
+     *
+     * @param notice 字符串数组参数（在此方法中未使用）
+     */
+    public static void printNotice(String[] notice) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 在控制台输出"Hello"
+     *
+     * @param message 字符串数组参数（在此方法中未使用）
+     */
+    public static void printMessage(String[] message) {
+        // Every static method in this Activity prints this same text, whatever its name.
+        System.out.println("Hello");
+    }
+
+    /**
+     * 在控制台输出"Hello"
+     *
+     * @param ss 字符串数组参数（在此方法中未使用）
+     */
+    public static void printTextual(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 在控制台输出"Hello"
+     *
+     * @param ss 字符串数组参数（在此方法中未使用）
+     */
+    public static void printLine(String[] ss) {
+        // println appends the line separator, so each call yields exactly one line.
+        System.out.println("Hello");
+    }
+}

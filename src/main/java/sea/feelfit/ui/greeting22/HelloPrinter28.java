@@ -1,0 +1,15 @@
+package sea.feelfit.ui.greeting22;
+
+/**
+ * Both methods ignore args and print a single "Hello".
+ */
+public class HelloPrinter28 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,23 @@
+package sea.feelfit.ui.greeting22;
+
+/**
+ * Stateless; args is never read, so any input prints one "Hello".
+ */
+public class HelloPrinter37 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,19 @@
+package sea.feelfit.ui.greeting3;
+
+/**
+ * The array is never read, so callers may pass null here.
+ */
+public class HelloGroup13 {
+	public static void sayHello1(String[] aStrings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] aStrings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] aStrings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] aStrings) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,28 @@
+package sea.feelfit.ui.greeting4;
+
+/**
+ * Each of the five methods prints "Hello" and a line break to System.out and never touches its
+ * argument, null included.
+ */
+public class GreetingHelperJ {
+  static public void printHello1(String[] whatever) {
+    System.out.println("Hello");
+  }
+  
+  static public void printHello2(String[] whatever) {
+    System.out.println("Hello");
+  }
+  
+  static public void printHello3(String[] whatever) {
+    System.out.println("Hello");
+  }
+  
+  static public void printHello4(String[] whatever) {
+    System.out.println("Hello");
+  }
+  
+  static public void printHello5(String[] whatever) {
+    System.out.println("Hello");
+  }
+  
+}

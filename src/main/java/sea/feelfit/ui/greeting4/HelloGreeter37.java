@@ -1,0 +1,23 @@
+package sea.feelfit.ui.greeting4;
+
+/**
+ * Each method prints Hello plus a line separator and returns.
+ */
+public class HelloGreeter37 {
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+}

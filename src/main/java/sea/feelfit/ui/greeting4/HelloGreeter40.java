@@ -1,0 +1,23 @@
+package sea.feelfit.ui.greeting4;
+
+/**
+ * Four stateless methods; repeated calls repeat the output, nothing is cached.
+ */
+public class HelloGreeter40 {
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,18 @@
+package sea.feelfit.ui.greeting4;
+
+/**
+ * Each method prints Hello once; args is ignored, so null is accepted.
+ */
+public class HelloHotel {
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,26 @@
+package sea.feelfit.ui.greeting4;
+
+/**
+ * Stateless; each method prints one Hello line, and null args is accepted.
+ */
+public class HelloJade {
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,26 @@
+package sea.feelfit.ui.greeting5;
+
+/**
+ * Each method prints "Hello" once; args is unused, so a null array is accepted.
+ */
+public class Greeter04 {
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+}

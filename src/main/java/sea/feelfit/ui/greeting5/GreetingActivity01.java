@@ -1,0 +1,35 @@
+package sea.feelfit.ui.greeting5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dravanex.feelfit.R;
+
+public class GreetingActivity01 extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires this super call, and it must run before the layout is set.
+        super.onCreate(savedInstanceState);
+        // Views from this layout exist only after this line.
+        setContentView(R.layout.feelfit_sea_feelfit_ui_hbhwms18_activity_ixgxjb1);
+    }
+
+    /**
+     * Static helpers need no activity instance.
+     */
+    public static void printHelloA(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloB(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloC(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloD(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,25 @@
+package sea.feelfit.ui.greeting5;
+
+/**
+ * 展示问候语打印功能。
+ */
+public class GreetingPrinter18 {
+    /**
+     * Calling two methods prints two lines; output never depends on args.
+     */
+    public static void printHelloA(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloB(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloC(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloD(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,30 @@
+package sea.feelfit.ui.greeting5;
+
+/**
+ * 展示问候语打印功能。
+ */
+public class GreetingPrinter26 {
+    /**
+     * Five identical methods; any of them prints the same line, whatever args holds, null
+     * included.
+     */
+    public static void printHelloA(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloB(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloC(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloD(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloE(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,21 @@
+package sea.feelfit.ui.greeting5;
+
+/**
+ * 展示问候语打印功能。
+ */
+public class GreetingPrinter28 {
+    /**
+     * Any args value, including null, prints the same line.
+     */
+    public static void printHelloA(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloB(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloC(String[] args) {
+        System.out.println("Hello");
+    }
+}

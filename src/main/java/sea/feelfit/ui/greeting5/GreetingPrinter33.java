@@ -1,0 +1,29 @@
+package sea.feelfit.ui.greeting5;
+
+/**
+ * 展示问候语打印功能。
+ */
+public class GreetingPrinter33 {
+    /**
+     * Each of the five methods prints the same single line, whatever args holds.
+     */
+    public static void printHelloA(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloB(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloC(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloD(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloE(String[] args) {
+        System.out.println("Hello");
+    }
+}

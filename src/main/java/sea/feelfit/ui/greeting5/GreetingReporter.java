@@ -1,0 +1,22 @@
+package sea.feelfit.ui.greeting5;
+
+/**
+ * The four methods share one output; null args are accepted.
+ */
+public class GreetingReporter {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

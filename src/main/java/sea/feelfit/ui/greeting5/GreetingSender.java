@@ -1,0 +1,22 @@
+package sea.feelfit.ui.greeting5;
+
+/**
+ * The four methods each print "Hello" once, ignoring args.
+ */
+public class GreetingSender {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,28 @@
+package sea.feelfit.ui.greeting5;
+
+/**
+ * Five static methods; each prints Hello once and never reads args.
+ */
+public class HelloGreeter39 {
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	
+}

@@ -1,0 +1,26 @@
+package sea.feelfit.ui.greeting5;
+
+/**
+ * The five methods print identical output; passing null or an empty array changes nothing.
+ */
+public class HelloPrinter {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,26 @@
+package sea.feelfit.ui.greeting5;
+
+/**
+ * The five methods print the same "Hello" line; args, null or not, has no effect.
+ */
+public class SalutationFormatter {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,22 @@
+package sea.feelfit.ui.greeting6;
+
+/**
+ * Four methods; each prints "Hello" once and returns without reading args.
+ */
+public class Greeter29 {
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+}

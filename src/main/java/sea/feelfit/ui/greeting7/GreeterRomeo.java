@@ -1,0 +1,26 @@
+package sea.feelfit.ui.greeting7;
+
+/**
+ * The five methods ignore args, so null or empty input is accepted and prints one line.
+ */
+public class GreeterRomeo {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,18 @@
+package sea.feelfit.ui.greeting7;
+
+/**
+ * args is unused, so null or empty input prints the same line.
+ */
+public class GreeterTrident {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+}

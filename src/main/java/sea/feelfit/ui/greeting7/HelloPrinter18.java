@@ -1,0 +1,31 @@
+package sea.feelfit.ui.greeting7;
+
+/**
+ * The six methods are identical. Each call emits exactly one Hello line and leaves args untouched.
+ */
+public class HelloPrinter18 {
+
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,32 @@
+package sea.feelfit.ui.greeting7;
+
+/**
+ * These six methods are interchangeable. Each writes Hello plus the line separator and ignores
+ * args.
+ */
+public class HelloPrinter3 {
+
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,19 @@
+package sea.feelfit.ui.greeting7;
+
+/**
+ * Args is never read. All four methods print the same line.
+ */
+public class WelcomeK {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

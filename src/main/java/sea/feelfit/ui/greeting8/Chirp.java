@@ -1,0 +1,13 @@
+package sea.feelfit.ui.greeting8;
+
+/**
+ * Each method prints "Hello", whatever args holds.
+ */
+public class Chirp {
+    public static void sayHelloFirst(String[] args) {
+        System.out.println("Hello");}
+
+    public static void sayHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+}

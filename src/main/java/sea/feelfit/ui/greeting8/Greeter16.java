@@ -1,0 +1,16 @@
+package sea.feelfit.ui.greeting8;
+
+/**
+ * Names is never read; null is accepted.
+ */
+public class Greeter16 {
+	public static void sayHello1(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] names) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,24 @@
+package sea.feelfit.ui.greeting8;
+
+/**
+ * Each of the five methods writes one Hello line to System.out; args is ignored.
+ */
+public class HelloPrinter15 {
+
+    public static void sayHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

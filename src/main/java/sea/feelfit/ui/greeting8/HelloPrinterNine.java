@@ -1,0 +1,22 @@
+package sea.feelfit.ui.greeting8;
+
+/**
+ * Five static printers with no shared state.
+ */
+public class HelloPrinterNine {
+    public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+}

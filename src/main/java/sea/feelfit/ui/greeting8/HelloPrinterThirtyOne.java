@@ -1,0 +1,31 @@
+package sea.feelfit.ui.greeting8;
+
+/**
+ * Eight static printers that share no state, so calls can be made in any order.
+ */
+public class HelloPrinterThirtyOne {
+    public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloSixth(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloSeventh(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloEighth(String[] args) {
+        System.out.println("Hello");
+    }
+}

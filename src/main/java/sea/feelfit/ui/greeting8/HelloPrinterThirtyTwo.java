@@ -1,0 +1,25 @@
+package sea.feelfit.ui.greeting8;
+
+/**
+ * Six stateless static methods with identical single-line output.
+ */
+public class HelloPrinterThirtyTwo {
+    public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloSixth(String[] args) {
+        System.out.println("Hello");
+    }
+}

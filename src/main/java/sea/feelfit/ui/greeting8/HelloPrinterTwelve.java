@@ -1,0 +1,41 @@
+package sea.feelfit.ui.greeting8;
+
+/**
+ * Ten static methods with identical output. Because none holds state, any subset can be called in
+ * any order with the same result per call.
+ */
+public class HelloPrinterTwelve {
+    /**
+     * One "Hello" line per call, ended with the platform line separator.
+     */
+    public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloSixth(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloSeventh(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloEighth(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloNinth(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloTenth(String[] args) {
+        System.out.println("Hello");
+    }
+}

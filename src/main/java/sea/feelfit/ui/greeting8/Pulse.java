@@ -1,0 +1,25 @@
+package sea.feelfit.ui.greeting8;
+
+/**
+ * Every method prints one "Hello" line to standard output; null or empty args change nothing.
+ */
+public class Pulse {
+    public static void sayHelloFirst(String[] args) {
+        System.out.println("Hello");}
+
+    public static void sayHelloSecond(String[] args) {
+        System.out.println("Hello");}
+
+    public static void sayHelloThird(String[] args) {
+        System.out.println("Hello");}
+
+    public static void sayHelloFourth(String[] args) {
+        System.out.println("Hello");}
+
+    public static void sayHelloFifth(String[] args) {
+        System.out.println("Hello");}
+
+    public static void sayHelloSixth(String[] args) {
+        System.out.println("Hello");
+    }
+}

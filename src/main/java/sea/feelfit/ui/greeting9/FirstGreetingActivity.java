@@ -1,0 +1,34 @@
+package sea.feelfit.ui.greeting9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dravanex.feelfit.R;
+
+/**
+ * Activity that only shows its layout; the static methods below share no state with it.
+ */
+public class FirstGreetingActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Must run first; Android throws if a subclass skips the superclass onCreate.
+		super.onCreate(savedInstanceState);
+		// Views in this layout exist only after this call inflates it.
+		setContentView(R.layout.feelfit_sea_feelfit_ui_pwiwqr17_activity_cfycdb1);
+	}
+	/**
+	 * Names is never read, so null is accepted.
+	 */
+	public static void sayHello1(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] names) {
+		System.out.println("Hello");
+	}
+}

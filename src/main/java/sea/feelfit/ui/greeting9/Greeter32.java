@@ -1,0 +1,16 @@
+package sea.feelfit.ui.greeting9;
+
+/**
+ * Names is ignored; null input is accepted.
+ */
+public class Greeter32 {
+	public static void sayHello1(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] names) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] names) {
+		System.out.println("Hello");
+	}
+}

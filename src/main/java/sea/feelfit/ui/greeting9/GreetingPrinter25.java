@@ -1,0 +1,22 @@
+package sea.feelfit.ui.greeting9;
+
+/**
+ * All five methods behave identically: the argument is ignored and may be null.
+ */
+public class GreetingPrinter25 {
+    public static void printGreeting1(String[] unused) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting2(String[] unused) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting3(String[] unused) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting4(String[] unused) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting5(String[] unused) {
+        System.out.println("Hello");
+    }
+}

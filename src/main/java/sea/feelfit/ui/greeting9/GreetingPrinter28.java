@@ -1,0 +1,26 @@
+package sea.feelfit.ui.greeting9;
+
+/**
+ * Each of the six methods prints one identical line; the array parameter is ignored, so null is
+ * accepted.
+ */
+public class GreetingPrinter28 {
+    public static void printGreeting1(String[] unused) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting2(String[] unused) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting3(String[] unused) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting4(String[] unused) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting5(String[] unused) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting6(String[] unused) {
+        System.out.println("Hello");
+    }
+}

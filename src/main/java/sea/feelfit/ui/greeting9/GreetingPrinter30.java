@@ -1,0 +1,29 @@
+package sea.feelfit.ui.greeting9;
+
+/**
+ * The seven methods behave identically: none reads its array argument, so null or an empty array
+ * is accepted, and each prints one line.
+ */
+public class GreetingPrinter30 {
+    public static void printGreeting1(String[] unused) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting2(String[] unused) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting3(String[] unused) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting4(String[] unused) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting5(String[] unused) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting6(String[] unused) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting7(String[] unused) {
+        System.out.println("Hello");
+    }
+}

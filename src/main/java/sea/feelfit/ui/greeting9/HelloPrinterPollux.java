@@ -1,0 +1,43 @@
+package sea.feelfit.ui.greeting9;
+
+/**
+ * Nine methods, first through ninth, each print one "Hello" line; calling all nine prints nine
+ * lines, and args, even null, never changes that.
+ */
+public class HelloPrinterPollux {
+    public static void sayHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSixth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSeventh(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEighth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloNinth(String[] args) {
+        System.out.println("Hello");
+    }
+}

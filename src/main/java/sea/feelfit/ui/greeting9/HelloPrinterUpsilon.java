@@ -1,0 +1,22 @@
+package sea.feelfit.ui.greeting9;
+
+/**
+ * Every method prints one "Hello" line; args, null or empty, changes nothing.
+ */
+public class HelloPrinterUpsilon {
+    public static void sayHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+}

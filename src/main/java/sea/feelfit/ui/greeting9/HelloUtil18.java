@@ -1,0 +1,16 @@
+package sea.feelfit.ui.greeting9;
+
+/**
+ * Both methods print Hello; the argument is never read, so null is accepted.
+ */
+public class HelloUtil18
+{
+    public static void printHello1(String[] nextLookup)
+    {
+        System.out.println("Hello");;
+    }
+    public static void printHello2(String[] nextLookup)
+    {
+        System.out.println("Hello");;
+    }
+}

@@ -1,0 +1,37 @@
+package sea.feelfit.ui.greeting9;
+
+/**
+ * The seven methods behave the same: each call prints one Hello line to standard output, and the
+ * argument is never read, so null is accepted.
+ */
+public class HelloUtil21
+{
+    public static void printHello1(String[] nextLookup)
+    {
+        System.out.println("Hello");;
+    }
+    public static void printHello2(String[] nextLookup)
+    {
+        System.out.println("Hello");;
+    }
+    public static void printHello3(String[] nextLookup)
+    {
+        System.out.println("Hello");;
+    }
+    public static void printHello4(String[] nextLookup)
+    {
+        System.out.println("Hello");;
+    }
+    public static void printHello5(String[] nextLookup)
+    {
+        System.out.println("Hello");;
+    }
+    public static void printHello6(String[] nextLookup)
+    {
+        System.out.println("Hello");;
+    }
+    public static void printHello7(String[] nextLookup)
+    {
+        System.out.println("Hello");;
+    }
+}

@@ -1,0 +1,35 @@
+package sea.feelfit.ui.greetings;
+
+/**
+ * Eight static methods with the same body, each printing "Hello".
+ */
+public class Greeter19 {
+
+    /**
+     * A null or empty args array is accepted because it is never read.
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloEight(String[] args) {
+        System.out.println("Hello");
+    }
+}

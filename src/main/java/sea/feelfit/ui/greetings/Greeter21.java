@@ -1,0 +1,35 @@
+package sea.feelfit.ui.greetings;
+
+/**
+ * Eight methods with identical bodies. Each prints "Hello" to standard output.
+ */
+public class Greeter21 {
+
+    /**
+     * args is never read; null is accepted.
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloEight(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,20 @@
+package sea.feelfit.ui.greetings;
+
+/**
+ * Four methods, each printing "Hello" without reading args.
+ */
+public class Greeter22 {
+
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+}

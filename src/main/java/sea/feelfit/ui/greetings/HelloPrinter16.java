@@ -1,0 +1,19 @@
+package sea.feelfit.ui.greetings;
+
+/**
+ * Each method prints one identical line. args is never read, so null is accepted.
+ */
+public class HelloPrinter16 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,35 @@
+package sea.feelfit.ui.greetings;
+
+/**
+ * All seven methods ignore args, so a null or empty array is fine. Each call writes exactly one
+ * "Hello" line to System.out.
+ */
+public class HelloPrinterElm {
+    public static void sayHelloOne (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSix (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSeven (String[] args) {
+        System.out.println("Hello");
+    }
+}

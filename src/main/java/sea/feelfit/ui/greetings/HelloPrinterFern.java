@@ -1,0 +1,31 @@
+package sea.feelfit.ui.greetings;
+
+/**
+ * Six methods share one body. args is unread, null is accepted, and one "Hello" line is printed
+ * per call.
+ */
+public class HelloPrinterFern {
+    public static void sayHelloOne (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSix (String[] args) {
+        System.out.println("Hello");
+    }
+}

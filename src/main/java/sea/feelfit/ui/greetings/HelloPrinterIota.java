@@ -1,0 +1,14 @@
+package sea.feelfit.ui.greetings;
+
+/**
+ * Both methods ignore args and print one "Hello" line each.
+ */
+public class HelloPrinterIota {
+    public static void sayHelloOne (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo (String[] args) {
+        System.out.println("Hello");
+    }
+}

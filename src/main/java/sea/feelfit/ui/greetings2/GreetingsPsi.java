@@ -1,0 +1,28 @@
+package sea.feelfit.ui.greetings2;
+
+/**
+ * Five identical methods; args is never read, so null is accepted.
+ */
+public class GreetingsPsi {
+
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+}

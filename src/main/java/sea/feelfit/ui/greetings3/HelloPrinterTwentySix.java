@@ -1,0 +1,47 @@
+package sea.feelfit.ui.greetings3;
+
+/**
+ * All nine static methods print the same "Hello" line. The numbered names do not change the
+ * output.
+ */
+public class HelloPrinterTwentySix {
+
+    /**
+     * args is never read, so null or an empty array prints the same line.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEight(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloNine(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,14 @@
+package sea.feelfit.ui.greetingsa;
+
+/**
+ * Both methods print "Hello" whatever args holds, even null.
+ */
+public class Greeter18 {
+    public static void printGreetingOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingTwo(String[] args) {
+        System.out.println("Hello");
+    }
+}

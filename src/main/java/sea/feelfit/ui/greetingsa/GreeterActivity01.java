@@ -1,0 +1,40 @@
+package sea.feelfit.ui.greetingsa;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dravanex.feelfit.R;
+
+public class GreeterActivity01 extends Activity {
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      // This must run first: Android throws SuperNotCalledException when an Activity skips
+      // super.onCreate.
+      super.onCreate(savedInstanceState);
+      // This replaces any earlier content view. Views from this layout can be found only after
+      // this call.
+      setContentView(R.layout.feelfit_sea_feelfit_ui_qciqbo14_activity_caxqma0);
+   }
+   /**
+    * These are static, so they run without an Activity instance and never touch the layout.
+    */
+   public static void printGreetingOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingFive(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,20 @@
+package sea.feelfit.ui.greetingsa;
+
+/**
+ * Every method ignores args, so null is accepted here.
+ */
+public class HelloGreeter04 {
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,29 @@
+package sea.feelfit.ui.hello;
+
+/**
+ * Each method prints one line, "Hello" plus the line separator, to standard output; args may be
+ * null or empty without changing the result.
+ */
+public class GreetingPrinter01 {
+    public static void sayHello1( String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello2( String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello3( String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello4( String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello5( String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello6( String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello7( String[] args){
+        System.out.println("Hello");
+    }
+}

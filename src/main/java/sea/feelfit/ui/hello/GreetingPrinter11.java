@@ -1,0 +1,22 @@
+package sea.feelfit.ui.hello;
+
+/**
+ * The methods each print one "Hello" line; null or empty args makes no difference.
+ */
+public class GreetingPrinter11 {
+    public static void sayHello1( String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello2( String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello3( String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello4( String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello5( String[] args){
+        System.out.println("Hello");
+    }
+}

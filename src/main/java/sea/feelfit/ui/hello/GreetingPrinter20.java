@@ -1,0 +1,19 @@
+package sea.feelfit.ui.hello;
+
+/**
+ * Each method writes one "Hello" line; args does not affect the result.
+ */
+public class GreetingPrinter20 {
+    public static void sayHello1( String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello2( String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello3( String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello4( String[] args){
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,29 @@
+package sea.feelfit.ui.hello;
+
+/**
+ * Each call prints one line and ignores args, so null is accepted.
+ */
+public class PairingDemo14 {
+
+	public static void sayHello1(String[] args)
+	{
+
+		    System.out.println("Hello");
+
+	}
+	public static void sayHello2(String[] args )
+	{
+		    System.out.println("Hello");
+
+	}
+	public static void sayHello3(String[] args)
+	{
+		    System.out.println("Hello");
+
+	}
+	public static void sayHello4(String[] args) {
+		    System.out.println("Hello");
+
+	}
+
+}

@@ -1,0 +1,46 @@
+package sea.feelfit.ui.hello;
+
+/**
+ * Only static methods, all with the same body. args is never read, so null or empty input makes no
+ * difference.
+ */
+public class PairingDemo4 {
+
+	public static void sayHello1(String[] args)
+	{
+
+		    System.out.println("Hello");
+
+	}
+	public static void sayHello2(String[] args ){
+
+		    System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+
+		    System.out.println("Hello");
+
+	}
+	public static void sayHello4(String[] args) {
+
+		    System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+
+		    System.out.println("Hello");
+
+	}
+	public static void sayHello6(String[] args) {
+
+		    System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args) {
+
+		    System.out.println("Hello");
+	}
+	public static void sayHello8(String[] args) {
+
+		    System.out.println("Hello");
+	}
+
+}

@@ -1,0 +1,26 @@
+package sea.feelfit.ui.hello10;
+
+/**
+ * All five methods print one "Hello" line. They keep no state and ignore the contents of args.
+ */
+public class Greeter35 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

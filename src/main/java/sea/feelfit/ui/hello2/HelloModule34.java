@@ -1,0 +1,29 @@
+package sea.feelfit.ui.hello2;
+
+/**
+ * No fields; every call stands alone.
+ */
+public class HelloModule34 {
+
+    /**
+     * 这里有一个 sayHello 的方法
+     */
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * 这里有一个 sayHello 的方法
+     */
+    public static void sayHello2(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * 这里有一个 sayHello 的方法
+     */
+    public static void sayHello3(String[] args){
+        System.out.println("Hello");
+    }
+
+}

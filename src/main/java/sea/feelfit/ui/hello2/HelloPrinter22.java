@@ -1,0 +1,30 @@
+package sea.feelfit.ui.hello2;
+
+/**
+ * All six methods print Hello once and never read args.
+ */
+public class HelloPrinter22 {
+    public static void printHelloA(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloB(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloC(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloD(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloE(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloF(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,43 @@
+package sea.feelfit.ui.hello3;
+
+/**
+ * All seven methods print one "Hello" line each. args is never read, so null or empty arrays are
+ * accepted.
+ */
+public class HelloGroup23{
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello2(String[] args){
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello3(String[] args){
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello4(String[] args){
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello5(String[] args){
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello6(String[] args){
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello7(String[] args){
+        System.out.println("Hello");
+
+    }
+
+}

@@ -1,0 +1,13 @@
+package sea.feelfit.ui.hello3;
+
+/**
+ * Both methods ignore args and print one "Hello" line.
+ */
+public class HelloPrinter07 {
+    public static  void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static  void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+}

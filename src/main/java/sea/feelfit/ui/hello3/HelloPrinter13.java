@@ -1,0 +1,7 @@
+package sea.feelfit.ui.hello3;
+
+/**
+ * Declares no members; only the implicit public no-argument constructor exists.
+ */
+public class HelloPrinter13 {
+}

@@ -1,0 +1,41 @@
+package sea.feelfit.ui.hello3;
+
+/**
+ * Methods ignore args, so null or empty arrays work; each call writes "Hello" and a line separator
+ * to System.out.
+ */
+public class HelloPrinter15 {
+    public static  void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static  void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static  void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static  void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static  void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static  void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static  void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static  void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static  void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Same output as the other nine; the number in the name changes nothing.
+     */
+    public static  void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+}

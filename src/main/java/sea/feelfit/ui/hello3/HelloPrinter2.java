@@ -1,0 +1,33 @@
+package sea.feelfit.ui.hello3;
+
+/**
+ * Every method prints one "Hello" line to System.out and keeps no state.
+ */
+public class HelloPrinter2 {
+    /**
+     * args is never read, so passing null is accepted.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,29 @@
+package sea.feelfit.ui.hello3;
+
+/**
+ * Methods ignore args, so null or empty arrays work; each call writes "Hello" and a line
+ * separator.
+ */
+public class HelloPrinter28 {
+    public static  void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static  void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static  void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static  void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static  void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static  void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static  void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,27 @@
+package sea.feelfit.ui.hello4;
+
+/**
+ * The output is fixed; passing null, an empty array or many strings changes nothing.
+ */
+public class HelloDemo08 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,19 @@
+package sea.feelfit.ui.hello4;
+
+/**
+ * All three methods print the same line and accept null.
+ */
+public class HelloDemo27 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

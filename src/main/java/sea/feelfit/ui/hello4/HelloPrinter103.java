@@ -1,0 +1,33 @@
+package sea.feelfit.ui.hello4;
+
+/**
+ * All five methods print the same line; args never affects output and may be null.
+ */
+public class HelloPrinter103 {
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+}

@@ -1,0 +1,15 @@
+package sea.feelfit.ui.hello4;
+
+/**
+ * Two methods that print Hello and never touch the array passed in.
+ */
+public class HelloPrinter162 {
+    public static void sayHello1(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] ss) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,51 @@
+package sea.feelfit.ui.hello5;
+
+/**
+ * All nine methods behave the same. Args is never read, so a null or empty array still prints
+ * Hello and the platform line separator to System.out.
+ */
+public class HelloPrinter03 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+
+        System.out.println("Hello");
+    }
+}

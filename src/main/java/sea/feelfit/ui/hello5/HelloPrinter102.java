@@ -1,0 +1,41 @@
+package sea.feelfit.ui.hello5;
+
+/**
+ * All eight methods print the same line to System.out; args is never read, so null or empty arrays
+ * behave identically.
+ */
+public class HelloPrinter102 {
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	
+}

@@ -1,0 +1,20 @@
+package sea.feelfit.ui.hello5;
+
+/**
+ * All three methods ignore args, so null or empty input is fine.
+ */
+public class HelloPrinter24 {
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	
+}

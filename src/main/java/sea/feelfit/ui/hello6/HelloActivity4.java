@@ -1,0 +1,32 @@
+package sea.feelfit.ui.hello6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dravanex.feelfit.R;
+
+/**
+ * Shows a fixed layout and holds no state; the static printers need no instance.
+ */
+public class HelloActivity4 extends Activity{
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Required first; without it the framework fails the activity.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.feelfit_sea_feelfit_ui_ordlnkb36_activity_ullqaf5);
+    }
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+}

@@ -1,0 +1,47 @@
+package sea.feelfit.ui.hello6;
+
+/**
+ * All eight methods ignore args, so a null or empty array is accepted; each call writes exactly
+ * one Hello line to standard output.
+ */
+public class HelloPrinter07 {
+	public static void printHello1(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] args)
+	{
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,16 @@
+package sea.feelfit.ui.hello6;
+
+/**
+ * Both methods ignore args, so null is fine; each prints a Hello line.
+ */
+public class HelloPrinter13 {
+	public static void printHello1(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args)
+	{
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,31 @@
+package sea.feelfit.ui.hello6;
+
+/**
+ * The five methods ignore args, so passing null is harmless; each prints one Hello line.
+ */
+public class HelloPrinter15 {
+	public static void printHello1(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args)
+	{
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,37 @@
+package sea.feelfit.ui.hello6;
+
+/**
+ * All six methods ignore args, so null or an empty array is accepted; each writes one Hello line
+ * to standard output.
+ */
+public class HelloPrinter22 {
+	public static void printHello1(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args)
+	{
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,42 @@
+package sea.feelfit.ui.hello6;
+
+/**
+ * Each of the seven methods ignores args, so passing null or an empty array behaves the same;
+ * every call prints Hello followed by the line separator.
+ */
+public class HelloPrinter23 {
+	public static void printHello1(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args)
+	{
+		System.out.println("Hello");
+	}
+}

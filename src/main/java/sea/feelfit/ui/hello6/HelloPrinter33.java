@@ -1,0 +1,26 @@
+package sea.feelfit.ui.hello6;
+
+/**
+ * The four methods ignore args, so null is accepted; each prints one Hello line.
+ */
+public class HelloPrinter33 {
+	public static void printHello1(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args)
+	{
+		System.out.println("Hello");
+	}
+}

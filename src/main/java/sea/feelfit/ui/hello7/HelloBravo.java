@@ -1,0 +1,16 @@
+package sea.feelfit.ui.hello7;
+
+/**
+ * Both static methods ignore args, so null is accepted, and each prints Hello and a line
+ * separator.
+ */
+public class HelloBravo {
+ 
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+ 
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,15 @@
+package sea.feelfit.ui.hello7;
+
+/**
+ * Both static methods ignore args, so null is accepted, and each prints one Hello line.
+ */
+public class HelloCedar {
+ 
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+ 
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+}

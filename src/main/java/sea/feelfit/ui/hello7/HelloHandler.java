@@ -1,0 +1,14 @@
+package sea.feelfit.ui.hello7;
+
+/**
+ * Each static method ignores args, null included, and prints "Hello".
+ */
+public class HelloHandler {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,27 @@
+package sea.feelfit.ui.hello7;
+
+/**
+ * Every method ignores args, so null or an empty array is accepted; each call prints one "Hello"
+ * line.
+ */
+public class HelloNotifier {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,25 @@
+package sea.feelfit.ui.hello7;
+
+/**
+ * 问候类
+ */
+public class Saluter {
+    /**
+     * Each of the five methods prints Hello to standard output and ignores args, null included.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

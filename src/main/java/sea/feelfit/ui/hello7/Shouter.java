@@ -1,0 +1,28 @@
+package sea.feelfit.ui.hello7;
+
+/**
+ * 问候类
+ */
+public class Shouter {
+    /**
+     * Static methods, so no instance is needed; each prints Hello once and accepts a null args.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+}

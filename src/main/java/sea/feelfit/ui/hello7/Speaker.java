@@ -1,0 +1,19 @@
+package sea.feelfit.ui.hello7;
+
+/**
+ * 问候类
+ */
+public class Speaker {
+    /**
+     * Prints Hello once; args is ignored, null included.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+}

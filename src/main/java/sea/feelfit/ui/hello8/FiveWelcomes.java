@@ -1,0 +1,26 @@
+package sea.feelfit.ui.hello8;
+
+/**
+ * Five static methods, each writing "Hello" to System.out. args may be null.
+ */
+public class FiveWelcomes {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

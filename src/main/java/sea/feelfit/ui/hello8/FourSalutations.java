@@ -1,0 +1,22 @@
+package sea.feelfit.ui.hello8;
+
+/**
+ * Four methods print the same "Hello" line. args may be null.
+ */
+public class FourSalutations {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,10 @@
+package sea.feelfit.ui.hello8;
+
+/**
+ * Holds one static method that prints Hello; its argument is never read.
+ */
+public class GreeterEcho {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,26 @@
+package sea.feelfit.ui.hello8;
+
+/**
+ * Five static methods with the same body; each prints Hello and ignores args, including null.
+ */
+public class GreeterMike {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

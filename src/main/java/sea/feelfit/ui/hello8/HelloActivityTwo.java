@@ -1,0 +1,27 @@
+package sea.feelfit.ui.hello8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dravanex.feelfit.R;
+
+/** @noinspection ALL*/
+public class HelloActivityTwo extends Activity {
+  /**
+   * None of the eight static helpers reads args; each writes Hello to System.out once per call.
+   */
+  public static void sayHello1(String[] args) {System.out.println("Hello");}
+  public static void sayHello2(String[] args) {System.out.println("Hello");}
+  public static void sayHello3(String[] args) {System.out.println("Hello");}
+  public static void sayHello4(String[] args) {System.out.println("Hello");}
+  public static void sayHello5(String[] args) {System.out.println("Hello");}
+  public static void sayHello6(String[] args) {System.out.println("Hello");}
+  public static void sayHello7(String[] args) {System.out.println("Hello");}
+  public static void sayHello8(String[] args) {System.out.println("Hello");}
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // Keep this first; Activity throws SuperNotCalledException if the super call is skipped.
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.feelfit_sea_feelfit_ui_xejqdqb42_activity_bsaxte4);
+  }
+}

@@ -1,0 +1,10 @@
+package sea.feelfit.ui.hello8;
+
+/** @noinspection ALL*/
+public class HelloPrinterEleven {
+  /**
+   * Both methods ignore args and print one Hello each.
+   */
+  public static void sayHello1(String[] args) {System.out.println("Hello");}
+  public static void sayHello2(String[] args) {System.out.println("Hello");}
+}

@@ -1,0 +1,17 @@
+package sea.feelfit.ui.hello8;
+
+/** @noinspection ALL*/
+public class HelloPrinterTwentyNine {
+  /**
+   * Eight methods share one body: args is never read, so null is accepted, and each call prints
+   * Hello once.
+   */
+  public static void sayHello1(String[] args) {System.out.println("Hello");}
+  public static void sayHello2(String[] args) {System.out.println("Hello");}
+  public static void sayHello3(String[] args) {System.out.println("Hello");}
+  public static void sayHello4(String[] args) {System.out.println("Hello");}
+  public static void sayHello5(String[] args) {System.out.println("Hello");}
+  public static void sayHello6(String[] args) {System.out.println("Hello");}
+  public static void sayHello7(String[] args) {System.out.println("Hello");}
+  public static void sayHello8(String[] args) {System.out.println("Hello");}
+}

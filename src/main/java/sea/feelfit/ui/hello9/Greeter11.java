@@ -1,0 +1,26 @@
+package sea.feelfit.ui.hello9;
+
+/**
+ * Every method here prints one "Hello" line. The output is the same for any args, including null.
+ */
+public class Greeter11 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

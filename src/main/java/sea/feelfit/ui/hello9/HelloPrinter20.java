@@ -1,0 +1,52 @@
+package sea.feelfit.ui.hello9;
+
+/**
+ * Print Hello , just do this
+ * 打印 hello 而已
+ */
+public class HelloPrinter20 {
+    /**
+     * 打印 Hello
+     */
+    public static void sayHello1(String[] args) {
+        // args is never read, so null or an empty array is accepted. None of the eight methods
+        // keeps state, so they can run in any order, any number of times.
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

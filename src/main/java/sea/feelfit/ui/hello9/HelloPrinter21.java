@@ -1,0 +1,32 @@
+package sea.feelfit.ui.hello9;
+
+/**
+ * Print Hello , just do this
+ * 打印 hello 而已
+ */
+public class HelloPrinter21 {
+    /**
+     * 打印 Hello
+     */
+    public static void sayHello1(String[] args) {
+        // Nothing reads args, so null cannot throw here. Every call writes one identical line.
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+}

@@ -1,0 +1,38 @@
+package sea.feelfit.ui.hello9;
+
+/**
+ * Print Hello , just do this
+ * 打印 hello 而已
+ */
+public class HelloPrinter30 {
+    /**
+     * 打印 Hello
+     */
+    public static void sayHello1(String[] args) {
+        // args goes unused, so null or empty arrays behave alike. Every method prints a single
+        // line.
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package sea.feelfit.ui.hello9;
+
+/**
+ * Hello 打印类
+ */
+
+public class HelloPrinter35 {
+    /**
+     * 打印 Hello
+     */
+    public static void sayHello1(String[] args) {
+        // args is ignored, so null is fine. Each call prints one line.
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+}

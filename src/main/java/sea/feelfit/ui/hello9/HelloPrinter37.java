@@ -1,0 +1,48 @@
+package sea.feelfit.ui.hello9;
+
+/**
+ * Print Hello , just do this
+ * 打印 hello 而已
+ */
+public class HelloPrinter37 {
+    /**
+     * 打印 Hello
+     */
+    public static void sayHello1(String[] args) {
+        // args is never read, so null input cannot throw here. No fields are kept, so repeated
+        // calls in any order give the same single line.
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+}

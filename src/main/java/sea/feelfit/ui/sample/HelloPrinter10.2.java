@@ -1,0 +1,23 @@
+package sea.feelfit.ui.sample;
+
+/**
+ * Four stateless static methods, each printing one Hello line.
+ */
+public class HelloPrinter10 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,46 @@
+package sea.feelfit.ui.sample;
+
+/**
+ * No method here reads args, so null or an empty array prints the same single Hello line.
+ */
+public class HelloPrinter14 {
+    /**
+     * Each call ends with the platform line separator.
+     */
+    public static void printHello1(String[] args) {
+        // 打印Hello
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        // 打印Hello
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        // 打印Hello
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        // 打印Hello
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        // 打印Hello
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        // 打印Hello
+
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,19 @@
+package sea.feelfit.ui.sample;
+
+/**
+ * args is never read; null or empty arrays print identically.
+ */
+public class HelloPrinter20 {
+    public static void printHello1(String[] args) {
+        // 打印Hello
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        // 打印Hello
+
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,40 @@
+package sea.feelfit.ui.sample;
+
+/**
+ * All eight methods behave the same: one Hello line to standard output, then return.
+ */
+public class HelloPrinter262 {
+
+    public static void sayHello1(String[] args) {
+        // println appends the line separator, so each call ends with a newline.
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+}

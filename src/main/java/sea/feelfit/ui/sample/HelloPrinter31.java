@@ -1,0 +1,37 @@
+package sea.feelfit.ui.sample;
+
+/**
+ * No method here reads args, so null or an empty array prints the same single Hello line.
+ */
+public class HelloPrinter31 {
+    public static void printHello1(String[] args) {
+        // 打印Hello
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        // 打印Hello
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        // 打印Hello
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        // 打印Hello
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        // 打印Hello
+
+        System.out.println("Hello");
+    }
+
+}

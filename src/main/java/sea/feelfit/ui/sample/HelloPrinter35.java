@@ -1,0 +1,31 @@
+package sea.feelfit.ui.sample;
+
+/**
+ * args is never read; null, empty or any array prints one Hello line.
+ */
+public class HelloPrinter35 {
+    public static void printHello1(String[] args) {
+        // 打印Hello
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        // 打印Hello
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        // 打印Hello
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        // 打印Hello
+
+        System.out.println("Hello");
+    }
+
+}

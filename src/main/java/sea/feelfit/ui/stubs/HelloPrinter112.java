@@ -1,0 +1,18 @@
+package sea.feelfit.ui.stubs;
+
+/**
+ * The three methods are identical; args is never read and nothing is stored.
+ */
+public class HelloPrinter112 {
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+}

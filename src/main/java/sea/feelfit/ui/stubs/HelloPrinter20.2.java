@@ -1,0 +1,31 @@
+package sea.feelfit.ui.stubs;
+
+/**
+ * All six methods write "Hello" plus a line separator to standard output and ignore args, so null
+ * is accepted.
+ */
+public class HelloPrinter20 {
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello6(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,18 @@
+package sea.feelfit.ui.stubs;
+
+/**
+ * Each method prints "Hello" once; args is ignored and may be null.
+ */
+public class HelloPrinter242 {
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,22 @@
+package sea.feelfit.ui.stubs;
+
+/**
+ * The four methods produce identical output and ignore their args, which may be null.
+ */
+public class HelloPrinter272 {
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,23 @@
+package sea.feelfit.ui.stubs;
+
+/**
+ * Every method is static and ignores args, so null or empty input is accepted. Each call writes
+ * one "Hello" line. No state is shared between methods.
+ */
+public class HelloPrinter29 {
+
+    public static void sayHelloFirst(String[] args){System.out.println("Hello");}
+
+    public static void sayHelloSecond(String[] args){System.out.println("Hello");}
+
+    public static void sayHelloThird(String[] args){System.out.println("Hello");}
+
+    public static void sayHelloFourth(String[] args){System.out.println("Hello");}
+
+    public static void sayHelloFifth(String[] args){System.out.println("Hello");}
+
+    public static void sayHelloSixth(String[] args){System.out.println("Hello");}
+
+    public static void sayHelloSeventh(String[] args){System.out.println("Hello");}
+
+}

@@ -1,0 +1,16 @@
+package sea.feelfit.ui.stubs;
+
+/**
+ * Each method ignores args and prints a single "Hello" line to System.out.
+ */
+public class HelloPrinter32 {
+
+    public static void sayHelloFirst(String[] args){System.out.println("Hello");}
+
+    public static void sayHelloSecond(String[] args){System.out.println("Hello");}
+
+    public static void sayHelloThird(String[] args){System.out.println("Hello");}
+
+    public static void sayHelloFourth(String[] args){System.out.println("Hello");}
+
+}

@@ -1,0 +1,22 @@
+package sea.feelfit.ui.stubs;
+
+/**
+ * The four methods print identical output and never touch their args.
+ */
+public class HelloPrinter8 {
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+}

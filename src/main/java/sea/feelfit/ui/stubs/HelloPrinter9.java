@@ -1,0 +1,39 @@
+package sea.feelfit.ui.stubs;
+
+/**
+ * Each of the eight methods writes "Hello" plus a line separator to standard output; args is
+ * unused, so null or any array gives the same result.
+ */
+public class HelloPrinter9 {
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello8(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,31 @@
+package sea.feelfit.ui.stubs;
+
+/**
+ * Six static methods, each printing Hello on standard output; the argument array is ignored, so
+ * null is accepted.
+ */
+public class WelcomeCharlie {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+}
