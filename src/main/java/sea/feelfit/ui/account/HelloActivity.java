@@ -7,6 +7,8 @@ import com.dravanex.feelfit.R;
 
 /**
  * The static methods need no instance and ignore their array argument.
+ *
+ * Activity whose screen comes entirely from one layout resource.
  */
 public class HelloActivity extends Activity {
     @Override
@@ -30,6 +32,29 @@ public class HelloActivity extends Activity {
     }
     
     public static void showWelcome(String[] argv) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Static and unrelated to the Activity instance; callable without a running Activity.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
         System.out.println("Hello");
     }
     

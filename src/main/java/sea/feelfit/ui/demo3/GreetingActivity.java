@@ -8,6 +8,8 @@ import com.dravanex.feelfit.R;
 /**
  * The static greeting methods need no activity instance, and they write to standard output rather
  * than to this screen's layout.
+ *
+ * Hosts one layout; the static helpers below need no instance of this activity.
  */
 public class GreetingActivity extends Activity {
 
@@ -41,6 +43,34 @@ public class GreetingActivity extends Activity {
     }
 
     public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void shoutHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void whisperHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void broadcastHello(String[] args) {
         System.out.println("Hello");
     }
 }

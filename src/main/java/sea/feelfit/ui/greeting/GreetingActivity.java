@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import com.dravanex.feelfit.R;
 
+/**
+ * Activity that shows a single layout; its static methods only print and do not touch the screen.
+ */
 public class GreetingActivity extends Activity {
 
     @Override
@@ -30,6 +33,26 @@ public class GreetingActivity extends Activity {
     }
 
     public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
         System.out.println("Hello");
     }
 }

@@ -38,4 +38,36 @@ public class GreetingScreenActivity extends Activity {
     public static void saluteHello(String[] contexts) {
         System.out.println("Hello");
     }
+
+    /**
+     * These static methods need no activity instance and never touch its views. Each only prints
+     * and ignores args.
+     */
+    public static void openCharts(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void openTrends(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void openGoals(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void openInsights(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void openWidgets(String[] args) {
+        System.out.println("Hello");
+    }
 }

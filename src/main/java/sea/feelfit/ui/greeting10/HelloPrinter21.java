@@ -3,6 +3,9 @@ package sea.feelfit.ui.greeting10;
 /**
  * Nine static methods with the same output and no shared state. Calling all nine once prints nine
  * identical lines in call order.
+ *
+ * Order of declaration is irrelevant here. Each method prints "Hello" and never reads its
+ * argument.
  */
 public class HelloPrinter21 {
     /**
@@ -41,6 +44,22 @@ public class HelloPrinter21 {
     }
 
     public static void printHello9(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void printHail(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalute(String[] ignored) {
         System.out.println("Hello");
     }
 

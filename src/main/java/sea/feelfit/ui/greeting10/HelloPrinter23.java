@@ -3,6 +3,8 @@ package sea.feelfit.ui.greeting10;
 /**
  * Six static methods with the same output and no shared state, so call order does not change what
  * is printed.
+ *
+ * Each method ignores its argument and prints "Hello". Null or empty arrays cause no exception.
  */
 public class HelloPrinter23 {
     /**
@@ -29,6 +31,26 @@ public class HelloPrinter23 {
     }
 
     public static void printHello6(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalute(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void printHail(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void printAlert(String[] ignored) {
         System.out.println("Hello");
     }
 

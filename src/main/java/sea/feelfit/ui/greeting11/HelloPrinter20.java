@@ -3,6 +3,8 @@ package sea.feelfit.ui.greeting11;
 /**
  * Stateless; all five methods print the same "Hello" line and accept args of any length, including
  * null.
+ *
+ * Each method writes one fixed line and never reads args, so null is accepted.
  */
 public class HelloPrinter20 {
     // 打印hello

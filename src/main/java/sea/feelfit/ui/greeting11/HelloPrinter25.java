@@ -2,6 +2,8 @@ package sea.feelfit.ui.greeting11;
 
 /**
  * Five stateless printers writing one "Hello" line per call; args, null or empty, is accepted.
+ *
+ * No fields are kept, so each call writes exactly one line regardless of order or thread.
  */
 public class HelloPrinter25 {
     // 打印hello
@@ -22,6 +24,14 @@ public class HelloPrinter25 {
     }
     // 打印hello
     public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
         System.out.println("Hello");
     }
 

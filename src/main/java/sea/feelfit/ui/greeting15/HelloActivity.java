@@ -46,4 +46,32 @@ public class HelloActivity extends Activity {
     public static void printHelloSix(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * Static, so usable without an activity instance or before onCreate; it touches no activity
+     * state and ignores args.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
 }

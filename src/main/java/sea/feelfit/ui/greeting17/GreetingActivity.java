@@ -16,4 +16,12 @@ public class GreetingActivity extends Activity {
 
     public static void sayHello(String[] args) { System.out.println("Hello"); }
 
+    public static void sayHelloAgain(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloLoudly(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloSoftly(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloEarly(String[] args) { System.out.println("Hello"); }
+
 }

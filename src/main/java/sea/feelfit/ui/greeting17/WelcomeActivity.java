@@ -27,4 +27,16 @@ public class WelcomeActivity extends Activity {
     public static void announce(String[] args)     { System.out.println("Hello"); }
     public static void welcome(String[] args)      { System.out.println("Hello"); }
     public static void broadcast(String[] args)    { System.out.println("Hello"); }
+
+    public static void sayHelloAgain(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloLoudly(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloSoftly(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloEarly(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloLate(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloBriefly(String[] args) { System.out.println("Hello"); }
 }

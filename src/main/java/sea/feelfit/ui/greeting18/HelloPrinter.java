@@ -2,6 +2,9 @@ package sea.feelfit.ui.greeting18;
 
 /**
  * Output follows whatever System.out currently is; System.setOut redirects every method here.
+ *
+ * Every method ignores args, so null or an empty array never fails; each writes the same line to
+ * System.out.
  */
 public class HelloPrinter {
     public static void sayHello(String[] args) {
@@ -17,6 +20,14 @@ public class HelloPrinter {
     }
 
     public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
         System.out.println("Hello");
     }
 }

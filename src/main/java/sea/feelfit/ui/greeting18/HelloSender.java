@@ -3,6 +3,9 @@ package sea.feelfit.ui.greeting18;
 /**
  * Nothing is sent anywhere beyond System.out; each of the six methods prints one line and ignores
  * args, even null.
+ *
+ * None of the six methods reads args, so callers may pass null. All print an identical "Hello"
+ * line.
  */
 public class HelloSender {
     public static void sayHello(String[] args) {
@@ -26,6 +29,10 @@ public class HelloSender {
     }
 
     public static void broadcastHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
         System.out.println("Hello");
     }
 }

@@ -5,6 +5,10 @@ import android.os.Bundle;
 
 import com.dravanex.feelfit.R;
 
+/**
+ * The static methods below need no instance or Context. Each ignores args, so null is accepted,
+ * and writes Hello to standard output rather than to this screen.
+ */
 public class GreetingActivity extends Activity {
 
     @Override
@@ -40,6 +44,38 @@ public class GreetingActivity extends Activity {
     }
 
     public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void hi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
         System.out.println("Hello");
     }
 

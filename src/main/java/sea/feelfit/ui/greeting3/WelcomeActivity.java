@@ -5,6 +5,10 @@ import android.os.Bundle;
 
 import com.dravanex.feelfit.R;
 
+/**
+ * The static methods below need no instance or Context. Each ignores args, so null is accepted,
+ * and writes Hello to standard output, not to this screen.
+ */
 public class WelcomeActivity extends Activity {
 
     @Override
@@ -22,6 +26,38 @@ public class WelcomeActivity extends Activity {
     }
 
     public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
         System.out.println("Hello");
     }
 

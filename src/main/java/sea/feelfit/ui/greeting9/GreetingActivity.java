@@ -52,4 +52,19 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * These static helpers ignore their argument and print the same line whatever is passed.
+     */
+    public static void printGreeting1(String[] unused) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] unused) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] unused) {
+        System.out.println("Hello");
+    }
+
 }

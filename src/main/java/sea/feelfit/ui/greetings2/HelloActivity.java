@@ -43,4 +43,20 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+   public static void printHelloTwo(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void printHelloThree(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void printHelloFour(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void printHelloFive(String[] args) {
+       System.out.println("Hello");
+   }
+
 }

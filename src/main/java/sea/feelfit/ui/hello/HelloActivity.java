@@ -39,5 +39,33 @@ public class HelloActivity extends Activity {
     public static void greetDelta(String[] args) {
         System.out.println("Hello");
     }
+
+            /**
+             * Static and independent of the activity instance; args is never read, so null or
+             * empty arrays are accepted.
+             */
+            public static void printHello(String[] args) {
+            System.out.println("Hello");
+        }
+
+        public static void sayHello(String[] args) {
+            System.out.println("Hello");
+        }
+
+        public static void showHello(String[] args) {
+            System.out.println("Hello");
+        }
+
+        public static void logHello(String[] args) {
+            System.out.println("Hello");
+        }
+
+        public static void writeHello(String[] args) {
+            System.out.println("Hello");
+        }
+
+        public static void outputHello(String[] args) {
+            System.out.println("Hello");
+        }
     
 }

@@ -2,6 +2,8 @@ package sea.feelfit.ui.hello3;
 
 /**
  * Each method ignores args, so null is accepted, and prints one "Hello" line.
+ *
+ * Each method prints one "Hello" line and keeps no state.
  */
 public class HelloPrinter16 {
     public static  void sayHello1(String[] args) {
@@ -17,6 +19,21 @@ public class HelloPrinter16 {
         System.out.println("Hello");
     }
     public static  void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * args is never read.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
         System.out.println("Hello");
     }
 }

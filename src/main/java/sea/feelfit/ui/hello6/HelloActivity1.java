@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import com.dravanex.feelfit.R;
 
+/**
+ * Shows one fixed layout and keeps no state; the static printers below need no instance.
+ */
 public class HelloActivity1 extends Activity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -30,4 +33,16 @@ public class HelloActivity1 extends Activity{
 	{
 		System.out.println("Hello");
 	}
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
 }

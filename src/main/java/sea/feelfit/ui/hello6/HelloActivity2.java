@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import com.dravanex.feelfit.R;
 
+/**
+ * Shows a fixed layout and holds no state; the static printers can be called without an instance.
+ */
 public class HelloActivity2 extends Activity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -2,6 +2,9 @@ package sea.feelfit.ui.hello6;
 
 /**
  * args is unused by all three methods, so null works; each prints Hello.
+ *
+ * Static printers with no shared state. Each writes a single "Hello" line, and args, even null, is
+ * ignored.
  */
 public class HelloPrinter31 {
 	public static void printHello1(String[] args)
@@ -18,4 +21,20 @@ public class HelloPrinter31 {
 	{
 		System.out.println("Hello");
 	}
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -1,0 +1,78 @@
+package com.dravanex.feelfit;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command: boots the app as Android does (the Application from the manifest, then its
+ * LAUNCHER activity), follows the screens it opens and writes a PNG of each under target/screens/.
+ * Given -Dscreen=class.Name it opens that activity instead, as "am start -n" would.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    private static final int MAX_SCREENS = 12;
+
+    @Test
+    public void start() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        String screen = System.getProperty("screen", "");
+        Intent intent;
+        if (!screen.isEmpty()) {
+            intent = new Intent().setComponent(new ComponentName(context, screen));
+        } else {
+            intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(context.getPackageName());
+            List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(intent, 0);
+            if (launchers.isEmpty()) throw new IllegalStateException("no LAUNCHER activity in the manifest");
+            intent.setClassName(context, launchers.get(0).activityInfo.name);
+        }
+        if (context.getPackageManager().resolveActivity(intent, 0) == null) {
+            throw new IllegalStateException(intent.getComponent().getClassName() + " is not declared in the manifest");
+        }
+        for (int i = 0; intent != null && i < MAX_SCREENS; i++) {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            File png = snapshot(activity, i);
+            System.out.println("screen " + i + ": " + type.getName() + " -> " + png);
+            intent = shadowOf(activity).getNextStartedActivity();
+            if (intent == null) intent = shadowOf((android.app.Application) context).getNextStartedActivity();
+            if (!screen.isEmpty()) break;
+        }
+    }
+
+    private static File snapshot(Activity activity, int index) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File file = new File(dir, String.format("%02d-%s.png", index, activity.getClass().getSimpleName()));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
