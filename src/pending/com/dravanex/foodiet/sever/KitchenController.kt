@@ -16,7 +16,7 @@ import com.dravanex.foodiet.repository.CalorieGoalRepository
 import com.dravanex.foodiet.repository.CustomFoodRepository
 import com.dravanex.foodiet.repository.FoodRecordRepository
 import com.dravanex.foodiet.repository.FoodietUserRepository
-import com.dravanex.foodiet.utils.DateUtils
+import com.dravanex.oversea.util.DateUtils
 import com.yanzhenjie.andserver.http.HttpRequest
 import com.yanzhenjie.andserver.http.HttpResponse
 import com.yanzhenjie.andserver.http.RequestBody

@@ -1,7 +1,7 @@
 package com.torravel.foreign.firebase
 
-import shared.core.app.common.util.prefs.PreferenceStore
-import shared.core.app.common.util.log.Logger
+import app.core.main.data.local.preference.PreferenceStore
+import com.torravel.foreign.domain.util.log.Logger
 import shared.core.app.message.push.PushHelper
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage

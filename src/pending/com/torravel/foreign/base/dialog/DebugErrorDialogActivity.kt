@@ -6,7 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import com.dravanex.feelfit.R
-import lib.kit.app.base.ui.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 
 /**
  * 错误提示框

@@ -14,10 +14,10 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import lib.kit.core.util.theme.ThemeUtils
-import lib.kit.core.util.screen.DensityUtils
-import lib.kit.app.base.ui.activity.BaseActivity
-import lib.kit.app.widget.TextHelper
+import app.core.main.util.theme.ThemeUtils
+import app.common.core.ui.density.DensityUtils
+import com.torravel.foreign.base.ui.activity.BaseActivity
+import core.common.base.util.TextHelper
 import com.torravel.foreign.other.image.ImageUtils
 import com.dravanex.feelfit.R
 

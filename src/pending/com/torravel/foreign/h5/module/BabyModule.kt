@@ -2,9 +2,9 @@ package com.torravel.foreign.h5.module
 
 import android.text.TextUtils
 import core.app.main.data.model.MeasuredData
-import core.app.main.data.util.date.DateUtils
+import com.dravanex.oversea.util.DateUtils
 import core.app.main.data.store.measure.MeasuredDataRepository
-import core.common.util.log.DebugLog
+import app.common.util.log.DebugLog
 import com.apkfuns.jsbridge.module.JBCallback
 import com.apkfuns.jsbridge.module.JBMap
 import com.apkfuns.jsbridge.module.JSBridgeMethod

@@ -6,7 +6,7 @@ import app.core.feature.h5.converter.H5MeasureConverter
 import app.core.feature.h5.json.JsonSerializer
 import app.core.feature.measure.ble.BleCase
 import app.core.feature.measure.mapper.MeasureDataModelMapper
-import app.core.feature.measure.repository.MeasureDataRepository
+import app.common.core.data.measure.MeasureDataRepository
 import app.common.util.log.DebugLog
 
 import com.apkfuns.jsbridge.module.JBCallback

@@ -7,16 +7,16 @@ import android.util.Log;
 
 import app.main.base.common.ResponseSubscriber;
 import app.main.core.data.remote.config.ApiConfig;
-import app.main.core.data.user.repository.LoginHelper;
-import app.main.core.data.util.log.Logger;
-import app.main.core.data.util.prefs.PreferenceStore;
+import app.core.lib.common.account.login.LoginHelper;
+import com.torravel.foreign.domain.util.log.Logger;
+import app.core.main.data.local.preference.PreferenceStore;
 import app.main.core.event.EventLogger;
 import app.main.core.h5.api.ApiClient;
 import app.main.core.h5.listener.Html5Listener;
-import app.main.core.report.unit.ReportHelper;
+import app.common.core.report.helper.ReportHelper;
 import app.main.core.system.language.util.LanguageUtils;
 import app.main.core.system.theme.ThemeColor;
-import app.main.core.widget.toast.ToastUtils;
+import app.core.main.util.toast.ToastUtils;
 
 import com.apkfuns.jsbridge.module.JBCallback;
 import com.apkfuns.jsbridge.module.JBMap;

@@ -2,7 +2,7 @@ package com.torravel.foreign.history.view
 
 import android.view.View
 import android.widget.ImageView
-import common.core.app.data.util.text.StringUtils
+import app.data.utils.StringUtils
 import com.torravel.foreign.other.widget.dialog.BaseDialog
 import com.torravel.foreign.other.widget.dialog.CustomDialog
 import com.dravanex.feelfit.R

@@ -2,9 +2,9 @@ package com.torravel.foreign.history.view
 
 import android.Manifest
 import android.view.View
-import common.core.app.store.permission.PermissionHelper
-import common.core.app.store.permission.PermissionResult
-import common.core.app.util.toast.ToastUtils
+import app.common.core.permission.helper.PermissionHelper
+import app.core.lib.system.permission.PermissionResult
+import app.core.main.util.toast.ToastUtils
 import com.dravanex.feelfit.R
 
 internal class ExportClickListener(

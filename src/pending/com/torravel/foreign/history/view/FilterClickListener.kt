@@ -1,7 +1,7 @@
 package com.torravel.foreign.history.view
 
 import android.view.View
-import common.core.ui.widget.popup.sheet.ActionSheetPopup
+import app.shared.widget.popup.menu.sheet.ActionSheetPopup
 import common.core.app.history.model.CompareItem
 import com.torravel.foreign.titlebar.TitleBar
 import com.torravel.foreign.user.model.UserManager

@@ -11,18 +11,18 @@ import com.dravanex.feelfit.R
 
 import core.common.app.body.account.AccountHolder
 import core.common.app.body.adapter.PhysicalIndicatorAdapter
-import core.common.app.data.util.log.Logger
-import core.common.app.data.util.prefs.PreferenceStore
-import core.common.app.report.helper.ReportHelper
-import core.common.app.report.model.IndicateItem
-import core.common.app.report.model.ReportData
-import core.common.app.scale.data.BleCase
+import com.torravel.foreign.domain.util.log.Logger
+import app.core.main.data.local.preference.PreferenceStore
+import app.common.core.report.helper.ReportHelper
+import common.kit.app.model.measure.IndicateItem
+import app.scale.main.report.data.ReportData
+import app.core.feature.measure.ble.BleCase
 import core.common.app.scale.data.DeviceInfoHolder
 import core.common.app.scale.view.adapter.IndicatorAdapter
-import core.common.app.stats.EventLogger
-import core.common.app.ui.ViewIdGenerator
-import core.common.app.widget.recycler.decoration.grid.GridDecorationState
-import core.common.base.activity.BaseActivity
+import app.main.core.event.EventLogger
+import lib.core.app.util.ViewIdGenerator
+import common.kit.app.widget.recycler.decoration.item.GridDecorationState
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import core.common.base.util.setThemeStyle
 import core.common.base.util.themeColorOf
 

@@ -2,7 +2,7 @@ package com.torravel.foreign.history.view
 
 import common.core.app.history.adapter.CompareScrollConfig
 import common.core.app.history.model.CompareItem
-import common.core.app.util.toast.ToastUtils
+import app.core.main.util.toast.ToastUtils
 import com.dravanex.feelfit.R
 
 internal class ItemSelectListener(

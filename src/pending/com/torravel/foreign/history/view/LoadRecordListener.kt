@@ -1,7 +1,7 @@
 package com.torravel.foreign.history.view
 
 import android.view.View
-import common.core.app.store.measure.MeasureDataRepository
+import app.common.core.data.measure.MeasureDataRepository
 
 internal class LoadRecordListener(
     private val measureId: Long,

@@ -3,7 +3,7 @@ package com.torravel.foreign.history.view
 import android.content.Intent
 import android.view.View
 import com.torravel.foreign.titlebar.TitleBar
-import common.core.app.analytics.EventLogger
+import app.main.core.event.EventLogger
 
 internal class StartSelectListener(
     private val bar: TitleBar,

@@ -16,12 +16,12 @@ import org.jetbrains.anko.matchParent
 import org.jetbrains.anko.recyclerview.v7.recyclerView
 import org.jetbrains.anko.relativeLayout
 
-import shared.core.app.measure.device.DeviceInfoHolder
+import core.common.app.scale.data.DeviceInfoHolder
 import shared.core.app.measure.report.adapter.IndicateAdapter
-import shared.core.app.report.model.IndicateItem
-import shared.core.app.report.model.ReportData
-import shared.core.app.ui.widget.recycler.decoration.GridDecorationState
-import shared.core.base.activity.BaseActivity
+import common.kit.app.model.measure.IndicateItem
+import app.scale.main.report.data.ReportData
+import common.kit.app.widget.recycler.decoration.item.GridDecorationState
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import shared.core.base.util.getDividerColor
 
 class UpdateIndicateActivity : BaseActivity() {

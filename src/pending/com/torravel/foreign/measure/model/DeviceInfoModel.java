@@ -3,7 +3,7 @@ package com.torravel.foreign.measure.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.base.lib.core.util.prefs.PreferenceStore;
+import app.core.main.data.local.preference.PreferenceStore;
 
 /**
  * Device description passed between components as a Parcelable. The feature fields from ffm to

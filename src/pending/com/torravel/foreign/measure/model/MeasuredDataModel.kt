@@ -8,16 +8,16 @@ import app.core.shared.calc.body.BmiCalculator
 import app.core.shared.calc.body.BodyShapeCalculator
 import app.core.shared.data.entity.MeasureRecord
 import app.core.shared.data.sync.holder.MeasureSyncHolder
-import app.core.shared.data.util.date.DateUtils
-import app.core.shared.data.util.log.Logger
-import app.core.shared.data.util.number.NumberUtils
+import com.dravanex.oversea.util.DateUtils
+import com.torravel.foreign.domain.util.log.Logger
+import com.dravanex.utils.NumberUtils
 import app.core.shared.measure.convert.MeasureRecordConverter
-import app.core.shared.measure.device.BleCase
+import app.core.feature.measure.ble.BleCase
 import app.core.shared.measure.history.MeasureHistoryItem
 import app.core.shared.measure.method.MeasureMethodResolver
-import app.core.shared.measure.repository.MeasureDataRepository
+import app.common.core.data.measure.MeasureDataRepository
 
-import com.torravel.foreign.base.settings.AppSettings
+import com.torravel.foreign.base.config.AppSettings
 import com.torravel.foreign.user.model.UserManager
 import com.torravel.foreign.user.model.UserModel
 import com.dravanex.scale.model.BleScaleData

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.base.lib.core.net.request.RequestParams;
-import app.base.lib.core.util.log.Logger;
-import app.base.lib.core.util.text.StringUtils;
+import com.torravel.foreign.domain.util.log.Logger;
+import app.data.utils.StringUtils;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;

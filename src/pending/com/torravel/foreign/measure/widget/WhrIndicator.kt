@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import app.common.core.util.display.DensityUtils
+import app.common.core.ui.density.DensityUtils
 import app.common.core.report.color.WhrColorRes
 import app.common.core.report.helper.ReportHelper
 

@@ -4,22 +4,22 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.view.View
-import com.torravel.foreign.base.mvp.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.measure.view.layoutmanager.IndicateGridLayoutManager
 import com.torravel.foreign.user.model.UserManager
 import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.activity_physical_calc.*
 import org.jetbrains.anko.dip
-import shared.common.app.core.util.date.DateUtils
-import shared.common.app.core.util.preference.PreferenceStore
-import shared.common.app.measure.model.IndicateItem
-import shared.common.app.measure.model.ReportData
-import shared.common.app.physical.adapter.PhysicalIndicatorAdapter
+import com.dravanex.oversea.util.DateUtils
+import app.core.main.data.local.preference.PreferenceStore
+import common.kit.app.model.measure.IndicateItem
+import app.scale.main.report.data.ReportData
+import core.common.app.body.adapter.PhysicalIndicatorAdapter
 import shared.common.app.physical.constant.MeasureKeys
 import shared.common.app.physical.mvp.presenter.PhysicalCalcPresenter
 import shared.common.app.physical.mvp.view.PhysicalCalcView
-import shared.common.app.ui.recycler.grid.decoration.GridDecorationState
-import shared.common.support.utils.TextHelper
+import common.kit.app.widget.recycler.decoration.item.GridDecorationState
+import core.common.base.util.TextHelper
 
 class PhysicalCalcActivity : BaseActivity(), PhysicalCalcView {
     companion object {

@@ -8,7 +8,7 @@ import android.graphics.drawable.StateListDrawable
 import android.view.View
 
 import app.common.core.data.measure.MeasureDataRepository
-import app.common.core.util.theme.ThemeUtils
+import app.core.main.util.theme.ThemeUtils
 import app.common.core.physical.describe.presenter.PhysicalDescribePresenter
 import app.common.core.physical.describe.view.PhysicalDescribeView
 

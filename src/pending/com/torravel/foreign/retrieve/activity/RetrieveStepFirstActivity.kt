@@ -8,7 +8,7 @@ import app.core.main.util.toast.ToastUtils
 import app.core.main.retrieve.presenter.RetrieveParam
 import app.core.main.retrieve.presenter.RetrievePresenter
 import app.core.main.retrieve.presenter.RetrieveView
-import app.core.base.activity.ui.page.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.retrieve_step1_activity.*
 

@@ -9,13 +9,13 @@ import android.text.method.PasswordTransformationMethod
 import android.util.Log
 import android.view.View
 import app.core.main.data.local.preference.PreferenceStore
-import app.core.main.data.local.validation.StringUtils
+import app.data.utils.StringUtils
 import app.core.main.util.theme.ThemeUtils
 import app.core.main.util.toast.ToastUtils
 import app.core.main.retrieve.presenter.RetrieveParam
 import app.core.main.retrieve.presenter.RetrievePresenter
 import app.core.main.retrieve.presenter.RetrieveView
-import app.core.base.activity.ui.page.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.user.view.activity.LoginActivity
 import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.retrieve_step4_activity.*

@@ -7,8 +7,8 @@ import android.support.v4.content.LocalBroadcastManager
 import android.support.v4.util.LongSparseArray
 import com.torravel.foreign.base.BaseSubscriber
 import com.torravel.foreign.domain.util.log.Logger
-import com.torravel.foreign.domain.measure.dao.MeasureRecord
-import com.torravel.foreign.measure.store.MeasureDataRepository
+import app.core.shared.data.entity.MeasureRecord
+import app.common.core.data.measure.MeasureDataRepository
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 

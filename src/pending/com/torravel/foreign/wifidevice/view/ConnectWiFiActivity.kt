@@ -12,10 +12,10 @@ import android.view.Gravity
 import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
-import base.common.core.util.net.wifi.ApiConfig
+import app.main.core.data.remote.config.ApiConfig
 import base.common.ui.activity.ActivityBackHandler
 import base.common.ui.activity.BackClickListener
-import base.common.ui.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import base.common.ui.layout.linearLayoutFactory
 import com.torravel.foreign.wifidevice.widget.LVCircularRing
 import com.dravanex.feelfit.R

@@ -6,8 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import app.core.common.base.util.preference.SpHelper;
-import app.core.common.base.util.text.StringUtils;
+import core.app.main.data.util.prefs.SpHelper;
+import app.data.utils.StringUtils;
 
 import com.dravanex.feelfit.R;
 

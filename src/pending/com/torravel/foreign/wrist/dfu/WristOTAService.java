@@ -5,9 +5,9 @@ import android.app.Notification;
 import android.content.Intent;
 import android.os.Build;
 
-import app.core.common.base.util.log.Logger;
+import com.torravel.foreign.domain.util.log.Logger;
 import app.core.common.ui.notification.helper.NotificationHelper;
-import lib.ble.base.log.DebugLog;
+import app.common.util.log.DebugLog;
 
 import com.dravanex.feelfit.R;
 

@@ -14,16 +14,16 @@ import com.torravel.foreign.wrist.receiver.WristReceiver
 import com.dravanex.feelfit.R
 import f.e_2
 import lib.ble.wrist.util.WristBleUtils
-import lib.core.common.device.command.ResultReporter
+import core.app.main.wrist.command.ResultReporter
 import lib.core.common.device.ota.OtaState
 import lib.core.common.device.sync.VersionSyncer
 import lib.core.common.framework.net.api.ApiConnection
 import lib.core.common.framework.net.api.transfer.download.callback.DownloadCallback
 import lib.core.common.framework.util.file.FileUtils
-import lib.core.common.framework.util.log.Logger
-import lib.core.common.framework.util.prefs.SpHelper
-import lib.core.common.widget.toast.ToastUtils
-import lib.core.mvp.activity.BaseMvpActivity
+import com.torravel.foreign.domain.util.log.Logger
+import core.app.main.data.util.prefs.SpHelper
+import app.core.main.util.toast.ToastUtils
+import shared.kit.base.activity.BaseMvpActivity
 import java.io.File
 
 class WristUpdateActivity : BaseMvpActivity<WristUpdatePresenter, WristUpdateView>(), WristUpdateView {

@@ -8,8 +8,8 @@ import android.os.Message;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import app.core.common.base.util.log.Logger;
-import app.core.common.base.util.preference.SpHelper;
+import com.torravel.foreign.domain.util.log.Logger;
+import core.app.main.data.util.prefs.SpHelper;
 import app.core.common.wrist.handler.WristHandlerManager;
 
 import com.dravanex.wrist.model.WristCallPhone;

@@ -17,11 +17,11 @@ import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 import android.text.TextUtils
 import base.app.module.data.device.loader.DeviceInfoLoader
-import base.app.module.data.util.log.Logger
-import base.app.module.data.util.prefs.SpHelper
+import com.torravel.foreign.domain.util.log.Logger
+import core.app.main.data.util.prefs.SpHelper
 import base.app.module.service.notification.builder.ForegroundNotificationBuilder
-import base.app.module.wrist.command.ResultReporter
-import base.common.tools.debug.DebugLog
+import core.app.main.wrist.command.ResultReporter
+import app.common.util.log.DebugLog
 import com.torravel.foreign.wrist.bean.INotificationModel
 import com.torravel.foreign.wrist.bean.NotificationModel
 import com.dravanex.feelfit.R

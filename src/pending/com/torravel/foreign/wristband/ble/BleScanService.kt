@@ -11,7 +11,7 @@ import android.os.IBinder
 import android.support.v4.content.LocalBroadcastManager
 import com.device.blelib.scan.BleScanManager
 import com.device.blelib.scan.ScanCallback
-import com.device.blelib.scan.ScanResult
+import com.dravanex.qnble.scanner.ScanResult
 import com.device.blelib.utils.BleUtils
 import com.torravel.foreign.domain.util.log.Logger
 

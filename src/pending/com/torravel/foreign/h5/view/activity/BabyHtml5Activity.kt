@@ -25,10 +25,10 @@ import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import shared.core.lib.h5.callback.PageCallback
 import shared.core.lib.h5.callback.WebCallback
-import shared.core.lib.h5.util.UrlBuilder
+import app.main.core.h5.url.UrlBuilder
 import shared.core.lib.h5.util.WebLoader
-import shared.core.lib.support.debug.log.Logger
-import shared.core.ui.activity.BaseActivity
+import com.torravel.foreign.domain.util.log.Logger
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.apkfuns.jsbridge.module.JBArray
 import com.apkfuns.jsbridge.module.JBCallback
 import com.apkfuns.jsbridge.module.JsModule
@@ -48,12 +48,12 @@ import com.dravanex.jsbridge.listener.UIModuleListener
 import com.dravanex.jsbridge.model.MenuBean
 import com.dravanex.jsbridge.module.EventModule
 import com.dravanex.jsbridge.module.UIModule
-import com.yolanda.health.qnbaselibrary.utils.DensityUtils
+import app.common.core.ui.density.DensityUtils
 import com.yolanda.health.qnbaselibrary.utils.WebViewUtils
 import org.jetbrains.anko.textColor
-import shared.widget.bar.status.config.StatusBarConfig
-import shared.core.lib.theme.drawable.ThemeUtils
-import shared.core.net.util.NetworkUtils
+import statusbar.StatusBarConfig
+import app.core.main.util.theme.ThemeUtils
+import lib.app.net.state.NetworkUtils
 
 class BabyHtml5Activity: BaseActivity(), ProgressCallback, UIModuleListener,WebCallback,PageCallback {
 

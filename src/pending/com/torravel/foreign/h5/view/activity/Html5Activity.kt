@@ -23,15 +23,15 @@ import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import lib.app.core.util.log.console.Logger
+import com.torravel.foreign.domain.util.log.Logger
 import lib.app.core.web.callback.H5ActivityCallbacks
 import lib.app.core.web.callback.H5MenuCallbacks
 import lib.app.core.web.loader.PageLoader
-import lib.app.core.web.loader.UrlBuilder
-import lib.app.core.theme.drawable.ThemeUtils
-import lib.app.base.ui.BaseActivity
+import app.main.core.h5.url.UrlBuilder
+import app.core.main.util.theme.ThemeUtils
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import lib.app.net.state.NetworkUtils
-import lib.bar.status.immersion.config.StatusBarConfig
+import statusbar.StatusBarConfig
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.apkfuns.jsbridge.module.JBArray
@@ -52,7 +52,7 @@ import com.dravanex.jsbridge.listener.UIModuleListener
 import com.dravanex.jsbridge.model.MenuBean
 import com.dravanex.jsbridge.module.EventModule
 import com.dravanex.jsbridge.module.UIModule
-import com.yolanda.health.qnbaselibrary.utils.DensityUtils
+import app.common.core.ui.density.DensityUtils
 import com.yolanda.health.qnbaselibrary.utils.WebViewUtils
 
 /**

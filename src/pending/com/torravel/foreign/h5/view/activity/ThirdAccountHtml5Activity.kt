@@ -38,16 +38,16 @@ import com.dravanex.jsbridge.model.MenuBean
 import com.dravanex.jsbridge.module.UIModule
 import com.yolanda.health.qnbaselibrary.utils.DensityUtil
 import com.yolanda.health.qnbaselibrary.utils.WebViewUtil
-import common.core.base.ui.view.activity.BaseActivity
-import common.core.main.ViewIds
-import common.core.main.account.login.GoogleLogin
-import common.core.main.support.util.log.Logger
-import common.core.main.ui.drawable.ThemeUtils
+import com.torravel.foreign.base.ui.activity.BaseActivity
+import app.core.main.ViewIds
+import app.main.core.login.helper.GoogleLogin
+import com.torravel.foreign.domain.util.log.Logger
+import app.core.main.util.theme.ThemeUtils
 import common.core.main.web.listener.H5LifecycleListener
 import common.core.main.web.listener.H5PageListener
-import common.core.main.web.util.UrlBuilder
+import app.main.core.h5.url.UrlBuilder
 import common.core.util.network.DeviceUtil
-import common.view.bar.status.immersion.StatusBarConfig
+import statusbar.StatusBarConfig
 import kotlinx.android.synthetic.main.activity_html.*
 import org.jetbrains.anko.textColor
 

@@ -21,14 +21,14 @@ import org.jetbrains.anko.textView
 import org.jetbrains.anko.verticalLayout
 import org.jetbrains.anko.wrapContent
 
-import shared.core.app.data.store.prefs.PreferenceStore
+import app.core.main.data.local.preference.PreferenceStore
 import shared.core.app.settings.unit.mvp.UnitModel
 import shared.core.app.settings.unit.mvp.UnitPresenter
 import shared.core.app.settings.unit.mvp.UnitView
-import shared.core.app.ui.widget.recycler.decoration.ListDividerDecoration
-import shared.core.base.activity.simple.impl.BaseMvpActivity
+import app.core.main.util.widget.list.divider.ListDividerDecoration
+import shared.kit.base.activity.BaseMvpActivity
 import shared.core.base.util.setTextStyle
-import shared.core.base.util.setThemeStyle
+import core.common.base.util.setThemeStyle
 
 class FirstHeightUnitChooseActivity : BaseMvpActivity(), UnitView {
     override fun initData() {

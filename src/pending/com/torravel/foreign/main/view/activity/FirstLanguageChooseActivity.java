@@ -11,20 +11,20 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.main.base.common.ApiResult;
-import app.main.base.common.ui.activity.BaseActivity;
+import com.torravel.foreign.base.ui.activity.BaseActivity;
 import app.main.core.api.language.LanguageApi;
 import app.main.core.data.remote.config.ApiConfig;
-import app.main.core.data.util.log.Logger;
-import app.main.core.data.util.prefs.PreferenceStore;
+import com.torravel.foreign.domain.util.log.Logger;
+import app.core.main.data.local.preference.PreferenceStore;
 import app.main.core.system.language.util.LanguageUtils;
-import app.main.core.widget.list.decoration.divider.ListDividerDecoration;
-import app.main.core.widget.theme.ThemeUtils;
+import app.core.main.util.widget.list.divider.ListDividerDecoration;
+import app.core.main.util.theme.ThemeUtils;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.torravel.foreign.base.ServiceStatusSubscriber;
-import com.torravel.foreign.base.recycler.listener.ItemClickListener;
+import com.torravel.foreign.base.list.listener.ItemClickListener;
 import com.torravel.foreign.system.view.adapter.LanguageAdapter;
 import com.dravanex.feelfit.R;
 

@@ -8,15 +8,15 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import core.common.app.data.local.prefs.PreferenceStore
-import core.common.app.remote.language.LanguageApi
+import app.core.main.data.local.preference.PreferenceStore
+import app.main.core.api.language.LanguageApi
 import core.common.app.settings.language.view.LanguageView
 import core.common.app.settings.unit.presenter.FirstUnitChoosePresenter
 import core.common.app.settings.unit.presenter.FirstUnitChooseView
-import core.common.app.settings.unit.presenter.UnitItem
-import core.common.app.ui.widget.recycler.decoration.ListDividerDecoration
-import core.common.app.units.UnitUtils
-import core.common.base.ui.mvp.activity.BaseMvpActivity
+import com.torravel.foreign.system.presentation.unit.UnitItem
+import app.core.main.util.widget.list.divider.ListDividerDecoration
+import app.shared.base.helper.UnitUtils
+import shared.kit.base.activity.BaseMvpActivity
 import core.common.base.util.TextHelper
 
 import com.torravel.foreign.system.view.adapter.UnitAdapter

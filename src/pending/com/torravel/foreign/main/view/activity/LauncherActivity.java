@@ -9,8 +9,8 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import app.main.base.common.ui.activity.BaseActivity;
-import app.main.core.data.util.sp.SpHelper;
+import com.torravel.foreign.base.ui.activity.BaseActivity;
+import core.app.main.data.util.prefs.SpHelper;
 import app.main.core.launcher.presenter.LauncherPresenter;
 import app.main.core.launcher.view.contract.LauncherView;
 import app.main.core.system.language.util.LanguageUtils;

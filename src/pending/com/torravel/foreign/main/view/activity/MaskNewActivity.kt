@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Handler
 import android.view.ViewGroup
 
-import core.common.base.ui.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 
 import com.dravanex.feelfit.R
 

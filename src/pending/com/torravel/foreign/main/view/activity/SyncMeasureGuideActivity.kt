@@ -5,8 +5,8 @@ import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.shared.feature.common.theme.ThemeUtils
-import app.shared.feature.common.widget.recycler.decoration.ListDividerDecoration
+import app.core.main.util.theme.ThemeUtils
+import app.core.main.util.widget.list.divider.ListDividerDecoration
 import app.shared.feature.main.syncguide.adapter.SyncMeasureGuideAdapter
 import app.shared.feature.main.syncguide.mvp.SyncMeasureGuideItem
 import app.shared.feature.main.syncguide.mvp.SyncMeasureGuidePresenter

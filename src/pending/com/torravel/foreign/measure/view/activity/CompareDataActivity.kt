@@ -21,21 +21,21 @@ import com.torravel.foreign.other.widget.recycleview.layoutmanager.ExtendLinearL
 import com.torravel.foreign.titlebar.TitleBar
 import com.dravanex.feelfit.R
 
-import lib.core.app.data.util.log.LogUtils
-import lib.core.app.data.util.text.StringUtils
+import lib.app.main.common.utils.log.LogUtils
+import app.data.utils.StringUtils
 import lib.core.app.feature.compare.adapter.CompareAdapter
 import lib.core.app.feature.compare.adapter.ReminderItem
 import lib.core.app.feature.compare.adapter.SingleDataAdapter
 import lib.core.app.feature.compare.presenter.CompareDataPresenter
 import lib.core.app.feature.compare.presenter.CompareDataView
 import lib.core.app.feature.convert.MeasuredDataConverter
-import lib.core.app.feature.permission.PermissionHelper
-import lib.core.app.feature.store.MeasureDataRepository
+import app.common.core.permission.helper.PermissionHelper
+import app.common.core.data.measure.MeasureDataRepository
 import lib.core.app.helper.pregnancy.PregnancyHelper
-import lib.core.app.view.ViewIds
-import lib.core.app.widget.list.decoration.line.LineDecoration
-import lib.core.frame.base.BaseMvpActivity
-import lib.core.frame.base.ViewFactories
+import app.core.main.ViewIds
+import core.shared.app.ui.recycler.decoration.divider.LineDecoration
+import shared.kit.base.activity.BaseMvpActivity
+import common.kit.ui.base.ViewFactories
 import lib.core.frame.style.applyRoundStyle
 
 import java.util.ArrayList

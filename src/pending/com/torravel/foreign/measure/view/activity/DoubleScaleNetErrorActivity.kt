@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.widget.Button
-import com.torravel.foreign.base.view.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.measure.model.TorraVelDeviceModel
 import com.torravel.foreign.measure.view.view.NativeWifiScaleActivity
 import com.dravanex.feelfit.R

@@ -4,10 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.Button
-import com.torravel.foreign.base.view.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.measure.view.view.BindDeviceActivity
 import com.dravanex.feelfit.R
-import lib.core.app.ui.theme.ThemeUtils
+import app.core.main.util.theme.ThemeUtils
 
 /**
  * 初始值

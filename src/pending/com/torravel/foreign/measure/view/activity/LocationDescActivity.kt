@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.Button
 import com.dravanex.feelfit.R
-import lib.core.app.ui.theme.ThemeUtils
+import app.core.main.util.theme.ThemeUtils
 import lib.core.base.activity.simple.themed.SimpleBaseActivity
 import org.jetbrains.anko.onClick
 

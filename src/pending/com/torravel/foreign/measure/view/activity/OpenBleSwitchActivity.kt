@@ -8,11 +8,11 @@ import android.content.IntentFilter
 import android.graphics.BitmapFactory
 import android.widget.Button
 import android.widget.ImageView
-import com.torravel.foreign.base.view.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.other.image.ImageUtils
 import com.dravanex.feelfit.R
-import lib.ble.scale.util.BluetoothAdapterUtil
-import lib.core.app.ui.theme.ThemeUtils
+import app.bluetooth.common.util.BluetoothAdapterUtil
+import app.core.main.util.theme.ThemeUtils
 import org.jetbrains.anko.imageBitmap
 import org.jetbrains.anko.onClick
 

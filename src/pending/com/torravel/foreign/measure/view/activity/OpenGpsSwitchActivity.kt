@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.provider.Settings
-import app.shared.core.theme.util.ThemeUtils
-import com.torravel.foreign.base.mvp.activity.BaseActivity
+import app.core.main.util.theme.ThemeUtils
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.other.image.ImageUtils
 import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.activity_open_gps_switch.*

@@ -4,10 +4,10 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.shared.core.data.local.prefs.PreferenceStore
-import app.shared.core.permission.request.PermissionHelper
-import app.shared.core.theme.util.ThemeUtils
-import com.torravel.foreign.base.mvp.activity.BaseActivity
+import app.core.main.data.local.preference.PreferenceStore
+import app.common.core.permission.helper.PermissionHelper
+import app.core.main.util.theme.ThemeUtils
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.activity_open_location_permission.*
 

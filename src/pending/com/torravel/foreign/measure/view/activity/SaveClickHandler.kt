@@ -9,8 +9,8 @@ import com.torravel.foreign.other.widget.dialog.BaseDialog
 import com.torravel.foreign.other.widget.dialog.CustomDialog
 import com.dravanex.feelfit.R
 
-import shared.kit.app.module.permission.PermissionHelper
-import shared.kit.app.util.common.text.StringUtils
+import app.common.core.permission.helper.PermissionHelper
+import app.data.utils.StringUtils
 
 /**
  * Save-button action: saves an image of the comparison list, asking for write-storage permission

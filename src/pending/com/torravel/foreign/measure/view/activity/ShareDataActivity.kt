@@ -23,8 +23,8 @@ import shared.kit.app.module.measure.adapter.ShareReminderModel
 import shared.kit.app.module.measure.presenter.ShareDataPresenter
 import shared.kit.app.module.measure.presenter.ShareDataView
 import shared.kit.app.report.unit.UnitReportHelper
-import shared.kit.app.util.common.log.LogUtils
-import shared.kit.app.view.ViewIdGenerator
+import lib.app.main.common.utils.log.LogUtils
+import lib.core.app.util.ViewIdGenerator
 import shared.kit.app.widget.recycler.decoration.divider.LinearDivider
 import shared.kit.base.activity.BaseMvpActivity
 import shared.kit.base.activity.TitleBarViews

@@ -11,9 +11,9 @@ import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 import android.widget.FrameLayout
 import com.torravel.foreign.base.ImageSaver
-import com.torravel.foreign.domain.user.repositoryImpl.UserRepositoryImpl
+import com.dravanex.oversea.repository.UserRepositoryImpl
 import com.torravel.foreign.domain.util.log.Logger
-import com.torravel.foreign.domain.util.string.StringUtils
+import app.data.utils.StringUtils
 import com.torravel.foreign.domain.util.time.TimeUtils
 import com.torravel.foreign.other.image.ImageUtils
 import com.torravel.foreign.other.widget.dialog.MessageDialog

@@ -6,12 +6,12 @@ import android.graphics.Color
 import android.widget.Button
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.core.feature.support.debug.log.Logger
+import com.torravel.foreign.domain.util.log.Logger
 import app.core.feature.measure.assign.adapter.UserAdapter
 import app.core.feature.measure.assign.presenter.AssignPresenter
 import app.core.feature.measure.assign.presenter.AssignView
-import app.core.feature.ui.theme.ThemeUtils
-import com.torravel.foreign.base.mvp.activity.BaseActivity
+import app.core.main.util.theme.ThemeUtils
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.measure.result.UnKnownData
 import com.torravel.foreign.titlebar.TitleBar
 import com.torravel.foreign.user.model.UserModel

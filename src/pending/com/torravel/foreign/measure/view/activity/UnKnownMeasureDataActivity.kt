@@ -16,15 +16,15 @@ import core.shared.app.measure.unknown.adapter.UnKnownDataAdapter
 import core.shared.app.measure.unknown.presenter.UnKnownMeasurePresenter
 import core.shared.app.measure.unknown.presenter.UnKnownMeasureView
 import core.shared.app.page.route.Navigator
-import core.shared.app.ui.metrics.DensityUtils
+import app.common.core.ui.density.DensityUtils
 import core.shared.app.ui.recycler.decoration.divider.LineDecoration
-import core.shared.app.util.time.date.DateUtils
+import com.dravanex.oversea.util.DateUtils
 import core.shared.base.PresenterActivity
-import core.shared.base.widget.linearLayoutFactory
+import base.common.ui.layout.linearLayoutFactory
 import core.shared.base.widget.resolveThemeColor
 import core.shared.base.widget.styleButton
 
-import com.torravel.foreign.base.settings.AppSettings
+import com.torravel.foreign.base.config.AppSettings
 import com.torravel.foreign.measure.result.UnKnownData
 import com.torravel.foreign.other.widget.dialog.BaseDialog
 import com.torravel.foreign.other.widget.dialog.CustomDialog

@@ -9,13 +9,13 @@ import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.StyleSpan
-import com.torravel.foreign.base.view.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.layout_wsp_full_error.*
 import kotlinx.android.synthetic.main.layout_wsp_network_error.*
 import org.jetbrains.anko.j
-import shared.kit.app.data.common.text.StringUtils
-import shared.kit.app.util.display.DensityUtils
+import app.data.utils.StringUtils
+import app.common.core.ui.density.DensityUtils
 import shared.kit.ui.style.applyButtonStyle
 
 /**

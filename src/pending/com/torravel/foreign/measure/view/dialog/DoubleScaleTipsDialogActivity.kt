@@ -8,9 +8,9 @@ import android.widget.RelativeLayout
 import com.torravel.foreign.measure.view.view.NativeWifiScaleActivity
 import com.torravel.foreign.user.model.UserManager
 import com.dravanex.feelfit.R
-import shared.kit.app.data.common.prefs.PreferenceStore
-import shared.kit.app.domain.device.BleCase
-import shared.kit.app.util.drawable.ThemeUtils
+import app.core.main.data.local.preference.PreferenceStore
+import app.core.feature.measure.ble.BleCase
+import app.core.main.util.theme.ThemeUtils
 import shared.kit.ui.base.window.activity.BaseDialogActivity
 import shared.kit.ui.style.applyButtonStyle
 

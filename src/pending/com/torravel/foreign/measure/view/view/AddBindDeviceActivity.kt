@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import common.kit.app.adapter.CompareAdapterBuilder
 import common.kit.app.adapter.CompareAdapterHolder
-import common.kit.app.util.ViewIdGenerator
+import lib.core.app.util.ViewIdGenerator
 import common.kit.app.widget.recycler.decoration.item.SpaceItemDecoration
-import common.kit.ui.text.TextHelper
+import core.common.base.util.TextHelper
 import com.torravel.foreign.base.config.AppSettings
-import com.torravel.foreign.base.view.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.titlebar.TitleBar
 import com.dravanex.feelfit.R
 import org.jetbrains.anko.centerVertically

@@ -16,8 +16,8 @@ import org.jetbrains.anko.relativeLayout
 import org.jetbrains.anko.sdk25.listeners.onClick
 import org.jetbrains.anko.textView
 import org.jetbrains.anko.verticalLayout
-import shared.kit.base.activity.BaseActivity
-import shared.kit.base.view.setTextSizeAndColor
+import com.torravel.foreign.base.ui.activity.BaseActivity
+import lib.health.base.view.setTextSizeAndColor
 
 class AddDeviceActivity : BaseActivity() {
     companion object Companion

@@ -20,7 +20,7 @@ import com.dravanex.qnble.scanner.ScanConfigManager
 import org.jetbrains.anko.imageResource
 import org.jetbrains.anko.sdk25.listeners.onClick
 import org.jetbrains.anko.textColor
-import shared.kit.app.ViewIds
+import app.core.main.ViewIds
 import shared.kit.app.feature.height.scan.BindHeightView
 import shared.kit.app.feature.height.scan.ScanHelper
 import shared.kit.base.activity.BaseMvpActivity

@@ -8,11 +8,11 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.torravel.foreign.base.view.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.measure.model.TorraVelDeviceModel
 import com.torravel.foreign.titlebar.TitleBar
 import com.dravanex.feelfit.R
-import lib.common.base.theme.util.ThemeUtils
+import app.core.main.util.theme.ThemeUtils
 import lib.common.ui.button.changeColor
 
 class DoubleScaleMeasureResultActivity : BaseActivity() {

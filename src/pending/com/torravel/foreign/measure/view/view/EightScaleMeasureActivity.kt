@@ -10,20 +10,20 @@ import android.text.TextUtils
 import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.torravel.foreign.base.BaseApplication
-import com.torravel.foreign.base.view.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.main.view.activity.MainActivity
 import com.torravel.foreign.measure.model.TorraVelDeviceModel
 import com.torravel.foreign.measure.model.MeasuredDataModel
 import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.activity_eight_scale_measure.*
-import module.scale.app.data.local.prefs.PreferenceStore
-import module.scale.app.measure.DeviceSession
-import module.scale.app.measure.UnitUtils
-import module.scale.app.measure.ble.BleCase
-import module.scale.app.measure.callback.ConnectionStatusSource
-import module.scale.app.theme.util.ThemeColors
+import app.core.main.data.local.preference.PreferenceStore
+import app.scale.core.device.DeviceSession
+import app.shared.base.helper.UnitUtils
+import app.core.feature.measure.ble.BleCase
+import lib.common.app.device.listener.ConnectionStatusSource
+import lib.kit.theme.color.ThemeColors
 import module.scale.common.text.setHtmlText
-import module.ui.bar.system.status.StatusBarConfig
+import statusbar.StatusBarConfig
 import rx.Observable
 
 class EightScaleMeasureActivity : BaseActivity() {

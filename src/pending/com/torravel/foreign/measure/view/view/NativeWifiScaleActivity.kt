@@ -22,10 +22,10 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import shared.kit.app.measure.wifi.presenter.NativeWifiPresenter
 import shared.kit.app.measure.wifi.view.NativeWifiView
-import shared.kit.app.theme.util.ThemeUtils
+import app.core.main.util.theme.ThemeUtils
 import shared.kit.app.device.wifi.util.WifiUtils
 import shared.kit.base.activity.BaseMvpActivity
-import shared.kit.base.widget.applyStyle
+import lib.core.base.view.applyStyle
 import com.torravel.foreign.measure.model.TorraVelDeviceModel
 import com.torravel.foreign.other.image.ImageUtils
 import com.torravel.foreign.titlebar.TitleBar

@@ -22,18 +22,18 @@ import com.torravel.foreign.system.model.ble.ScanDevice
 import com.torravel.foreign.titlebar.TitleBar
 import com.dravanex.feelfit.R
 import com.dravanex.scale.model.BleUser
-import app.scale.main.data.local.prefs.PreferenceStore
-import app.scale.main.device.DeviceSession
-import app.scale.main.device.permission.PermissionHelper
+import app.core.main.data.local.preference.PreferenceStore
+import app.scale.core.device.DeviceSession
+import app.common.core.permission.helper.PermissionHelper
 import app.scale.main.device.bind.BindDevicePresenter
-import app.scale.main.device.bind.BindDeviceView
+import app.scale.core.device.view.BindDeviceView
 import app.scale.main.device.bind.BlePairPresenter
 import app.scale.main.device.ble.callback.BleCallbackView
 import app.scale.main.device.ble.config.DeviceModelPresenter
 import app.scale.main.device.ble.config.WifiConfigCallback
-import app.scale.main.util.display.DensityUtils
+import app.common.core.ui.density.DensityUtils
 import app.scale.main.report.data.ReportData
-import app.scale.base.mvp.BaseMvpActivity
+import shared.kit.base.activity.BaseMvpActivity
 import rx.Observable
 
 /**

@@ -16,10 +16,10 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.measure.model.MeasuredDataModel
 import com.dravanex.feelfit.R
-import lib.core.app.measure.DeviceSession
-import lib.core.app.measure.UnitUtils
-import lib.core.app.measure.callback.ConnectionStatusSource
-import lib.core.app.style.theme.ThemeUtils
+import app.scale.core.device.DeviceSession
+import app.shared.base.helper.UnitUtils
+import lib.common.app.device.listener.ConnectionStatusSource
+import app.core.main.util.theme.ThemeUtils
 import lib.core.ui.text.setWeightText
 import lib.core.ui.text.setWeightWithUnit
 

@@ -12,7 +12,7 @@ import app.core.main.util.widget.list.divider.ListDividerDecoration
 import app.core.main.product.adapter.ProductAdapter
 import app.core.main.product.presenter.ProductPresenter
 import app.core.main.product.presenter.ProductView
-import app.core.base.activity.BaseMvpActivity
+import shared.kit.base.activity.BaseMvpActivity
 import com.torravel.foreign.product.model.ProductModel
 import com.torravel.foreign.product.model.ProductTypeModel
 import com.dravanex.feelfit.R

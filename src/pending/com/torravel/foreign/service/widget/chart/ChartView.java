@@ -16,13 +16,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ScrollView;
 
-import app.shared.core.util.common.date.DateUtils;
-import app.shared.core.ui.metrics.DensityUtils;
+import com.dravanex.oversea.util.DateUtils;
+import app.common.core.ui.density.DensityUtils;
 import app.shared.core.chart.time.TimeUnitUtils;
 import app.shared.core.chart.model.data.ChartSeries;
 import app.shared.core.chart.model.data.ChartTimeUnit;
 import app.shared.core.chart.model.data.YAxisMode;
-import app.shared.core.util.common.number.NumberFormatUtils;
+import shared.core.app.common.util.number.NumberFormatUtils;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.dravanex.feelfit.R
-import core.app.common.ui.theme.ThemeUtils
+import app.core.main.util.theme.ThemeUtils
 
 /**
  * 使用位置权限的描述Activity

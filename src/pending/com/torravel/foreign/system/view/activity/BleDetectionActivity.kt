@@ -22,19 +22,19 @@ import com.torravel.foreign.system.model.ble.ScanDevice
 import com.torravel.foreign.user.model.UserManager
 import com.dravanex.feelfit.R
 import com.dravanex.scale.model.BleUser
-import core.app.common.ble.DeviceSession
-import core.app.common.ble.bind.BindDevicePresenter
-import core.app.common.ble.bind.BindDeviceView
-import core.app.common.ble.bind.BlePairPresenter
+import app.scale.core.device.DeviceSession
+import app.scale.main.device.bind.BindDevicePresenter
+import app.scale.core.device.view.BindDeviceView
+import app.scale.main.device.bind.BlePairPresenter
 import core.app.common.ble.permission.PermissionRequester
-import core.app.common.ble.scan.listener.BleCallbackView
+import app.scale.main.device.ble.callback.BleCallbackView
 import core.app.common.data.device.DeviceInfo
-import core.app.common.data.device.repository.DeviceInfoLoader
-import core.app.common.data.util.log.Logger
+import base.app.module.data.device.loader.DeviceInfoLoader
+import com.torravel.foreign.domain.util.log.Logger
 import core.app.common.detection.presenter.impl.DetectionPresenter
 import core.app.common.detection.view.contract.ReportView
-import core.app.common.report.model.ReportData
-import core.scale.sdk.log.DebugLog
+import app.scale.main.report.data.ReportData
+import app.common.util.log.DebugLog
 import rx.Observable
 
 class BleDetectionActivity : BaseActivity(), ReportView, BindDeviceView, BleCallbackView {

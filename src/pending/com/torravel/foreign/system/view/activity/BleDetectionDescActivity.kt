@@ -14,12 +14,12 @@ import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.user.model.UserManager
 import com.dravanex.feelfit.R
 import core.app.common.ble.permission.PermissionRequester
-import core.app.common.data.config.build.ApiConfig
-import core.app.common.data.util.date.DateUtils
+import app.main.core.data.remote.config.ApiConfig
+import com.dravanex.oversea.util.DateUtils
 import core.app.common.data.util.file.LogFileUtils
-import core.app.common.ui.theme.ThemeUtils
-import core.app.common.ui.toast.ToastUtils
-import core.scale.sdk.log.DebugLog
+import app.core.main.util.theme.ThemeUtils
+import app.core.main.util.toast.ToastUtils
+import app.common.util.log.DebugLog
 import java.util.Date
 
 class BleDetectionDescActivity : BaseActivity() {

@@ -12,12 +12,12 @@ import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.base.upload.LogUploader
 import com.torravel.foreign.base.upload.UploadCallback
 import com.dravanex.feelfit.R
-import common.app.core.data.local.prefs.SpHelper
+import core.app.main.data.util.prefs.SpHelper
 import common.app.core.ui.view.contract.ContextProvider
-import common.app.core.util.theme.ThemeUtils
-import common.app.core.util.toast.ToastUtils
-import common.app.widget.button.TextHelper
-import common.sdk.tools.log.DebugLog
+import app.core.main.util.theme.ThemeUtils
+import app.core.main.util.toast.ToastUtils
+import core.common.base.util.TextHelper
+import app.common.util.log.DebugLog
 
 class BleDetectionResultActivity : BaseActivity(), ContextProvider {
     lateinit var mReDetectionBtn: Button

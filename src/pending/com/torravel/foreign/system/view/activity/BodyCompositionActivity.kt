@@ -3,7 +3,7 @@ package com.torravel.foreign.system.view.activity
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import com.torravel.foreign.base.view.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.domain.user.presenter.UserPresenter
 import com.torravel.foreign.domain.util.StatisticsHelper
 import com.torravel.foreign.domain.util.sp.SPHelper

@@ -8,11 +8,11 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
-import app.core.lib.data.prefs.user.UserSettingStore
+import com.dravanex.oversea.store.UserSettingStore
 import app.core.lib.drink.cup.CupCapacityStorage
 import app.core.lib.ui.ShapeUtil
-import app.core.lib.ui.ToastUtil
-import com.torravel.foreign.base.view.activity.BaseActivity
+import app.core.base.util.ToastUtil
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.user.model.UserModelManager
 import com.dravanex.feelfit.R
 import com.yolanda.health.qnbaselibrary.utils.DensityUtil

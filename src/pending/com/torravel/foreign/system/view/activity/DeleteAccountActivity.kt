@@ -6,17 +6,17 @@ import android.content.Intent
 import android.graphics.Color
 import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.torravel.foreign.base.mvp.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.other.widget.dialog.BaseDialog
 import com.torravel.foreign.other.widget.dialog.CustomDialog
 import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.delete_account_activity.*
 import shared.common.app.core.data.cache.AppCache
-import shared.common.app.core.util.preference.PreferenceStore
+import app.core.main.data.local.preference.PreferenceStore
 import shared.common.app.system.account.mvp.DeleteAccountPresenter
 import shared.common.app.system.account.mvp.DeleteAccountView
-import shared.common.app.ui.drawable.ThemeUtils
-import shared.common.app.ui.session.UserSession
+import app.core.main.util.theme.ThemeUtils
+import core.common.app.account.view.login.UserSession
 import shared.common.app.user.login.AccountHelper
 
 class DeleteAccountActivity : BaseActivity(), View.OnClickListener, DeleteAccountView {

@@ -14,11 +14,11 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import base.lib.core.data.store.lang.LanguageUtils
-import base.lib.core.data.store.prefs.SpHelper
+import app.main.core.system.language.util.LanguageUtils
+import core.app.main.data.util.prefs.SpHelper
 import base.lib.core.http.url.UrlProvider
 import base.lib.core.util.fit.GoogleFitManager
-import base.lib.core.util.toast.ToastUtils
+import app.core.main.util.toast.ToastUtils
 import base.lib.ui.dsl.applyContentStyle
 import base.lib.ui.dsl.applyTitleStyle
 import base.lib.ui.dsl.highlightText

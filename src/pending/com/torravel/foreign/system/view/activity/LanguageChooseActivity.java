@@ -10,19 +10,19 @@ import a.n.a.a_2;
 
 import lib.app.base.core.BaseResponse;
 import lib.app.main.analytics.AnalyticsUtils;
-import lib.app.main.common.network.config.ApiConfig;
-import lib.app.main.common.utils.locale.LocaleUtils;
+import app.main.core.data.remote.config.ApiConfig;
+import core.kit.app.base.util.locale.LocaleUtils;
 import lib.app.main.common.utils.log.LogUtils;
-import lib.app.main.common.utils.prefs.SpHelper;
-import lib.app.main.system.api.LanguageApi;
+import core.app.main.data.util.prefs.SpHelper;
+import app.main.core.api.language.LanguageApi;
 import lib.app.main.system.presenter.impl.LanguagePresenter;
-import lib.app.main.system.view.contract.LanguageUtils;
-import lib.app.main.ui.widget.recycler.decoration.ListDividerDecoration;
+import app.main.core.system.language.util.LanguageUtils;
+import app.core.main.util.widget.list.divider.ListDividerDecoration;
 
 import butterknife.BindView;
 
 import com.torravel.foreign.base.ServiceStatusSubscriber;
-import com.torravel.foreign.base.view.activity.BaseActivity;
+import com.torravel.foreign.base.ui.activity.BaseActivity;
 import com.torravel.foreign.main.view.activity.LauncherActivity;
 import com.torravel.foreign.system.view.adapter.LanguageAdapter;
 import com.dravanex.feelfit.R;

@@ -20,21 +20,21 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import lib.app.main.analytics.AnalyticsUtils;
-import lib.app.main.common.utils.text.StringUtils;
-import lib.app.main.permission.request.PermissionHelper;
-import lib.app.main.permission.request.PermissionResult;
+import app.data.utils.StringUtils;
+import app.common.core.permission.helper.PermissionHelper;
+import app.core.lib.system.permission.PermissionResult;
 import lib.app.main.system.presenter.impl.FeedBackPresenter;
-import lib.app.main.system.view.contract.FeedBackView;
-import lib.app.main.ui.density.DensityUtils;
-import lib.app.main.ui.theme.ThemeUtils;
-import lib.app.main.ui.toast.ToastUtils;
-import lib.diagnostics.log.store.DebugLog;
+import app.core.feature.system.view.feedback.FeedBackView;
+import app.common.core.ui.density.DensityUtils;
+import app.core.main.util.theme.ThemeUtils;
+import app.core.main.util.toast.ToastUtils;
+import app.common.util.log.DebugLog;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.torravel.foreign.base.config.AppSettings;
-import com.torravel.foreign.base.view.activity.BaseActivity;
+import com.torravel.foreign.base.ui.activity.BaseActivity;
 import com.torravel.foreign.other.image.ImageUtils;
 import com.torravel.foreign.other.image.PhotoHandler;
 import com.torravel.foreign.system.model.FeedBackModel;

@@ -17,12 +17,12 @@ import com.torravel.foreign.base.config.AppSettings
 import com.torravel.foreign.system.model.SystemModel
 import com.torravel.foreign.system.view.adapter.SystemRecyclerAdapter
 import com.dravanex.feelfit.R
-import lib.core.app.data.user.login.LoginHelper
+import app.core.lib.common.account.login.LoginHelper
 import lib.core.app.system.presentation.presenter.NewSystemPresenter
 import lib.core.app.system.presentation.presenter.NewSystemView
 import lib.core.app.util.ViewIdGenerator
-import lib.core.ui.base.BaseActivity
-import lib.core.ui.base.BaseMvpActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
+import shared.kit.base.activity.BaseMvpActivity
 import org.jetbrains.anko.backgroundColor
 import org.jetbrains.anko.below
 import org.jetbrains.anko.custom.ankoView

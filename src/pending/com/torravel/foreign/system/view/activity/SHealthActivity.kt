@@ -11,11 +11,11 @@ import com.torravel.foreign.other.widget.switchbutton.SwitchButton
 import com.dravanex.feelfit.R
 import com.samsung.android.sdk.healthdata.HealthConstants
 import com.samsung.android.sdk.healthdata.HealthPermissionManager
-import lib.core.app.data.local.prefs.SpHelper
+import core.app.main.data.util.prefs.SpHelper
 import lib.core.app.health.samsung.SHealthPresenter
-import lib.core.ui.base.BaseActivity
-import lib.core.ui.widget.TextHelper
-import lib.core.ui.widget.horizontalLayoutFactory
+import com.torravel.foreign.base.ui.activity.BaseActivity
+import core.common.base.util.TextHelper
+import base.lib.ui.dsl.horizontalLayoutFactory
 import org.jetbrains.anko.backgroundColor
 import org.jetbrains.anko.custom.ankoView
 import org.jetbrains.anko.dip

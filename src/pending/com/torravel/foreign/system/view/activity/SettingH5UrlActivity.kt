@@ -3,7 +3,7 @@ package com.torravel.foreign.system.view.activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.torravel.foreign.base.view.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.main.view.activity.LauncherActivity
 import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.activity_setting_h5_url.*

@@ -6,7 +6,7 @@ import android.widget.Button
 import android.widget.EditText
 import app.core.base.scale.resistance.ResistanceData
 import app.core.base.util.ToastUtil
-import com.torravel.foreign.base.view.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.dravanex.feelfit.R
 
 /**

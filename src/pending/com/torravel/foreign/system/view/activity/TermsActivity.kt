@@ -7,18 +7,18 @@ import android.os.Handler
 import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.torravel.foreign.base.config.AppSettings
-import com.torravel.foreign.base.view.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.other.widget.dialog.BaseDialog
 import com.torravel.foreign.other.widget.dialog.CustomDialog
 import com.torravel.foreign.user.view.activity.SingleWebViewActivity
 import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.terms_activity.*
-import lib.kit.app.data.local.prefs.PreferenceStore
-import lib.kit.app.data.local.text.StringUtils
-import lib.kit.app.data.user.repository.MeasureSyncHolder
+import app.core.main.data.local.preference.PreferenceStore
+import app.data.utils.StringUtils
+import app.core.shared.data.sync.holder.MeasureSyncHolder
 import lib.kit.app.data.user.repository.UserRepository
 import lib.kit.app.module.client.ClientManager
-import lib.kit.app.user.session.UserSession
+import core.common.app.account.view.login.UserSession
 import lib.kit.app.util.cache.CacheManager
 import org.jetbrains.anko.textColor
 

@@ -4,16 +4,16 @@ import android.content.Context
 import android.content.Intent
 import android.speech.tts.TextToSpeech
 import android.view.View
-import app.shared.core.feature.locale.model.LanguageUtils
-import app.shared.core.feature.theme.ThemeColorHelper
-import app.shared.core.util.android.prefs.PreferenceStore
+import app.main.core.system.language.util.LanguageUtils
+import lib.app.core.theme.color.ThemeColorHelper
+import app.core.main.data.local.preference.PreferenceStore
 import com.torravel.foreign.base.config.AppSettings
-import com.torravel.foreign.base.view.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.other.widget.switchbutton.SwitchButton
 import com.torravel.foreign.system.model.VoiceDataModel
 import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.activity_voice.*
-import lib.widget.ui.dialog.common.CommonDialog
+import app.widget.view.common.dialog.CommonDialog
 
 class VoiceActivity : BaseActivity(), TextToSpeech.OnInitListener {
     override val layoutId: Int

@@ -10,11 +10,11 @@ import com.health.scale.base.util.text.StringResUtils
 import com.health.scale.measure.water.store.WaterGoalStore
 import com.health.scale.other.drawable.DrawableUtils
 import com.health.scale.other.toast.ToastMaker
-import com.torravel.foreign.base.view.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.user.model.UserModel
 import com.torravel.foreign.user.model.manager.CurUser
 import com.dravanex.feelfit.R
-import com.yolanda.health.qnbaselibrary.utils.DensityUtils
+import app.common.core.ui.density.DensityUtils
 import kotlinx.android.synthetic.main.activity_water_goal_set.*
 import org.jetbrains.anko.backgroundColor
 

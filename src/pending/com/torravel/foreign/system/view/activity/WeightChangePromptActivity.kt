@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
-import app.shared.core.theme.drawable.ThemeUtils
-import com.torravel.foreign.base.view.activity.BaseActivity
+import app.core.main.util.theme.ThemeUtils
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.main.view.activity.MainActivity
 import com.torravel.foreign.other.image.ImageUtils
 import com.dravanex.feelfit.R

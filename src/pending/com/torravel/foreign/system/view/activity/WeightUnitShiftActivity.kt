@@ -10,7 +10,7 @@ import com.torravel.foreign.system.presentation.unit.UnitItem
 import com.torravel.foreign.system.presentation.unit.WeightUnitShiftPresenter
 import com.torravel.foreign.system.presentation.unit.WeightUnitShiftView
 import com.torravel.foreign.system.view.adapter.UnitAdapter
-import com.torravel.health.base.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.health.base.HealthUi
 import com.dravanex.feelfit.R
 import org.jetbrains.anko.backgroundColor

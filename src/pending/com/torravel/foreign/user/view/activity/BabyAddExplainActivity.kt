@@ -3,9 +3,9 @@ package com.torravel.foreign.user.view.activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import app.shared.core.theme.drawable.ThemeUtils
-import app.shared.core.util.android.text.StringUtils
-import com.torravel.foreign.base.view.activity.BaseActivity
+import app.core.main.util.theme.ThemeUtils
+import app.data.utils.StringUtils
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.user.model.UserModel
 import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.activity_baby_add_explain.*

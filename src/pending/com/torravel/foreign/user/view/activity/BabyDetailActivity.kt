@@ -25,14 +25,14 @@ import com.torravel.foreign.user.model.UserManager
 import com.torravel.foreign.user.model.UserModel
 import com.torravel.foreign.user.view.adapter.BabyDetailAdapter
 import com.dravanex.feelfit.R
-import app.common.core.util.date.helper.DateUtils
+import com.dravanex.oversea.util.DateUtils
 import app.common.core.device.manager.DeviceManager
-import app.common.core.device.manager.MeasureDataRepository
-import app.common.core.ui.style.ThemeUtils
-import app.common.core.theme.color.ThemeColorHelper
+import app.common.core.data.measure.MeasureDataRepository
+import app.core.main.util.theme.ThemeUtils
+import lib.app.core.theme.color.ThemeColorHelper
 import app.common.core.user.presenter.BabyDetailPresenter
 import app.common.core.user.view.contract.BabyDetailView
-import app.widget.ui.kit.statusbar.StatusBarConfig
+import statusbar.StatusBarConfig
 import app.widget.ui.kit.dialog.BottomDialog.BottomDialogBuilder
 import java.util.Date
 

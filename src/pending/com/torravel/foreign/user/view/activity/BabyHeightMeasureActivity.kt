@@ -9,12 +9,12 @@ import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import b.e.a.ViewIds
-import b.e.a.r.f.HeightMeasurePresenter
+import app.core.main.ViewIds
+import com.dravanex.heightscale.HeightMeasurePresenter
 import b.e.a.r.i.a.HeightMeasureView
-import b.e.b.a.BaseMvpActivity
-import b.e.c.c.BleStateChecker
-import b.h.a.b.h.StatusBarConfig
+import shared.kit.base.activity.BaseMvpActivity
+import lib.shared.ble.state.BleStateChecker
+import statusbar.StatusBarConfig
 import com.torravel.foreign.measure.view.activity.OpenBleSwitchActivity
 import com.torravel.foreign.measure.view.activity.OpenGpsSwitchActivity
 import com.torravel.foreign.measure.view.activity.OpenLocationPermissionActivity

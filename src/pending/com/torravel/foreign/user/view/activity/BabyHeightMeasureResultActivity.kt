@@ -15,11 +15,11 @@ import com.dravanex.feelfit.R
 import com.dravanex.qnheightdecoder.model.HeightMeasureResult
 import lib.kit.app.user.presenter.BabyHeightMeasurePresenter
 import lib.kit.app.user.view.contract.BabyHeightMeasureView
-import lib.kit.app.utils.common.number.NumberFormatUtils
-import lib.kit.app.utils.common.text.StringUtils
-import lib.kit.app.widget.toast.ToastUtils
+import shared.core.app.common.util.number.NumberFormatUtils
+import app.data.utils.StringUtils
+import app.core.main.util.toast.ToastUtils
 import lib.kit.widget.drawable.setMDBoneRes
-import lib.ui.bar.status.immersion.StatusBarConfig
+import statusbar.StatusBarConfig
 import org.jetbrains.anko.imageResource
 import org.jetbrains.anko.textColor
 

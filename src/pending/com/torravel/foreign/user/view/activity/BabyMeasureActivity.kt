@@ -8,15 +8,15 @@ import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.TextView
 
-import lib.core.app.common.tools.log.Logger
-import lib.core.app.common.tools.prefs.PreferenceStore
+import com.torravel.foreign.domain.util.log.Logger
+import app.core.main.data.local.preference.PreferenceStore
 import lib.core.app.measure.manager.BabyMeasureManager
 import lib.core.app.measure.view.listener.WeightListener
-import lib.core.app.system.locale.language.LanguageUtils
-import lib.core.app.theme.drawable.ThemeUtils
-import lib.core.app.utils.UnitUtils
-import lib.core.app.utils.device.BindDeviceView
-import lib.core.app.utils.permission.PermissionHelper
+import app.main.core.system.language.util.LanguageUtils
+import app.core.main.util.theme.ThemeUtils
+import app.shared.base.helper.UnitUtils
+import app.scale.core.device.view.BindDeviceView
+import app.common.core.permission.helper.PermissionHelper
 import lib.core.widget.text.setStyledText
 
 import com.torravel.foreign.base.ui.activity.BaseActivity

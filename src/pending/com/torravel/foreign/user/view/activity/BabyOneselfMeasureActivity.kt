@@ -10,13 +10,13 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.scale.core.common.utils.log.Logger
+import com.torravel.foreign.domain.util.log.Logger
 import app.scale.core.device.DeviceSession
-import app.scale.core.device.permission.PermissionHelper
+import app.common.core.permission.helper.PermissionHelper
 import app.scale.core.device.view.BindDeviceView
 import app.scale.core.measure.presenter.MeasurePresenter
 import app.scale.core.measure.view.listener.ScanDeviceListener
-import com.torravel.foreign.base.view.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.measure.view.view.ScaleBabyMeasureActivity
 import com.torravel.foreign.system.model.ble.ScanDevice
 import com.torravel.foreign.user.model.UserManager

@@ -1,7 +1,7 @@
 package com.torravel.foreign.user.view.activity
 
-import app.ui.bar.status.config.StatusBarConfig
-import com.torravel.foreign.base.view.activity.BaseActivity
+import statusbar.StatusBarConfig
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.activity_baby_record_history.*
 

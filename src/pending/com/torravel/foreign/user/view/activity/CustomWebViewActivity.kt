@@ -12,7 +12,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.scale.common.base.ui.activity.CommonBaseActivity
-import app.scale.core.common.utils.log.Logger
+import com.torravel.foreign.domain.util.log.Logger
 import com.torravel.foreign.base.BaseApplication
 import com.torravel.foreign.wifidevice.wifiview.widget.CustomTextDialog
 import com.dravanex.feelfit.R

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.torravel.foreign.user.view.adapter.FeedBackTypeAdapter
 import com.dravanex.feelfit.R
-import mobile.core.app.ui.widget.recycler.decoration.ListDividerDecoration
+import app.core.main.util.widget.list.divider.ListDividerDecoration
 import mobile.core.app.user.feedback.type.FeedBackTypeItem
 import mobile.core.app.user.feedback.type.FeedBackTypePresenter
 import mobile.core.app.user.feedback.type.FeedBackTypeView

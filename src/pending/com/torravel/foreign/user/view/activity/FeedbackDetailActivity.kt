@@ -7,7 +7,7 @@ import com.torravel.foreign.system.model.FeedBackModel
 import com.torravel.health.clubcircle.apiresult.ImageData
 import mobile.core.app.message.feedback.FeedbackDetailPresenter
 import mobile.core.app.message.feedback.FeedbackDetailView
-import mobile.core.base.activity.BaseMvpActivity
+import shared.kit.base.activity.BaseMvpActivity
 import mobile.core.base.widget.image.grid.ImageGridLayout
 import org.jetbrains.anko.backgroundColor
 import org.jetbrains.anko.dip

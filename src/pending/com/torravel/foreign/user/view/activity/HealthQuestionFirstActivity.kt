@@ -7,11 +7,11 @@ import android.content.IntentFilter
 import android.graphics.Color
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.torravel.foreign.common.drawable.DrawableUtils
+import com.health.scale.other.drawable.DrawableUtils
 import com.torravel.foreign.user.model.UserModel
 import com.torravel.foreign.user.presentationImpl.HealthQuestionFirstPresenterImpl
 import com.torravel.foreign.user.presentationImpl.HealthQuestionView
-import com.torravel.foreign.user.question.constant.HealthQuestionConst
+import com.torravel.foreign.user.constants.health.HealthQuestionConst
 import com.torravel.foreign.user.view.adapter.HealthQuestionAdapter
 import com.torravel.health.base.view.activity.NotNeedLoginActivity
 import com.dravanex.feelfit.R

@@ -8,10 +8,10 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.torravel.foreign.base.config.GdprConfig
-import com.torravel.foreign.domain.base.system.SystemConst
-import com.torravel.foreign.domain.other.sharedpreferences.SpHelper
-import com.torravel.foreign.domain.other.string.StringUtils
-import com.torravel.foreign.domain.user.repositoryImpl.UserRepositoryImpl
+import com.dravanex.oversea.constant.SystemConst
+import core.app.main.data.util.prefs.SpHelper
+import app.data.utils.StringUtils
+import com.dravanex.oversea.repository.UserRepositoryImpl
 import com.torravel.foreign.main.view.activity.MainActivity
 import com.torravel.foreign.system.utils.ViewUtils
 import com.torravel.foreign.user.constants.health.HealthQuestionConst

@@ -12,7 +12,7 @@ import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.user.model.UserManager
 import com.torravel.foreign.user.model.UserModel
 import com.dravanex.feelfit.R
-import lib.app.core.data.local.prefs.PreferenceStore
+import app.core.main.data.local.preference.PreferenceStore
 import lib.app.core.guide.dialog.MaskDialog
 import lib.app.core.guide.listener.MaskListener
 import lib.app.core.measure.view.fragment.DefaultMeasureFragment
@@ -24,7 +24,7 @@ import lib.app.core.measure.view.fragment.SeventhStyleMeasureFragment
 import lib.app.core.measure.view.fragment.SixthStyleMeasureFragment
 import lib.app.core.measure.view.fragment.ThirdStyleMeasureFragment
 import lib.app.core.theme.color.ThemeColorHelper
-import lib.widget.core.bar.status.StatusBarConfig
+import statusbar.StatusBarConfig
 
 /**
  *

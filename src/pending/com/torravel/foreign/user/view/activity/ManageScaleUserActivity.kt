@@ -13,10 +13,10 @@ import kotlinx.android.synthetic.main.activity_manage_scaleuser.*
 import lib.app.core.scale.user.ManageScaleUserPresenter
 import lib.app.core.scale.user.ManageScaleUserView
 import lib.app.core.theme.color.ThemeColorHelper
-import lib.app.core.utils.drawable.ThemeUtils
-import lib.app.core.utils.toast.ToastUtils
-import lib.app.core.utils.view.list.decoration.ListDividerDecoration
-import lib.widget.core.bar.status.StatusBarConfig
+import app.core.main.util.theme.ThemeUtils
+import app.core.main.util.toast.ToastUtils
+import app.core.main.util.widget.list.divider.ListDividerDecoration
+import statusbar.StatusBarConfig
 import lib.widget.core.list.adapter.user.ScaleUserAdapter
 import org.jetbrains.anko.backgroundColor
 import org.jetbrains.anko.dip

@@ -10,8 +10,8 @@ import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.dravanex.feelfit.R
 import core.common.base.rx.ResultSubscriber
 import core.common.base.util.TextHelper
-import core.common.main.domain.account.helper.LoginHelper
-import core.common.main.ui.util.ToastUtils
+import app.core.lib.common.account.login.LoginHelper
+import app.core.main.util.toast.ToastUtils
 import core.common.main.ui.widget.dialog.OptionsDialog
 import core.common.main.user.store.MessageRepository
 import core.common.main.user.view.fragment.NotificationFragment

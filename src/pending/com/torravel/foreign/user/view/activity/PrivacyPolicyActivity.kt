@@ -12,11 +12,11 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-import core.common.app.base.net.api.Api
-import core.common.app.base.util.language.LanguageUtils
-import core.common.app.base.util.log.Logger
-import core.common.app.base.util.prefs.PreferenceStore
-import core.common.app.help.url.UrlBuilder
+import com.dravanex.oversea.base.net.Api
+import app.main.core.system.language.util.LanguageUtils
+import com.torravel.foreign.domain.util.log.Logger
+import app.core.main.data.local.preference.PreferenceStore
+import app.main.core.h5.url.UrlBuilder
 import core.common.app.settings.language.model.AppLanguage
 import core.common.ui.widget.page.base.ToolbarActivity
 

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Button;
 
-import lib.app.core.base.util.number.NumberFormatUtils;
-import lib.app.core.unit.UnitUtils;
-import lib.app.core.ui.theme.ThemeUtils;
+import shared.core.app.common.util.number.NumberFormatUtils;
+import app.shared.base.helper.UnitUtils;
+import app.core.main.util.theme.ThemeUtils;
 import lib.app.core.user.presenter.RegisterWeightPresenter;
 import lib.app.core.user.view.contract.RegisterWeightView;
 

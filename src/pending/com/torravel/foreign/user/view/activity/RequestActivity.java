@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.app.core.base.util.log.Logger;
-import lib.app.core.ui.theme.ThemeUtils;
-import lib.app.core.ui.density.DensityUtils;
+import com.torravel.foreign.domain.util.log.Logger;
+import app.core.main.util.theme.ThemeUtils;
+import app.common.core.ui.density.DensityUtils;
 import lib.app.core.measure.helper.MeasurementHelper;
 import lib.app.core.user.presenter.RequestPresenter;
 import lib.app.core.user.view.contract.RequestView;

@@ -8,8 +8,8 @@ import android.graphics.Color
 import android.view.View
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import core.common.app.theme.drawable.ThemeUtils
-import com.torravel.foreign.base.settings.AppSettings
+import app.core.main.util.theme.ThemeUtils
+import com.torravel.foreign.base.config.AppSettings
 import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.measure.view.view.TemporaryActivity
 import com.torravel.foreign.system.model.ble.ScanDevice

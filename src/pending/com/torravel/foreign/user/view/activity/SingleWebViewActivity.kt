@@ -14,9 +14,9 @@ import com.torravel.foreign.base.BaseApplication
 import com.torravel.foreign.wifidevice.wifiview.widget.CustomTextDialog
 import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.single_webview_activity.*
-import lib.health.app.core.util.log.Logger
-import lib.health.app.web.url.UrlBuilder
-import lib.health.framework.ui.view.activity.BaseActivity
+import com.torravel.foreign.domain.util.log.Logger
+import app.main.core.h5.url.UrlBuilder
+import com.torravel.foreign.base.ui.activity.BaseActivity
 
 class SingleWebViewActivity : BaseActivity() {
     // 0 用户协议，其他为隐私协议，默认 -1

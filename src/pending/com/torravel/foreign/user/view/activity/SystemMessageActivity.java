@@ -7,14 +7,14 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.app.core.base.account.login.LoginHelper;
-import lib.app.core.ui.widget.list.decoration.ListDividerDecoration;
+import app.core.lib.common.account.login.LoginHelper;
+import app.core.main.util.widget.list.divider.ListDividerDecoration;
 import lib.app.core.ui.widget.list.refresh.PtrRefreshPresenter;
 import lib.app.core.message.api.MessageApi;
 import lib.app.core.message.store.cache.MessageCache;
 import lib.app.core.user.presenter.SystemMessagePresenter;
 import lib.app.core.user.view.contract.SystemMessageView;
-import lib.app.network.rx.ResponseSubscriber;
+import app.main.base.common.ResponseSubscriber;
 import lib.app.paging.core.Pager;
 
 import butterknife.BindColor;

@@ -8,20 +8,20 @@ import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import b.h.a.b.h.f_2
-import com.torravel.foreign.base.settings.AppSettings
+import com.torravel.foreign.base.config.AppSettings
 import com.torravel.foreign.main.view.activity.SyncMeasureGuideActivity
 import com.torravel.foreign.other.image.ImageUtils
 import com.torravel.foreign.user.model.UserManager
 import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.activity_third_account_bind_email.*
-import lib.health.app.account.presenter.AccountPresenter
-import lib.health.app.account.view.bind.EmailPresenterView
-import lib.health.app.core.user.helper.LoginHelper
-import lib.health.app.core.user.helper.MeasureSyncHolder
-import lib.health.app.core.util.text.StringUtils
-import lib.health.app.ui.theme.ThemeUtils
-import lib.health.app.ui.toast.ToastUtils
-import lib.health.framework.ui.view.activity.BaseActivity
+import app.user.presenter.AccountPresenter
+import app.user.view.EmailPresenterView
+import app.core.lib.common.account.login.LoginHelper
+import app.core.shared.data.sync.holder.MeasureSyncHolder
+import app.data.utils.StringUtils
+import app.core.main.util.theme.ThemeUtils
+import app.core.main.util.toast.ToastUtils
+import com.torravel.foreign.base.ui.activity.BaseActivity
 
 class ThirdAccountBindEmailActivity : BaseActivity(), EmailPresenterView {
 

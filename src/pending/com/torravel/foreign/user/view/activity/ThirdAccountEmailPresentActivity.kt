@@ -4,14 +4,14 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.torravel.foreign.base.settings.AppSettings
+import com.torravel.foreign.base.config.AppSettings
 import com.dravanex.feelfit.R
 import app.data.utils.StringUtils
-import app.theme.ThemeUtils
-import app.toast.ToastUtils
+import app.core.main.util.theme.ThemeUtils
+import app.core.main.util.toast.ToastUtils
 import app.user.view.EmailPresenterView
 import app.user.presenter.AccountPresenter
-import mvp.view.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import statusbar.StatusBarConfig
 import kotlinx.android.synthetic.main.activity_third_account_email_present.*
 

@@ -6,12 +6,12 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Color
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.torravel.foreign.base.settings.AppSettings
+import com.torravel.foreign.base.config.AppSettings
 import com.dravanex.feelfit.R
-import app.data.config.ApiConfig
+import app.main.core.data.remote.config.ApiConfig
 import app.data.utils.StringUtils
-import app.theme.ThemeUtils
-import mvp.view.activity.BaseActivity
+import app.core.main.util.theme.ThemeUtils
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import statusbar.StatusBarConfig
 import kotlinx.android.synthetic.main.activity_third_account_merge.*
 

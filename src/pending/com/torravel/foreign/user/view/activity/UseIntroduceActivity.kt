@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import statusbar.StatusBarConfig
-import com.torravel.foreign.base.view.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.activity_use_height_device_introduce.*
 import org.jetbrains.anko.j

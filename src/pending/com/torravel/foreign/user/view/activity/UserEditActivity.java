@@ -14,13 +14,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.core.lib.common.account.login.LoginHelper;
-import app.core.lib.common.util.number.NumberFormatUtils;
-import app.core.lib.common.util.prefs.PreferenceStore;
-import app.core.lib.common.util.text.StringUtils;
-import app.core.lib.system.permission.PermissionHelper;
+import shared.core.app.common.util.number.NumberFormatUtils;
+import app.core.main.data.local.preference.PreferenceStore;
+import app.data.utils.StringUtils;
+import app.common.core.permission.helper.PermissionHelper;
 import app.core.lib.system.permission.PermissionResult;
-import app.core.lib.ui.theme.ThemeUtils;
-import app.core.lib.ui.toast.ToastUtils;
+import app.core.main.util.theme.ThemeUtils;
+import app.core.main.util.toast.ToastUtils;
 import app.core.lib.user.presenter.UserEditPresenter;
 import app.core.lib.user.view.contract.UserEditView;
 
@@ -28,7 +28,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.torravel.foreign.base.config.AppSettings;
-import com.torravel.foreign.base.view.activity.BaseActivity;
+import com.torravel.foreign.base.ui.activity.BaseActivity;
 import com.torravel.foreign.other.image.PhotoHandler;
 import com.torravel.foreign.other.image.SelectPhotoTaskAdapter;
 import com.torravel.foreign.other.widget.datapicker.BirthdayPickerHelper;

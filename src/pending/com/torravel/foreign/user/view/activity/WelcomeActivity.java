@@ -6,20 +6,20 @@ import android.content.Intent;
 import android.widget.Button;
 
 import shared.core.common.service.status.ServiceStatusApi;
-import shared.core.common.support.config.api.ApiConfig;
-import shared.core.common.support.util.prefs.PreferenceStore;
-import shared.core.common.support.util.log.Logger;
-import shared.core.common.support.util.text.StringUtils;
-import shared.core.common.support.user.login.LoginHelper;
-import shared.core.common.theme.drawable.ThemeUtils;
-import shared.core.ui.base.activity.common.BaseActivity;
-import shared.display.system.bar.status.StatusBarConfig;
+import app.main.core.data.remote.config.ApiConfig;
+import app.core.main.data.local.preference.PreferenceStore;
+import com.torravel.foreign.domain.util.log.Logger;
+import app.data.utils.StringUtils;
+import app.core.lib.common.account.login.LoginHelper;
+import app.core.main.util.theme.ThemeUtils;
+import com.torravel.foreign.base.ui.activity.BaseActivity;
+import statusbar.StatusBarConfig;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.torravel.foreign.base.ServiceStatusSubscriber;
-import com.torravel.foreign.base.settings.AppSettings;
+import com.torravel.foreign.base.config.AppSettings;
 import com.torravel.foreign.main.model.ServiceStatusBean;
 import com.torravel.foreign.main.view.activity.MainActivity;
 import com.torravel.foreign.other.widget.dialog.CustomDialog;

@@ -18,10 +18,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.core.app.base.account.helper.LoginHelper;
-import lib.core.app.base.text.utils.StringUtils;
-import lib.core.app.scale.UnitUtils;
-import lib.core.app.scale.ble.BleCase;
+import app.core.lib.common.account.login.LoginHelper;
+import app.data.utils.StringUtils;
+import app.shared.base.helper.UnitUtils;
+import app.core.feature.measure.ble.BleCase;
 import lib.core.app.scale.config.FeatureConfig;
 import lib.core.app.ui.widget.slide.SlideItemView;
 import lib.core.app.ui.widget.slide.SlidePresenter;
@@ -31,7 +31,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.torravel.foreign.base.list.listener.ItemClickListener;
-import com.torravel.foreign.base.settings.AppSettings;
+import com.torravel.foreign.base.config.AppSettings;
 import com.torravel.foreign.other.image.ImageUtils;
 import com.torravel.foreign.other.widget.dialog.BaseDialog;
 import com.torravel.foreign.other.widget.dialog.CustomDialog;

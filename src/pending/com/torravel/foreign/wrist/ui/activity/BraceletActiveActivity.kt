@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.torravel.foreign.base.mvp.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.user.model.UserManager
 import com.torravel.foreign.wrist.widget.ActiveListAdapter
 import com.dravanex.feelfit.R

@@ -8,13 +8,13 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.components.LimitLine
-import lib.app.core.common.utils.date.DateUtils
-import lib.app.core.common.utils.preference.SpHelper
-import lib.app.chart.helper.SleepDataHelper
+import com.dravanex.oversea.util.DateUtils
+import core.app.main.data.util.prefs.SpHelper
+import app.common.helper.sleep.SleepDataHelper
 import lib.app.core.wrist.chart.AxisValueFormatter
 import lib.app.core.wrist.mvp.view.BraceletActiveDetailView
 import lib.app.core.wrist.mvp.presenter.impl.BraceletActiveDetailPresenter
-import com.torravel.foreign.base.mvp.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.wrist.bean.WristDataModel
 import com.torravel.foreign.wrist.bean.WristHistoryDataResult.BraceletSportData
 import com.torravel.foreign.wrist.bean.detail.WristDayDetail

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.core.wrist.adapter.SleepAdapter
 import app.common.core.wrist.mvp.presenter.sleep.SleepPresenter
 import app.common.core.wrist.mvp.view.SleepView
-import com.torravel.foreign.base.mvp.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.user.model.UserManager
 import com.torravel.foreign.wrist.bean.WristHistoryDataResult
 import com.torravel.foreign.wrist.widget.ChartAdapter

@@ -7,10 +7,10 @@ import android.graphics.RectF
 import android.view.View
 import android.widget.TextView
 import app.common.helper.sleep.SleepDataHelper
-import app.common.main.util.time.format.DateUtils
+import com.dravanex.oversea.util.DateUtils
 import app.common.main.wrist.sleep.mvp.presenter.BraceletSleepPresenter
 import app.common.main.wrist.sleep.view.BraceletSleepView
-import com.torravel.foreign.base.mvp.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.wrist.bean.WristHistoryDataResult.BraceletSleepData
 import com.torravel.foreign.wrist.widget.TimeFormatter
 import com.torravel.foreign.wrist.widget.columnar.ColumnarChart

@@ -12,10 +12,10 @@ import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.other.widget.switchbutton.SwitchButton
 import com.torravel.foreign.wrist.widget.BubbleSeekBar
 import com.dravanex.feelfit.R
-import shared.module.app.common.utils.prefs.SpHelper
-import shared.module.app.common.utils.text.StringUtils
-import shared.module.app.permission.request.PermissionHelper
-import shared.module.ui.theme.TextHelper
+import core.app.main.data.util.prefs.SpHelper
+import app.data.utils.StringUtils
+import app.common.core.permission.helper.PermissionHelper
+import core.common.base.util.TextHelper
 
 class CallReminderActivity : BaseActivity() {
     lateinit var switchBtn: SwitchButton

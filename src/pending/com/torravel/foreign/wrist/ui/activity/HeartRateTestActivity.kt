@@ -7,9 +7,9 @@ import android.os.Handler
 import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import core.app.main.data.util.prefs.SpHelper
-import core.app.main.widget.toast.ToastUtils
-import core.app.main.wrist.setting.presenter.impl.HeartRatePresenter
-import core.app.main.wrist.setting.view.HeartRateView
+import app.core.main.util.toast.ToastUtils
+import app.common.core.wrist.mvp.presenter.heartrate.HeartRatePresenter
+import app.common.core.wrist.mvp.view.HeartRateView
 import core.app.main.wrist.command.ResultReporter
 import com.torravel.foreign.base.ui.activity.BaseTitleActivity
 import com.torravel.foreign.other.image.ImageUtils

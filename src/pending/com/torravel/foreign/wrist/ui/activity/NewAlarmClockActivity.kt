@@ -13,16 +13,16 @@ import com.torravel.foreign.wrist.receiver.WristReceiver
 import com.dravanex.feelfit.R
 import com.dravanex.wrist.model.WristAlarm
 import kotlinx.android.synthetic.main.activity_new_alarm_clock.*
-import lib.shared.app.core.util.log.Logger
-import lib.shared.app.core.util.prefs.SpHelper
-import lib.shared.app.widget.recycler.decoration.divider.ListDividerDecoration
-import lib.shared.app.widget.recycler.slide.SlideItemView
-import lib.shared.app.widget.recycler.slide.SlidePresenter
-import lib.shared.app.widget.toast.ToastUtils
+import com.torravel.foreign.domain.util.log.Logger
+import core.app.main.data.util.prefs.SpHelper
+import app.core.main.util.widget.list.divider.ListDividerDecoration
+import lib.core.app.ui.widget.slide.SlideItemView
+import lib.core.app.ui.widget.slide.SlidePresenter
+import app.core.main.util.toast.ToastUtils
 import lib.shared.app.wrist.adapter.AlarmAdapter
-import lib.shared.app.wrist.mvp.presenter.impl.WristPresenter
+import lib.core.app.main.presenter.WristPresenter
 import lib.shared.app.wrist.mvp.view.AlarmView
-import lib.shared.app.wrist.util.ResultReporter
+import core.app.main.wrist.command.ResultReporter
 import lib.shared.app.wrist.util.WristSync
 import org.jetbrains.anko.dip
 

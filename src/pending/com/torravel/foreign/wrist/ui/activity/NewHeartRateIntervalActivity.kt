@@ -7,11 +7,11 @@ import android.os.Handler
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.common.core.ui.toast.ToastUtils
+import app.core.main.util.toast.ToastUtils
 import app.common.core.wrist.adapter.HeartRateAdapter
 import app.common.core.wrist.mvp.presenter.heartrate.HeartRatePresenter
 import app.common.core.wrist.mvp.view.HeartRateView
-import com.torravel.foreign.base.mvp.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.wrist.bean.HeaderItem
 import com.torravel.foreign.wrist.bean.RateIntervalModel
 import com.torravel.foreign.wrist.receiver.WristReceiver

@@ -5,12 +5,12 @@ import android.content.Intent
 import android.text.TextUtils
 import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import core.app.main.data.device.store.DeviceInfoLoader
-import core.app.main.data.util.log.Logger
+import base.app.module.data.device.loader.DeviceInfoLoader
+import com.torravel.foreign.domain.util.log.Logger
 import core.app.main.data.util.prefs.SpHelper
-import core.app.main.widget.toast.ToastUtils
+import app.core.main.util.toast.ToastUtils
 import core.app.main.wrist.remote.api.DfuApi
-import core.app.ui.base.screen.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import core.tools.common.convert.AddressConverter
 import com.torravel.foreign.base.ServiceStatusSubscriber
 import com.torravel.foreign.wrist.bean.WristVersionBean

@@ -14,12 +14,12 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.ToggleButton
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.common.core.util.helper.log.Logger
-import app.common.core.util.helper.prefs.SpHelper
-import app.common.core.ui.toast.ToastUtils
+import com.torravel.foreign.domain.util.log.Logger
+import core.app.main.data.util.prefs.SpHelper
+import app.core.main.util.toast.ToastUtils
 import app.common.core.ui.density.DensityUtils
-import app.common.core.wrist.command.ResultReporter
-import com.torravel.foreign.base.mvp.activity.BaseActivity
+import core.app.main.wrist.command.ResultReporter
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.other.widget.dialog.InputDialog
 import com.torravel.foreign.other.widget.numberpicker.NumberPicker
 import com.torravel.foreign.wrist.bean.AlarmClockBean

@@ -6,7 +6,7 @@ import android.content.IntentFilter
 import android.os.Handler
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import core.app.main.data.util.prefs.SpHelper
-import core.app.main.widget.toast.ToastUtils
+import app.core.main.util.toast.ToastUtils
 import core.app.main.wrist.setting.presenter.impl.SetMorePresenter
 import core.app.main.wrist.setting.view.SetMoreView
 import core.app.main.wrist.command.ResultReporter

@@ -22,10 +22,10 @@ import com.dravanex.wrist.model.WristSedentary
 import kotlinx.android.synthetic.main.activity_set_sedentary.*
 import org.jetbrains.anko.textColor
 
-import lib.kit.app.data.util.log.LogUtils
-import lib.kit.app.data.util.prefs.SpHelper
-import lib.kit.app.data.util.text.StringUtils
-import lib.kit.app.ui.toast.ToastMaker
+import lib.app.main.common.utils.log.LogUtils
+import core.app.main.data.util.prefs.SpHelper
+import app.data.utils.StringUtils
+import com.health.scale.other.toast.ToastMaker
 import lib.kit.app.ui.dimen.DimenUtils
 import lib.kit.app.wrist.command.WristCmdHelper
 import lib.kit.theme.color.ThemeColors

@@ -7,13 +7,13 @@ import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import shared.base.feature.system.permission.PermissionHelper
+import app.common.core.permission.helper.PermissionHelper
 import shared.base.feature.wrist.adapter.ReminderAdapter
 import shared.base.feature.wrist.adapter.reminder.notifier.ReminderNotifier
 import shared.base.feature.wrist.decoration.ReminderDecoration
 import shared.base.feature.wrist.presentation.presenter.reminder.ReminderPresenter
 import shared.base.feature.wrist.presentation.view.ReminderView
-import com.torravel.foreign.base.view.activity.BaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.wrist.bean.NotificationInfo
 import com.torravel.foreign.wrist.service.InterceptService
 import com.torravel.foreign.wrist.service.NotificationCollectorMonitorService
