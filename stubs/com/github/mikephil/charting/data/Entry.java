@@ -1,0 +1,25 @@
+/* Stand-in for MPAndroidChart (com.github.mikephil.charting, not served here): a small working replacement
+ * with the members that the app calls; the charts draw the entries they are given. */
+package com.github.mikephil.charting.data;
+
+/** One point of a data set: x, y and an optional payload. */
+public class Entry {
+    private float x;
+    private float y;
+    private Object data;
+
+    public Entry() { }
+
+    public Entry(float x, float y) { this.x = x; this.y = y; }
+
+    public Entry(float x, float y, Object data) { this(x, y); this.data = data; }
+
+    public float getX() { return x; }
+    public void setX(float x) { this.x = x; }
+    public float getY() { return y; }
+    public void setY(float y) { this.y = y; }
+    public Object getData() { return data; }
+    public void setData(Object data) { this.data = data; }
+
+    @Override public String toString() { return "Entry, x: " + x + " y: " + y; }
+}
