@@ -17,7 +17,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import sea.feelfit.ui.greeting3.SalutationActivity;
-import sea.feelfit.ui.greeting3.GreetingActivity;
+import sea.feelfit.ui.demo7.HelloPrinter11;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -43,7 +43,7 @@ public class GreetingScreensTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true));
         try {
-            GreetingActivity.sayHi(null);
+            HelloPrinter11.sayHello9(null);
         } finally {
             System.setOut(old);
         }
