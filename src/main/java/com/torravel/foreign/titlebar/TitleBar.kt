@@ -168,7 +168,7 @@ class TitleBar : RelativeLayout, ScrollListener {
             id = nextViewId()
             showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
             dividerDrawable = DividerDrawable(dip(5))
-            org.jetbrains.anko.g_2.a(this, dip(1))
+            dividerPadding = dip(1)
         }.applyLayoutParams {
             addRule(CENTER_IN_PARENT)
         }
