@@ -1,0 +1,48 @@
+// Stand-in for Google Fit and Google sign-in (Play services): neither can be reached here. The run
+// chooses the user's answer with the system property "stub.googlefit" ("connected", the default,
+// or "refused"). Results go out as the local broadcasts "google_fit_success" / "google_fit_failure".
+package base.lib.core.util.fit
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+
+object GoogleFitManager {
+    const val REQUEST_SIGN_IN = 0x6f1
+    const val ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN"
+    private var account: String? = null
+
+    private fun refused() = System.getProperty("stub.googlefit", "connected") == "refused"
+
+    fun getSignedInAccount(context: Context): String? = account
+
+    fun checkAvailability(activity: Activity, showDialog: Boolean): Boolean = true
+
+    /** Opens the sign-in page; its answer comes back through handleActivityResult. */
+    fun signIn(activity: Activity) {
+        activity.startActivityForResult(Intent(ACTION_SIGN_IN), REQUEST_SIGN_IN)
+    }
+
+    fun handleActivityResult(activity: Activity, requestCode: Int, data: Intent?) {
+        if (requestCode != REQUEST_SIGN_IN) return
+        if (refused()) {
+            send(activity, "google_fit_failure")
+        } else {
+            account = "user@example.com"
+            connect(activity)
+        }
+    }
+
+    fun connect(activity: Activity) {
+        send(activity, if (refused() || account == null) "google_fit_failure" else "google_fit_success")
+    }
+
+    fun disconnect(context: Context) {
+        account = null
+    }
+
+    private fun send(context: Context, action: String) {
+        LocalBroadcastManager.getInstance(context).sendBroadcast(Intent(action))
+    }
+}
