@@ -68,6 +68,9 @@ import java.util.Locale;
  */
 public class BaseApplication extends Application {
 
+    /** The local broadcast of a failed server call (extras: error code, message, url) that opens the debug error dialog. */
+    public static final String ACTION_DEBUG_ERROR = "action_debug_error";
+
     public static Context appContext;
     /**
      * Activities in creation order, removed when destroyed. The last entry is the most recently
@@ -91,6 +94,8 @@ public class BaseApplication extends Application {
 
 
     private BroadcastReceiver localeChangeReceiver;
+
+    private BroadcastReceiver debugErrorReceiver;
 
     private BleManager bleManager;
 
@@ -125,8 +130,7 @@ public class BaseApplication extends Application {
     }
 
     public BaseApplication() {
-        // created but never kept or registered
-        new BroadcastReceiver() {
+        debugErrorReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 int errorCode = intent.getIntExtra("extra_error_code", 0);
@@ -145,7 +149,7 @@ public class BaseApplication extends Application {
                 if (!(activityStack.get(index) instanceof WelcomeActivity)&&
                         !(activityStack.get(index) instanceof LauncherActivity)) {
                     if (!api.equals(DebugErrorDialogActivity.Companion.getErrorUrl())) {
-                        startActivity(DebugErrorDialogActivity.Companion.createIntent(context, errorCode, errorMsg, api).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        startActivity(DebugErrorDialogActivity.Companion.newIntent(context, errorCode, errorMsg, api).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     }
                 }
             }
@@ -400,8 +404,8 @@ public class BaseApplication extends Application {
 
         // Facebook initialization runs before super.onCreate.
         if (AppSettings.isFacebookEnabled()) {
-            FacebookSdk.a("YOUR_FACEBOOK_APP_ID");
-            FacebookSdk.c(getApplicationContext());
+            FacebookSdk.setApplicationId("YOUR_FACEBOOK_APP_ID");
+            FacebookSdk.sdkInitialize(getApplicationContext());
         }
         super.onCreate();
         if (Build.VERSION.SDK_INT >= 24) {
@@ -410,6 +414,7 @@ public class BaseApplication extends Application {
         }
         // getAppContext returns null until this line has run.
         appContext = this;
+        instance = this;
         SpHelper.init(this);
 
 
@@ -475,6 +480,7 @@ public class BaseApplication extends Application {
         // Registered on the local manager, so only in-process broadcasts reach the logout
         // receiver. The network and locale receivers are registered system-wide.
         localBroadcastManager.registerReceiver(logoutReceiver, filter);
+        localBroadcastManager.registerReceiver(debugErrorReceiver, new IntentFilter(ACTION_DEBUG_ERROR));
 
         IntentFilter filter1 = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         registerReceiver(networkChangeReceiver, filter1);

@@ -165,7 +165,7 @@ public class MainActivity extends BaseActivity2 implements TabRedDotView{
             // AppSettings.getBoundDevices() is not empty.
             Boolean isRegister =getIntent().getBooleanExtra("key_is_register",false);
             if (deviceInfoList.isEmpty()&&!AppSettings.getBoundDevices().isEmpty()&&isRegister){
-                openActivity(DeviceChoiceActivity.helper.intentFor(getContext()));
+                openActivity(DeviceChoiceActivity.Companion.intentFor(getContext()));
             }
             mainTabHost.setRedDotListener(this);
             showTab(0);
@@ -297,7 +297,7 @@ public class MainActivity extends BaseActivity2 implements TabRedDotView{
                     Logger.warn("OTA", "handler 接收到 手环处于OTA模式 信息----是否需要阻止弹出对话框:" + dfuMode);
                     if (dfuMode) return;
                     dfuMode = true;
-                    Intent intent = RemindDFUActivity.launcher.intentFor(context,
+                    Intent intent = RemindDFUActivity.Launcher.createIntent(context,
                             context.getResources().getString(R.string.current_wrist_dfu),
                             context.getResources().getString(R.string.sure));
                     context.startActivity(intent);

@@ -29,10 +29,10 @@ class DeviceChoiceActivity : BaseLayoutActivity() {
         }
         // Listeners are attached to both rows whether or not they are shown.
         device_body_fat_rl.setOnClickListener {
-            navigate(BindDeviceActivity.launcher.intentFor(context, false))
+            navigate(BindDeviceActivity.newIntent(context, false))
         }
         device_bathroom_fat_rl.setOnClickListener {
-            val intent = MainActivity.getCallIntent(context, false)
+            val intent = MainActivity.intentForLogin(context, false)
             navigate(intent)
         }
         // Assigned here, so cancelBtn cannot be read before initData runs.

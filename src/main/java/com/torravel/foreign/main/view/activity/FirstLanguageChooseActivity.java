@@ -161,7 +161,7 @@ public class FirstLanguageChooseActivity extends BaseActivity {
 
     @OnClick(R.id.nextBtn)
     public void onClickNextBtn() {
-        startActivity(FirstUnitChooseActivity.LAUNCHER.getStartIntent(getContext()));
+        startActivity(FirstUnitChooseActivity.Companion.createIntent(getContext()));
         finish();
     }
 }

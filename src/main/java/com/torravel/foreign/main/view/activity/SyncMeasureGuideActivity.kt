@@ -17,7 +17,7 @@ import com.torravel.foreign.system.view.activity.GoogleFitActivity
 import com.torravel.foreign.system.view.activity.SHealthActivity
 import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.activity_sync_guide.*
-import org.jetbrains.anko.h_2
+import org.jetbrains.anko.dip
 
 class SyncMeasureGuideActivity:BaseAppActivity(),SyncMeasureGuideView {
     companion object {
@@ -68,7 +68,7 @@ class SyncMeasureGuideActivity:BaseAppActivity(),SyncMeasureGuideView {
 
         recyclerView.adapter = adapter
         val decorationBuilder = ListDividerDecoration.Builder()
-        decorationBuilder.setMargin(h_2.a(this, 25))
+        decorationBuilder.setMargin(dip(25))
         decorationBuilder.setColor(context.resources.getColor(R.color.list_divider_color))
         decorationBuilder.setShowLastLine(true)
         recyclerView.addItemDecoration(decorationBuilder.build())
