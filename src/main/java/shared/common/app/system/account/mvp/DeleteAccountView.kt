@@ -1,0 +1,9 @@
+package shared.common.app.system.account.mvp
+
+import android.content.Context
+
+interface DeleteAccountView {
+    fun getContext(): Context
+
+    fun onDeleteSuccess()
+}
