@@ -35,6 +35,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        stubs.cloud.CloudServer.start();
         android.content.Context context = RuntimeEnvironment.getApplication();
         String screen = System.getProperty("screen", "");
         Intent intent;
@@ -53,7 +54,8 @@ public class AppStart {
         for (int i = 0; intent != null && i < MAX_SCREENS; i++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            // Two seconds on the screen: time for its timed work (a launcher's splash) to run.
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
             File png = snapshot(activity, i);
             System.out.println("screen " + i + ": " + type.getName() + " -> " + png);
             intent = shadowOf(activity).getNextStartedActivity();

@@ -8,6 +8,7 @@ import com.torravel.foreign.main.model.ServiceStatusBean;
 
 import java.io.IOException;
 
+import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -16,14 +17,15 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * Asks the server for its service status (code 0 when all is well, else a message for the user).
+ * Asks the server for its service status (0 when all is well, else a notice for the user).
  */
 public class ServiceStatusLoader {
     private static final OkHttpClient client = new OkHttpClient();
 
     public Observable<ServiceStatusBean> fetchStatus() {
         return Observable.fromCallable(() -> {
-            Request request = new Request.Builder().url(Api.INSTANCE.getBaseUrl() + "api/v1/service/status").build();
+            Request request = new Request.Builder().url(Api.INSTANCE.getBaseUrl() + "api/v1/account/service_status")
+                    .post(new FormBody.Builder().build()).build();
             try (Response response = client.newCall(request).execute()) {
                 if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
                 JsonObject body = JsonParser.parseString(response.body().string()).getAsJsonObject();

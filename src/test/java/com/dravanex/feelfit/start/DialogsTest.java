@@ -1,0 +1,103 @@
+package com.dravanex.feelfit.start;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.dravanex.feelfit.R;
+import com.torravel.foreign.base.BaseApplication;
+import com.torravel.foreign.base.dialog.DebugErrorDialogActivity;
+import com.torravel.foreign.base.dialog.GlobalDialogActivity;
+import com.torravel.foreign.main.view.activity.FirstHeightUnitChooseActivity;
+import com.torravel.foreign.main.view.activity.LauncherActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The debug-error and global dialogs open from the broadcasts that the app sends, and close. */
+@RunWith(RobolectricTestRunner.class)
+public class DialogsTest {
+
+    private static Intent debugError(String url) {
+        return new Intent(BaseApplication.ACTION_DEBUG_ERROR).putExtra("extra_error_code", 500)
+                .putExtra("extra_error_msg", "timeout").putExtra("extra_error_url", url);
+    }
+
+    @Test
+    public void debugErrorBroadcastOpensTheDialogWhichCloses() {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(FirstHeightUnitChooseActivity.class).setup();
+        LocalBroadcastManager.getInstance(app).sendBroadcast(debugError("/user/login"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(DebugErrorDialogActivity.class.getName(), intent.getComponent().getClassName());
+
+        Activity dialogActivity = Robolectric.buildActivity(DebugErrorDialogActivity.class, intent).setup().get();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("/user/login\n500 : timeout", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialogActivity.isFinishing());
+
+        // The same url again is not shown twice in a row.
+        LocalBroadcastManager.getInstance(app).sendBroadcast(debugError("/user/login"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void debugErrorIsNotShownOverTheLauncher() {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        LocalBroadcastManager.getInstance(app).sendBroadcast(debugError("/user/info"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertTrue(next == null || !DebugErrorDialogActivity.class.getName().equals(next.getComponent().getClassName()));
+    }
+
+    @Test
+    public void scanTimeoutDialogSendsItsChoiceAndCloses() {
+        Context app = RuntimeEnvironment.getApplication();
+        List<String> received = new ArrayList<>();
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                received.add(intent.getAction());
+            }
+        };
+        IntentFilter filter = new IntentFilter("broadcast_re_search");
+        filter.addAction("broadcast_ble_detection");
+        LocalBroadcastManager.getInstance(app).registerReceiver(receiver, filter);
+
+        GlobalDialogActivity scan = Robolectric.buildActivity(GlobalDialogActivity.class,
+                GlobalDialogActivity.Companion.newIntent(app, 2, "")).setup().get();
+        scan.findViewById(R.id.re_search_btn).performClick();
+        assertEquals("broadcast_re_search", received.get(0));
+        assertTrue(scan.isFinishing());
+
+        GlobalDialogActivity network = Robolectric.buildActivity(GlobalDialogActivity.class,
+                GlobalDialogActivity.Companion.newIntent(app, 0, "No network")).setup().get();
+        assertEquals("No network", ((TextView) network.findViewById(R.id.contentTv)).getText().toString());
+        network.findViewById(R.id.cancelBtn).performClick();
+        assertTrue(network.isFinishing());
+    }
+}
