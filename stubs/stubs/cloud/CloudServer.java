@@ -5,7 +5,8 @@
  * envelope the app's net entries read: {"code":200,"msg":"success","data":…}.
  *
  * Start:  String baseUrl = CloudServer.start();   // once per JVM; sets the system property
- *         "feelfit.api.url", which the app's ApiManager reads as its Retrofit base URL.
+ *         "feelfit.api.url", which the app's Api.baseUrl reads as its Retrofit base URL, and
+ *         "feelfit.upload.url", where the app's storage uploads (the log files) go.
  * Add an endpoint (a few lines, in a *Endpoints class of this package listed in ENDPOINTS below):
  *         CloudServer.route("POST", "/api/v1/thing/save", req -> {
  *             CloudServer.store.put("thing", req.userId(), req.param("id"), req.json());
@@ -39,6 +40,8 @@ public final class CloudServer {
 
     /** The setting that points the app's Retrofit base URL at this server. */
     public static final String URL_PROPERTY = "feelfit.api.url";
+    /** The setting that points the app's storage uploads (the log files) at this server (host:port). */
+    public static final String UPLOAD_PROPERTY = "feelfit.upload.url";
 
     /** The endpoint groups that start() installs: each class has a static install(). */
     private static final String[] ENDPOINTS = {"stubs.cloud.SyncEndpoints"};
@@ -73,6 +76,7 @@ public final class CloudServer {
             baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         }
         System.setProperty(URL_PROPERTY, baseUrl);
+        System.setProperty(UPLOAD_PROPERTY, "127.0.0.1:" + server.getAddress().getPort());
         return baseUrl;
     }
 

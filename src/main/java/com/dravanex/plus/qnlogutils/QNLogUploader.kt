@@ -16,7 +16,7 @@ object QNLogUploader {
     private const val ONE_DAY_SECOND = 24 * 60 * 60L
     private const val TAG = "UploadUtils"
 
-    private val mUploadManager by lazy { UploadManager(Configuration.Builder().build()) }
+    private val mUploadManager by lazy { UploadManager(QiniuKeys.configure(Configuration.Builder()).build()) }
 
     private var mFile: File? = null
     private var mPath:String = ""
