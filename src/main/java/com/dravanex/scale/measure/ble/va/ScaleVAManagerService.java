@@ -59,7 +59,7 @@ public class ScaleVAManagerService extends BleProfileServiceManager implements S
     }
 
     @Override
-    protected BleManager getVAManager() {
+    protected BleManager initBleManager() {
         if (mVAManager == null) {
             mVAManager = new ScaleVAManager(context);
         }
