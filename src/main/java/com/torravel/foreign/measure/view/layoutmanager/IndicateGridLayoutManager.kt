@@ -167,8 +167,8 @@ class IndicateGridLayoutManager(val showHeader: Boolean,
 
                     selectedIndex = it
                     adapter.notifyDataSetChanged()
-                    if (H() < otherView) {
-                        indicateRecyclerView.i(otherView)
+                    if (findLastVisibleItemPosition() < otherView) {
+                        indicateRecyclerView.smoothScrollToPosition(otherView)
                     }
                 }
             }
