@@ -188,7 +188,7 @@ class BindHeightDeviceActivity: BaseMvpActivity<ScanHelper, BindHeightView>(),
         }
     }
 
-    override fun getPresenter(): ScanHelper {
+    override val presenter: ScanHelper get() {
         return scanHelper
     }
 

@@ -71,7 +71,7 @@ class DiscoverWifiScaleActivity: BaseMvpActivity<WifiScalePresenter, WifiScaleVi
         }
     }
 
-    override fun getPresenter(): WifiScalePresenter {
+    override val presenter: WifiScalePresenter get() {
         return WifiScalePresenter(this)
     }
     private lateinit var torraVelDeviceModel: TorraVelDeviceModel

@@ -136,7 +136,7 @@ class PairTipsActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(),
         setNeedCheck(false)
         setScanTag("pair_tips_activity_scan")
     }
-    override fun getPresenter() = scanController
+    override val presenter get() = scanController
 
     override fun onOtherScale() {
     }

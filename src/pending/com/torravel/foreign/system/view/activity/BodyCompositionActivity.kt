@@ -74,8 +74,8 @@ class BodyCompositionActivity : BaseActivity(), IBodyCompositionView {
         userPresenter.execute(saveUser)
     }
 
-    override val resId: Int
-        get() = R.layout.activity_body_composition
+    override fun getResId(): Int
+        = R.layout.activity_body_composition
 
 
     /**

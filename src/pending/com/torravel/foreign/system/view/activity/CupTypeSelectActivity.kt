@@ -24,7 +24,7 @@ class CupTypeSelectActivity : BaseActivity() {
         fun createIntent(context: Context): Intent = Intent(context, CupTypeSelectActivity::class.java)
     }
 
-    override val resId: Int = R.layout.activity_cup_type_select
+    override fun getResId(): Int = R.layout.activity_cup_type_select
 
     // True from showKeyBoard until hideKeyboard runs.
     private var nowKeyBoardShow = false

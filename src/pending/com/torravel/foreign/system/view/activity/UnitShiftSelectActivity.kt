@@ -8,8 +8,8 @@ import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.activity_unit_shift_select.*
 
 class UnitShiftSelectActivity : BaseActivity(), View.OnClickListener {
-    override val layoutId: Int
-        get() = R.layout.activity_unit_shift_select
+    override fun getLayoutId(): Int
+        = R.layout.activity_unit_shift_select
 
     companion object {
         fun createIntent(context: Context): Intent = Intent(context, UnitShiftSelectActivity::class.java)

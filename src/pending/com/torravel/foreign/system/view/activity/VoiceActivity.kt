@@ -16,8 +16,8 @@ import kotlinx.android.synthetic.main.activity_voice.*
 import app.widget.view.common.dialog.CommonDialog
 
 class VoiceActivity : BaseActivity(), TextToSpeech.OnInitListener {
-    override val layoutId: Int
-        get() = R.layout.activity_voice
+    override fun getLayoutId(): Int
+        = R.layout.activity_voice
     private var tts: TextToSpeech? = null
 
     companion object {

@@ -20,8 +20,8 @@ import org.jetbrains.anko.backgroundColor
 
 class WaterGoalSetActivity : BaseActivity() {
 
-    override val resId: Int
-        get() = R.layout.activity_water_goal_set
+    override fun getResId(): Int
+        = R.layout.activity_water_goal_set
 
     override fun initThemeColor() {
         this.titleBar?.initThemeColor(this.themeColor)

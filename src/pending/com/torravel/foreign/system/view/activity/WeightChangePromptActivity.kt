@@ -39,6 +39,6 @@ class WeightChangePromptActivity : BaseActivity() {
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.weight_change_prompt_activity
+    override fun getLayoutId(): Int
+        = R.layout.weight_change_prompt_activity
 }

@@ -11,8 +11,8 @@ import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.activity_baby_add_explain.*
 
 class BabyAddExplainActivity : BaseActivity(), View.OnClickListener {
-    override val layoutId: Int
-        get() = R.layout.activity_baby_add_explain
+    override fun getLayoutId(): Int
+        = R.layout.activity_baby_add_explain
 
     lateinit var mBabyUser: UserModel
 

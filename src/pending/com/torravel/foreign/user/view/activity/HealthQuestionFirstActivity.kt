@@ -22,8 +22,8 @@ class HealthQuestionFirstActivity : NotNeedLoginActivity(),HealthQuestionView {
     override val ctx: Context
         get() = this
 
-    override val resId: Int
-        get() = R.layout.activity_health_question
+    override fun getResId(): Int
+        = R.layout.activity_health_question
 
     override fun navigate(intent: Intent) {
 

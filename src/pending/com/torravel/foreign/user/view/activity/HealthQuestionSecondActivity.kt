@@ -68,8 +68,8 @@ class HealthQuestionSecondActivity : NotNeedLoginActivity(), HealthQuestionView,
 
     private var heightUnit = ""
 
-    override val resId: Int
-        get() = R.layout.activity_health_question
+    override fun getResId(): Int
+        = R.layout.activity_health_question
 
 
     override fun navigate(intent: Intent) {
