@@ -53,7 +53,7 @@ class DebugErrorDialogActivity : BaseActivity() {
                 .setNegativeButton("复制", { di, _ ->
                     val clipboard = applicationContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     val clipData = ClipData.newPlainText("Label", copyStr)
-                    clipboard.primaryClip = clipData
+                    clipboard.setPrimaryClip(clipData)
 
                     di.dismiss()
                 })

@@ -102,12 +102,12 @@ class GlobalDialogActivity : BaseActivity() {
 
     private fun initLocationLayout() {
         //未打开位置信息的提示布局
-        locationRoot = findViewById(R.id.location_root)
+        locationRoot = requireViewById(R.id.location_root)
         val locationTitleTv = findViewById<TextView>(R.id.location_title_tv)
         val locationContentTv = findViewById<TextView>(R.id.location_content_tv)
-        locationDetailTv = findViewById(R.id.location_detail_tv)
-        locationDetailIv = findViewById(R.id.detail_iv)
-        locationBtn = findViewById(R.id.locationBtn)
+        locationDetailTv = requireViewById(R.id.location_detail_tv)
+        locationDetailIv = requireViewById(R.id.detail_iv)
+        locationBtn = requireViewById(R.id.locationBtn)
 
         //初始化
         locationRoot.background = ThemeUtils.createRoundDrawable(Color.WHITE, 30f, 30f, 30f, 30f)
@@ -129,12 +129,12 @@ class GlobalDialogActivity : BaseActivity() {
 
     private fun initDialogLayout() {
         //网络错误弹窗的布局
-        rootRl = findViewById(R.id.root_rl)
-        contentTv = findViewById(R.id.contentTv)
+        rootRl = requireViewById(R.id.root_rl)
+        contentTv = requireViewById(R.id.contentTv)
         // The cancelBtn view becomes the sure button and confirmBtn the settings button. Both
         // labels are set below.
-        sureBtn = findViewById(R.id.cancelBtn)
-        settingBtn = findViewById(R.id.confirmBtn)
+        sureBtn = requireViewById(R.id.cancelBtn)
+        settingBtn = requireViewById(R.id.confirmBtn)
 
         //初始化
         rootRl.background = ThemeUtils.createRoundDrawable(Color.WHITE, 30f, 30f, 30f, 30f)
@@ -187,8 +187,8 @@ class GlobalDialogActivity : BaseActivity() {
             }
         }
 
-        reSearchBtn = findViewById(R.id.re_search_btn)
-        bleDetectionTv = findViewById(R.id.ble_detection_tv)
+        reSearchBtn = requireViewById(R.id.re_search_btn)
+        bleDetectionTv = requireViewById(R.id.ble_detection_tv)
 
         reSearchBtn.background = ThemeUtils.createButtonDrawable(getThemeColor())
         reSearchBtn.setOnClickListener {

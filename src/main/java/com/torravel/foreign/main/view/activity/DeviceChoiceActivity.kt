@@ -36,7 +36,7 @@ class DeviceChoiceActivity : BaseLayoutActivity() {
             navigate(intent)
         }
         // Assigned here, so cancelBtn cannot be read before initData runs.
-        cancelBtn = findViewById(R.id.cancelBtn)
+        cancelBtn = requireViewById(R.id.cancelBtn)
         cancelBtn.background = DrawableFactory.createBackground(themeColor)
         cancelBtn.setOnClickListener {
             finish()

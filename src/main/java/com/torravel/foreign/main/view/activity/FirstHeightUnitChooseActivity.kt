@@ -30,7 +30,7 @@ import shared.kit.base.activity.BaseMvpActivity
 import shared.core.base.util.setTextStyle
 import core.common.base.util.setThemeStyle
 
-class FirstHeightUnitChooseActivity : BaseMvpActivity(), UnitView {
+class FirstHeightUnitChooseActivity : BaseMvpActivity<UnitPresenter, UnitView>(), UnitView {
     override fun initData() {
         uPresenter.loadUnitList()
 

@@ -23,7 +23,7 @@ class MaskNewActivity : BaseActivity() {
     override fun initData() {
         overridePendingTransition(R.anim.activity_bottom_enter, R.anim.activity_bottom_exit)
         // Expects a non-empty "key_res" array, since the first image is read from index 0.
-        val resIds = intent.getIntArrayExtra("key_res")
+        val resIds = intent.getIntArrayExtra("key_res")!!
 
         Handler().post { rootView.backgroundResource = resIds[0] }
         var index = 0
