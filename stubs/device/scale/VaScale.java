@@ -4,7 +4,8 @@
  * notify characteristic FFF1 and the command characteristics FFF2 and FFF4), its answers to the
  * app's commands and the frames it sends for a weighing the run chooses. Frames are
  * [command, length, ..., checksum], the checksum being the low byte of the sum of the bytes before
- * it. Model 0x60 is a four-electrode scale with one result packet, 0x51 an eight-electrode scale.
+ * it. For Wi-Fi setup it collects the network's name and password, and joins when it knows that
+ * network with that password (answer 0xB4: 22 joined, 21 failed). Model 0x60 is a four-electrode scale with one result packet, 0x51 an eight-electrode scale.
  */
 package device.scale;
 
@@ -33,6 +34,11 @@ public class VaScale {
     public final int model;
     /** Commands the app wrote, in order. */
     public final List<byte[]> written = new ArrayList<>();
+    /** Wi-Fi networks in the scale's range, by name, with their passwords. */
+    public final java.util.Map<String, String> networks = new java.util.HashMap<>();
+    /** What the app set up: 0 SSID, 1 password, 2 server, 3 OTA URL, 4 secret key. */
+    public final String[] wifiFields = new String[5];
+    private final ByteArrayOutputStream[] fieldBytes = new ByteArrayOutputStream[5];
     private int registeredUsers;
     private final int maxUsers = 8;
 
@@ -113,6 +119,26 @@ public class VaScale {
             case 0x22: // read stored records: none stored
                 return model == MODEL_EIGHT_ELECTRODE ? list(frame(0x23, 1, 0, 0, 0, 0, 0, 0, 0))
                         : list(frame(0x23, DEVICE_TYPE, 0, 0, 0, 0, 0, 0, 0));
+            case 0xB0: case 0xB1: case 0xB2: case 0xB3: case 0xB4: { // a piece of a Wi-Fi setting
+                int field = (cmd[0] & 0xFF) - 0xB0;
+                int piece = (cmd[2] & 0xFF) >> 4;
+                int pieces = cmd[2] & 0x0F;
+                if (piece == 0) {
+                    fieldBytes[field] = new ByteArrayOutputStream();
+                }
+                fieldBytes[field].write(cmd, 3, cmd.length - 4);
+                if (piece == pieces - 1) {
+                    wifiFields[field] = new String(fieldBytes[field].toByteArray(), java.nio.charset.StandardCharsets.UTF_8);
+                }
+                return new ArrayList<>();
+            }
+            case 0xB5: { // join the network set up
+                String password = networks.get(wifiFields[0]);
+                if (password == null || !password.equals(wifiFields[1])) {
+                    return list(frame(0xB4, 21));
+                }
+                return wifiFields[4] != null ? list(frame(0xB4, 32), frame(0xB4, 22)) : list(frame(0xB4, 22));
+            }
             default:
                 return new ArrayList<>();
         }

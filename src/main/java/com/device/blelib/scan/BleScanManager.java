@@ -6,6 +6,7 @@ import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 
+import com.dravanex.qnble.scanner.ScanConfigManager;
 import com.dravanex.qnble.scanner.ScanRecord;
 import com.dravanex.qnble.scanner.ScanResult;
 
@@ -58,7 +59,7 @@ public class BleScanManager {
             }
         };
         scans.put(callback, systemCallback);
-        scanner.startScan(null, new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build(), systemCallback);
+        scanner.startScan(null, new ScanSettings.Builder().setScanMode(ScanConfigManager.getInstance().getScanConfig().getScanMode()).build(), systemCallback);
         return true;
     }
 

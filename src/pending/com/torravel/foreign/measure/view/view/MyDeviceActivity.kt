@@ -444,7 +444,7 @@ class MyDeviceActivity : BaseMvpActivity<MyDevicePresenter, MyDeviceView>(), MyD
         super.onResume()
         presenter.refresh()
         WeightScaleManager.start(this)
-        ScaleBleService.a(this)
+        ScaleBleService.init(this)
     }
 
     override fun showDeleteDialog(view: SlideItemView?, index: Int) {

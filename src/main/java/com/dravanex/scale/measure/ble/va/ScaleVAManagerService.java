@@ -25,6 +25,9 @@ import com.dravanex.scale.wsp.model.recieve.UserRegisterResult;
 import com.dravanex.scale.wsp.model.recieve.UserVisitResult;
 import com.dravanex.utils.QNVaLogger;
 
+import core.scale.decoder.adapter.DecoderAdapterManager;
+import core.scale.decoder.adapter.WifiPairAdapter;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -43,6 +46,7 @@ public class ScaleVAManagerService extends BleProfileServiceManager implements S
     private BleUser mUser;
     private VADecoder mDecoder;
     private OverwriteResistanceData mOverwriteResistanceData;
+    private WifiPairAdapter mWifiPairAdapter;
 
     private ScaleVAManagerService(Context context) {
         super(context);
@@ -160,6 +164,8 @@ public class ScaleVAManagerService extends BleProfileServiceManager implements S
         if (mPresenter != null) {
             mPresenter.onMeasureStateChange(0);
         }
+        DecoderAdapterManager.getInstance().setWspDecoderAdapter(null);
+        DecoderAdapterManager.getInstance().setDoubleDecoderAdapter(null);
         instance = null;
     }
 
@@ -169,6 +175,10 @@ public class ScaleVAManagerService extends BleProfileServiceManager implements S
         // The decoder takes mScale and mUser as they are at connect time. startConnect(BleScale)
         // leaves mUser at whatever an earlier call set.
         mDecoder = new VADecoderImpl(mScale, mUser, this);
+        // Wi-Fi setup of this scale goes over the same link.
+        mWifiPairAdapter = new WifiPairAdapter(context, deviceAddress, this::onWriteBleData);
+        DecoderAdapterManager.getInstance().setWspDecoderAdapter(mWifiPairAdapter);
+        DecoderAdapterManager.getInstance().setDoubleDecoderAdapter(mWifiPairAdapter);
     }
 
     @Override
@@ -279,7 +289,7 @@ public class ScaleVAManagerService extends BleProfileServiceManager implements S
     @Override
     public void onReceiveData(BluetoothGattCharacteristic characteristic) {
         // Notifications that arrive before the decoder is created are dropped.
-        if (mDecoder == null) {
+        if (mDecoder == null || mWifiPairAdapter.onFrame(characteristic.getValue())) {
             return;
         }
         mDecoder.decode(characteristic.getUuid(), characteristic.getValue());
