@@ -30,7 +30,7 @@ import shared.kit.base.activity.BaseMvpActivity
 import shared.core.base.util.setTextStyle
 import core.common.base.util.setThemeStyle
 
-class FirstHeightUnitChooseActivity : BaseMvpActivity<UnitPresenter, UnitView>(), UnitView {
+class FirstHeightUnitChooseActivity : BaseMvpActivity(), UnitView {
     override fun initData() {
         uPresenter.loadUnitList()
 

@@ -34,8 +34,8 @@ import org.jetbrains.anko.verticalLayout
 /**
  * Shows the unit list and sends the chosen unit to the presenter, which drives "next".
  */
-class FirstUnitChooseActivity : BaseMvpActivity<FirstUnitChoosePresenter, FirstUnitChooseView>(), FirstUnitChooseView {
-    override val presenter = FirstUnitChoosePresenter(this)
+class FirstUnitChooseActivity : BaseMvpActivity(), FirstUnitChooseView {
+    private val presenter = FirstUnitChoosePresenter(this)
 
     /**
      * Built on first use, from createView, so defaultTextSize is read on the live activity. A row
