@@ -1,26 +1,15 @@
 package shared.kit.base.activity
 
-import com.torravel.foreign.base.ui.activity.BaseActivity
-
 /**
  * A screen with a presenter [P] that talks to it through its view [V]. A screen gives its presenter
  * either as the property or by createPresenter (made once, on first use); it builds its content in
  * its layout, in initView(s) or in createContentView / createView, which run before initData.
  */
-abstract class BaseMvpActivity<P, V> : BaseActivity() {
+abstract class BaseMvpActivity<P, V> : shared.core.base.activity.simple.impl.BaseMvpActivity() {
     private val created: P by lazy { createPresenter() }
 
     open val presenter: P
         get() = created
 
     protected open fun createPresenter(): P = throw IllegalStateException("${javaClass.simpleName} gives no presenter")
-
-    protected open fun createContentView() {}
-
-    protected open fun createView() {}
-
-    override fun initContent() {
-        createContentView()
-        createView()
-    }
 }

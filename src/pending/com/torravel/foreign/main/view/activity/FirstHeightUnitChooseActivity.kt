@@ -26,7 +26,7 @@ import shared.core.app.settings.unit.mvp.UnitModel
 import shared.core.app.settings.unit.mvp.UnitPresenter
 import shared.core.app.settings.unit.mvp.UnitView
 import app.core.main.util.widget.list.divider.ListDividerDecoration
-import shared.kit.base.activity.BaseMvpActivity
+import shared.core.base.activity.simple.impl.BaseMvpActivity
 import shared.core.base.util.setTextStyle
 import core.common.base.util.setThemeStyle
 

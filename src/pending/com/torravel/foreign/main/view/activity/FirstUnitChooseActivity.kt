@@ -16,7 +16,7 @@ import core.common.app.settings.unit.presenter.FirstUnitChooseView
 import com.torravel.foreign.system.presentation.unit.UnitItem
 import app.core.main.util.widget.list.divider.ListDividerDecoration
 import app.shared.base.helper.UnitUtils
-import shared.kit.base.activity.BaseMvpActivity
+import shared.core.base.activity.simple.impl.BaseMvpActivity
 import core.common.base.util.TextHelper
 
 import com.torravel.foreign.system.view.adapter.UnitAdapter
