@@ -8,7 +8,7 @@ import android.content.IntentFilter
 import android.os.Binder
 import android.os.Handler
 import android.os.IBinder
-import android.support.v4.content.LocalBroadcastManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.device.blelib.scan.BleScanManager
 import com.device.blelib.scan.ScanCallback
 import com.dravanex.qnble.scanner.ScanResult
@@ -49,7 +49,7 @@ class BleScanService:android.app.Service() {
      * Ids of callers that asked for scanning. The first id added starts the scan and removing the
      * last one stops it; a repeated id is counted once.
      */
-    val scanRequesters=HashSet<String>()
+    val scanRequesters=HashSet<String?>()
 
     /**
      * One cycle: startScan scans for scanTimeout (10000 ms). This task then stops the scan and
