@@ -8,7 +8,7 @@ import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.measure.model.TorraVelDeviceModel
 import com.torravel.foreign.measure.view.view.NativeWifiScaleActivity
 import com.dravanex.feelfit.R
-import lib.core.base.view.applyStyle
+import core.app.framework.ext.applyRoundedStyle as applyStyle
 
 /**
  * 双秤连接网络失败

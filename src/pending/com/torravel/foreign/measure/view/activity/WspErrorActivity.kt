@@ -16,7 +16,7 @@ import kotlinx.android.synthetic.main.layout_wsp_network_error.*
 import org.jetbrains.anko.j
 import app.data.utils.StringUtils
 import app.common.core.ui.density.DensityUtils
-import shared.kit.ui.style.applyButtonStyle
+import core.app.framework.ext.applyRoundedStyle as applyButtonStyle
 
 /**
  * 描述:

@@ -12,7 +12,7 @@ import app.core.main.data.local.preference.PreferenceStore
 import app.core.feature.measure.ble.BleCase
 import app.core.main.util.theme.ThemeUtils
 import shared.kit.ui.base.window.activity.BaseDialogActivity
-import shared.kit.ui.style.applyButtonStyle
+import core.app.framework.ext.applyRoundedStyle as applyButtonStyle
 
 class DoubleScaleTipsDialogActivity : BaseDialogActivity() {
 

@@ -14,7 +14,7 @@ import org.jetbrains.anko.textColor
 import shared.kit.app.feature.wifi.presenter.WifiScalePresenter
 import shared.kit.app.feature.wifi.view.WifiScaleView
 import shared.kit.base.activity.BaseMvpActivity
-import shared.kit.base.view.gradientBg
+import core.app.framework.ext.applyRoundedStyle as gradientBg
 
 class DiscoverWifiScaleActivity: BaseMvpActivity<WifiScalePresenter, WifiScaleView>(),
     WifiScaleView {

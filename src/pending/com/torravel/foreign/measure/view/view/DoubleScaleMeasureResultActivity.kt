@@ -13,7 +13,7 @@ import com.torravel.foreign.measure.model.TorraVelDeviceModel
 import com.torravel.foreign.titlebar.TitleBar
 import com.dravanex.feelfit.R
 import app.core.main.util.theme.ThemeUtils
-import lib.common.ui.button.changeColor
+import core.app.framework.ext.applyRoundedStyle as changeColor
 
 class DoubleScaleMeasureResultActivity : BaseActivity() {
     lateinit var measureOkLl: LinearLayout

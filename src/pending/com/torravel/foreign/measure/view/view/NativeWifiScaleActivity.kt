@@ -25,7 +25,7 @@ import shared.kit.app.measure.wifi.view.NativeWifiView
 import app.core.main.util.theme.ThemeUtils
 import shared.kit.app.device.wifi.util.WifiUtils
 import shared.kit.base.activity.BaseMvpActivity
-import lib.core.base.view.applyStyle
+import core.app.framework.ext.applyRoundedStyle as applyStyle
 import com.torravel.foreign.measure.model.TorraVelDeviceModel
 import com.torravel.foreign.other.image.ImageUtils
 import com.torravel.foreign.titlebar.TitleBar

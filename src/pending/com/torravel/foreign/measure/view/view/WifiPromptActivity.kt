@@ -3,7 +3,7 @@ package com.torravel.foreign.measure.view.view
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.view.View
-import base.extensions.view.button.setTextAttr
+import core.app.framework.ext.applyRoundedStyle
 import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.other.image.ImageUtils
 import com.dravanex.feelfit.R
@@ -23,7 +23,7 @@ class WifiPromptActivity : BaseActivity() {
             setBackClickListener { finish() }
         }
 
-        setTextAttr(confirm_btn, getThemeColor(), Color.WHITE, 16f, getThemeColor())
+        confirm_btn.applyRoundedStyle(getThemeColor(), Color.WHITE, 16f, getThemeColor())
 
         val bundle = intent.getBundleExtra("WIFI_TIPS")
 
