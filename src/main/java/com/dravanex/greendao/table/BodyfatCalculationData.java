@@ -1,7 +1,7 @@
 package com.dravanex.greendao.table;
 
 /** A row of table "BODYFAT_CALCULATION_DATA": its keys in columns, the rest of the record as JSON in "json". */
-public class BodyfatCalculationData {
+public class BodyfatCalculationData implements JsonRow {
     private Long id;
     private String userId;
     private String dataId;

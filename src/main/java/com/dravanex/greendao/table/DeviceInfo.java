@@ -1,7 +1,7 @@
 package com.dravanex.greendao.table;
 
 /** A row of table "DEVICE_INFO": its keys in columns, the rest of the record as JSON in "json". */
-public class DeviceInfo {
+public class DeviceInfo implements JsonRow {
     private Long id;
     private String userId;
     private String dataId;

@@ -1,7 +1,7 @@
 package com.dravanex.greendao.table;
 
 /** A row of table "GROWTH_RECORD_DATA": its keys in columns, the rest of the record as JSON in "json". */
-public class GrowthRecordData {
+public class GrowthRecordData implements JsonRow {
     private Long id;
     private String userId;
     private String dataId;

@@ -1,7 +1,7 @@
 package com.dravanex.greendao.table;
 
 /** A row of table "OLD_GROWTH_DATA_TABLE": its keys in columns, the rest of the record as JSON in "json". */
-public class OldGrowthDataTable {
+public class OldGrowthDataTable implements JsonRow {
     private Long id;
     private String userId;
     private String dataId;

@@ -1,7 +1,7 @@
 package com.dravanex.greendao.table;
 
 /** A row of table "OLD_USER_TABLE": its keys in columns, the rest of the record as JSON in "json". */
-public class OldUserTable {
+public class OldUserTable implements JsonRow {
     private Long id;
     private String userId;
     private String dataId;

@@ -1,7 +1,7 @@
 package com.dravanex.greendao.table;
 
 /** A row of table "REMIND": its keys in columns, the rest of the record as JSON in "json". */
-public class Remind {
+public class Remind implements JsonRow {
     private Long id;
     private String userId;
     private String dataId;

@@ -1,7 +1,7 @@
 package com.dravanex.greendao.table;
 
 /** A row of table "SCALE_USER_SYNC": its keys in columns, the rest of the record as JSON in "json". */
-public class ScaleUserSync {
+public class ScaleUserSync implements JsonRow {
     private Long id;
     private String userId;
     private String dataId;

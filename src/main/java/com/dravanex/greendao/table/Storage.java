@@ -1,15 +1,12 @@
 package com.dravanex.greendao.table;
 
-/** A row of table "STORAGE": its keys in columns, the rest of the record as JSON in "json". */
+/** A row of table "STORAGE". */
 public class Storage {
     private Long id;
     private String userId;
-    private String dataId;
-    private String mac;
-    private Long timeStamp;
+    private String name;
+    private String value;
     private Integer isUpload;
-    private Integer status;
-    private String json;
 
     public Storage() {
     }
@@ -30,28 +27,20 @@ public class Storage {
         this.userId = userId;
     }
 
-    public String getDataId() {
-        return dataId;
+    public String getName() {
+        return name;
     }
 
-    public void setDataId(String dataId) {
-        this.dataId = dataId;
+    public void setName(String name) {
+        this.name = name;
     }
 
-    public String getMac() {
-        return mac;
+    public String getValue() {
+        return value;
     }
 
-    public void setMac(String mac) {
-        this.mac = mac;
-    }
-
-    public Long getTimeStamp() {
-        return timeStamp;
-    }
-
-    public void setTimeStamp(Long timeStamp) {
-        this.timeStamp = timeStamp;
+    public void setValue(String value) {
+        this.value = value;
     }
 
     public Integer getIsUpload() {
@@ -60,21 +49,5 @@ public class Storage {
 
     public void setIsUpload(Integer isUpload) {
         this.isUpload = isUpload;
-    }
-
-    public Integer getStatus() {
-        return status;
-    }
-
-    public void setStatus(Integer status) {
-        this.status = status;
-    }
-
-    public String getJson() {
-        return json;
-    }
-
-    public void setJson(String json) {
-        this.json = json;
     }
 }

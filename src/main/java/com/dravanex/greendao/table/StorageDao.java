@@ -17,12 +17,9 @@ public class StorageDao extends AbstractDao<Storage, Long> {
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
         public final static Property UserId = new Property(1, String.class, "userId", false, "USER_ID");
-        public final static Property DataId = new Property(2, String.class, "dataId", false, "DATA_ID");
-        public final static Property Mac = new Property(3, String.class, "mac", false, "MAC");
-        public final static Property TimeStamp = new Property(4, Long.class, "timeStamp", false, "TIME_STAMP");
-        public final static Property IsUpload = new Property(5, Integer.class, "isUpload", false, "IS_UPLOAD");
-        public final static Property Status = new Property(6, Integer.class, "status", false, "STATUS");
-        public final static Property Json = new Property(7, String.class, "json", false, "JSON");
+        public final static Property Name = new Property(2, String.class, "name", false, "NAME");
+        public final static Property Value = new Property(3, String.class, "value", false, "VALUE");
+        public final static Property IsUpload = new Property(4, Integer.class, "isUpload", false, "IS_UPLOAD");
     }
 
     public StorageDao(DaoConfig config) {
@@ -39,12 +36,9 @@ public class StorageDao extends AbstractDao<Storage, Long> {
         db.execSQL("CREATE TABLE " + constraint + "\"STORAGE\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," +
                 "\"USER_ID\" TEXT," +
-                "\"DATA_ID\" TEXT," +
-                "\"MAC\" TEXT," +
-                "\"TIME_STAMP\" INTEGER," +
-                "\"IS_UPLOAD\" INTEGER," +
-                "\"STATUS\" INTEGER," +
-                "\"JSON\" TEXT);");
+                "\"NAME\" TEXT," +
+                "\"VALUE\" TEXT," +
+                "\"IS_UPLOAD\" INTEGER);");
     }
 
     /** Drops the underlying database table. */
@@ -64,29 +58,17 @@ public class StorageDao extends AbstractDao<Storage, Long> {
         if (userId != null) {
             stmt.bindString(2, userId);
         }
-        String dataId = entity.getDataId();
-        if (dataId != null) {
-            stmt.bindString(3, dataId);
+        String name = entity.getName();
+        if (name != null) {
+            stmt.bindString(3, name);
         }
-        String mac = entity.getMac();
-        if (mac != null) {
-            stmt.bindString(4, mac);
-        }
-        Long timeStamp = entity.getTimeStamp();
-        if (timeStamp != null) {
-            stmt.bindLong(5, timeStamp);
+        String value = entity.getValue();
+        if (value != null) {
+            stmt.bindString(4, value);
         }
         Integer isUpload = entity.getIsUpload();
         if (isUpload != null) {
-            stmt.bindLong(6, isUpload);
-        }
-        Integer status = entity.getStatus();
-        if (status != null) {
-            stmt.bindLong(7, status);
-        }
-        String json = entity.getJson();
-        if (json != null) {
-            stmt.bindString(8, json);
+            stmt.bindLong(5, isUpload);
         }
     }
 
@@ -101,29 +83,17 @@ public class StorageDao extends AbstractDao<Storage, Long> {
         if (userId != null) {
             stmt.bindString(2, userId);
         }
-        String dataId = entity.getDataId();
-        if (dataId != null) {
-            stmt.bindString(3, dataId);
+        String name = entity.getName();
+        if (name != null) {
+            stmt.bindString(3, name);
         }
-        String mac = entity.getMac();
-        if (mac != null) {
-            stmt.bindString(4, mac);
-        }
-        Long timeStamp = entity.getTimeStamp();
-        if (timeStamp != null) {
-            stmt.bindLong(5, timeStamp);
+        String value = entity.getValue();
+        if (value != null) {
+            stmt.bindString(4, value);
         }
         Integer isUpload = entity.getIsUpload();
         if (isUpload != null) {
-            stmt.bindLong(6, isUpload);
-        }
-        Integer status = entity.getStatus();
-        if (status != null) {
-            stmt.bindLong(7, status);
-        }
-        String json = entity.getJson();
-        if (json != null) {
-            stmt.bindString(8, json);
+            stmt.bindLong(5, isUpload);
         }
     }
 
@@ -143,12 +113,9 @@ public class StorageDao extends AbstractDao<Storage, Long> {
     public void readEntity(Cursor cursor, Storage entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setUserId(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        entity.setDataId(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
-        entity.setMac(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
-        entity.setTimeStamp(cursor.isNull(offset + 4) ? null : cursor.getLong(offset + 4));
-        entity.setIsUpload(cursor.isNull(offset + 5) ? null : cursor.getInt(offset + 5));
-        entity.setStatus(cursor.isNull(offset + 6) ? null : cursor.getInt(offset + 6));
-        entity.setJson(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.setName(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setValue(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setIsUpload(cursor.isNull(offset + 4) ? null : cursor.getInt(offset + 4));
     }
 
     @Override

@@ -1,15 +1,14 @@
 package com.dravanex.greendao.table;
 
-/** A row of table "USER": its keys in columns, the rest of the record as JSON in "json". */
-public class User {
-    private Long id;
-    private String userId;
-    private String dataId;
-    private String mac;
-    private Long timeStamp;
-    private Integer isUpload;
-    private Integer status;
-    private String json;
+import com.dravanex.oversea.user.bean.UserInfoBean;
+
+/**
+ * A row of table "USER": the user, its keys in columns (user id, main user, type, settings upload
+ * state) and the whole user as JSON in "json".
+ */
+public class User extends UserInfoBean {
+    private transient Long id;
+    private transient String json;
 
     public User() {
     }
@@ -20,54 +19,6 @@ public class User {
 
     public void setId(Long id) {
         this.id = id;
-    }
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public void setUserId(String userId) {
-        this.userId = userId;
-    }
-
-    public String getDataId() {
-        return dataId;
-    }
-
-    public void setDataId(String dataId) {
-        this.dataId = dataId;
-    }
-
-    public String getMac() {
-        return mac;
-    }
-
-    public void setMac(String mac) {
-        this.mac = mac;
-    }
-
-    public Long getTimeStamp() {
-        return timeStamp;
-    }
-
-    public void setTimeStamp(Long timeStamp) {
-        this.timeStamp = timeStamp;
-    }
-
-    public Integer getIsUpload() {
-        return isUpload;
-    }
-
-    public void setIsUpload(Integer isUpload) {
-        this.isUpload = isUpload;
-    }
-
-    public Integer getStatus() {
-        return status;
-    }
-
-    public void setStatus(Integer status) {
-        this.status = status;
     }
 
     public String getJson() {

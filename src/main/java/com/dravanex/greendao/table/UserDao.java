@@ -17,12 +17,10 @@ public class UserDao extends AbstractDao<User, Long> {
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
         public final static Property UserId = new Property(1, String.class, "userId", false, "USER_ID");
-        public final static Property DataId = new Property(2, String.class, "dataId", false, "DATA_ID");
-        public final static Property Mac = new Property(3, String.class, "mac", false, "MAC");
-        public final static Property TimeStamp = new Property(4, Long.class, "timeStamp", false, "TIME_STAMP");
-        public final static Property IsUpload = new Property(5, Integer.class, "isUpload", false, "IS_UPLOAD");
-        public final static Property Status = new Property(6, Integer.class, "status", false, "STATUS");
-        public final static Property Json = new Property(7, String.class, "json", false, "JSON");
+        public final static Property PrimaryUserId = new Property(2, String.class, "primaryUserId", false, "PRIMARY_USER_ID");
+        public final static Property UserType = new Property(3, Integer.class, "userType", false, "USER_TYPE");
+        public final static Property IsUploadUserSettings = new Property(4, Integer.class, "isUploadUserSettings", false, "IS_UPLOAD_USER_SETTINGS");
+        public final static Property Json = new Property(5, String.class, "json", false, "JSON");
     }
 
     public UserDao(DaoConfig config) {
@@ -39,11 +37,9 @@ public class UserDao extends AbstractDao<User, Long> {
         db.execSQL("CREATE TABLE " + constraint + "\"USER\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," +
                 "\"USER_ID\" TEXT," +
-                "\"DATA_ID\" TEXT," +
-                "\"MAC\" TEXT," +
-                "\"TIME_STAMP\" INTEGER," +
-                "\"IS_UPLOAD\" INTEGER," +
-                "\"STATUS\" INTEGER," +
+                "\"PRIMARY_USER_ID\" TEXT," +
+                "\"USER_TYPE\" INTEGER," +
+                "\"IS_UPLOAD_USER_SETTINGS\" INTEGER," +
                 "\"JSON\" TEXT);");
     }
 
@@ -64,29 +60,21 @@ public class UserDao extends AbstractDao<User, Long> {
         if (userId != null) {
             stmt.bindString(2, userId);
         }
-        String dataId = entity.getDataId();
-        if (dataId != null) {
-            stmt.bindString(3, dataId);
+        String primaryUserId = entity.getPrimaryUserId();
+        if (primaryUserId != null) {
+            stmt.bindString(3, primaryUserId);
         }
-        String mac = entity.getMac();
-        if (mac != null) {
-            stmt.bindString(4, mac);
+        Integer userType = entity.getUserType();
+        if (userType != null) {
+            stmt.bindLong(4, userType);
         }
-        Long timeStamp = entity.getTimeStamp();
-        if (timeStamp != null) {
-            stmt.bindLong(5, timeStamp);
-        }
-        Integer isUpload = entity.getIsUpload();
-        if (isUpload != null) {
-            stmt.bindLong(6, isUpload);
-        }
-        Integer status = entity.getStatus();
-        if (status != null) {
-            stmt.bindLong(7, status);
+        Integer isUploadUserSettings = entity.getIsUploadUserSettings();
+        if (isUploadUserSettings != null) {
+            stmt.bindLong(5, isUploadUserSettings);
         }
         String json = entity.getJson();
         if (json != null) {
-            stmt.bindString(8, json);
+            stmt.bindString(6, json);
         }
     }
 
@@ -101,29 +89,21 @@ public class UserDao extends AbstractDao<User, Long> {
         if (userId != null) {
             stmt.bindString(2, userId);
         }
-        String dataId = entity.getDataId();
-        if (dataId != null) {
-            stmt.bindString(3, dataId);
+        String primaryUserId = entity.getPrimaryUserId();
+        if (primaryUserId != null) {
+            stmt.bindString(3, primaryUserId);
         }
-        String mac = entity.getMac();
-        if (mac != null) {
-            stmt.bindString(4, mac);
+        Integer userType = entity.getUserType();
+        if (userType != null) {
+            stmt.bindLong(4, userType);
         }
-        Long timeStamp = entity.getTimeStamp();
-        if (timeStamp != null) {
-            stmt.bindLong(5, timeStamp);
-        }
-        Integer isUpload = entity.getIsUpload();
-        if (isUpload != null) {
-            stmt.bindLong(6, isUpload);
-        }
-        Integer status = entity.getStatus();
-        if (status != null) {
-            stmt.bindLong(7, status);
+        Integer isUploadUserSettings = entity.getIsUploadUserSettings();
+        if (isUploadUserSettings != null) {
+            stmt.bindLong(5, isUploadUserSettings);
         }
         String json = entity.getJson();
         if (json != null) {
-            stmt.bindString(8, json);
+            stmt.bindString(6, json);
         }
     }
 
@@ -143,12 +123,10 @@ public class UserDao extends AbstractDao<User, Long> {
     public void readEntity(Cursor cursor, User entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setUserId(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        entity.setDataId(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
-        entity.setMac(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
-        entity.setTimeStamp(cursor.isNull(offset + 4) ? null : cursor.getLong(offset + 4));
-        entity.setIsUpload(cursor.isNull(offset + 5) ? null : cursor.getInt(offset + 5));
-        entity.setStatus(cursor.isNull(offset + 6) ? null : cursor.getInt(offset + 6));
-        entity.setJson(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.setPrimaryUserId(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setUserType(cursor.isNull(offset + 3) ? null : cursor.getInt(offset + 3));
+        entity.setIsUploadUserSettings(cursor.isNull(offset + 4) ? null : cursor.getInt(offset + 4));
+        entity.setJson(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
     }
 
     @Override

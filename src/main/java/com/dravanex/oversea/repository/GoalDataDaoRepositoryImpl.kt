@@ -1,0 +1,9 @@
+package com.dravanex.oversea.repository
+
+import com.dravanex.oversea.user.bean.GoalBean
+
+/** All goals as the table holds them. */
+object GoalDataDaoRepositoryImpl {
+    @JvmStatic
+    fun listAll(): List<GoalBean> = GoalRepositoryImpl.table.all()
+}
