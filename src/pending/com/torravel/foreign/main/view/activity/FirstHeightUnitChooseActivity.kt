@@ -22,6 +22,7 @@ import org.jetbrains.anko.verticalLayout
 import org.jetbrains.anko.wrapContent
 
 import app.core.main.data.local.preference.PreferenceStore
+import com.torravel.foreign.user.view.activity.WelcomeActivity
 import shared.core.app.settings.unit.mvp.UnitModel
 import shared.core.app.settings.unit.mvp.UnitPresenter
 import shared.core.app.settings.unit.mvp.UnitView
@@ -85,8 +86,13 @@ class FirstHeightUnitChooseActivity : BaseMvpActivity(), UnitView {
                 setThemeStyle(themeColor, Color.WHITE)
                 setPadding(0, 0, 0, 0)
                 text = this.context.resources.getString(R.string.LoginAndRegister_next)
-                // Next reloads the list, and showUnitList then saves the current unit again.
-                setOnClickListener { uPresenter.loadUnitList() }
+                // Next reloads the list, and showUnitList then saves the current unit again; the
+                // first-run choices end at the welcome screen.
+                setOnClickListener {
+                    uPresenter.loadUnitList()
+                    navigate(WelcomeActivity.getStartIntent(context))
+                    finish()
+                }
             }.lparams(width = dip(310), height = dip(42)) {
                 bottomMargin = dip(130)
                 gravity  = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
