@@ -106,8 +106,8 @@ object AppSettings {
     @JvmStatic fun isLoggedIn() = UserManager.instance.isLoggedIn()
     @JvmStatic fun isNewUser() = UserManager.instance.isNewlyRegistered()
     @JvmStatic fun isGdprAgreed() = PreferenceStore.getBoolean("key_gdpr_agreed", false)
-    /** The measuring unit is kilograms (the unit setting, kg when none is set). */
-    @JvmStatic fun isKg() = PreferenceStore.getString("unit_weight", "kg") == "kg"
+    /** The weight unit is kilograms. */
+    @JvmStatic fun isKg() = app.shared.base.helper.UnitUtils.isKgUnit()
     /** Measurements are waiting on the device to be uploaded (kept while nobody is logged in). */
     @JvmStatic fun hasLocalData() = PreferenceStore.getBoolean("key_has_local_data", false)
 }
