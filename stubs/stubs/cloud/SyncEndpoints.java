@@ -31,7 +31,6 @@ public final class SyncEndpoints {
 
     static final int PAGE_SIZE = 50;
     static final String MEASUREMENTS = "measurements";
-    static final String STORAGE = "storage";
     static final String LOGS = "logs";
 
     private SyncEndpoints() {
@@ -74,19 +73,6 @@ public final class SyncEndpoints {
             String user = req.userId();
             for (JsonElement id : array(req.json(), "measurement_ids")) store.delete(MEASUREMENTS, user, id.getAsString());
             return CloudServer.ok(null);
-        });
-
-        // Measurements a scale stored offline for users it didn't know.
-        CloudServer.route("POST", "/api/v1/measurements/storage", req -> {
-            int n = 0;
-            for (JsonElement e : array(req.json(), "storage_list")) {
-                JsonObject row = e.getAsJsonObject();
-                store.put(STORAGE, string(row, "mac") == null ? "" : string(row, "mac"), null, row);
-                n++;
-            }
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("count", n);
-            return CloudServer.ok(data);
         });
 
         // The storage service's form upload (the log files).

@@ -3,7 +3,9 @@ package com.dravanex.oversea.store
 import com.dravanex.oversea.base.net.ApiManager
 import com.dravanex.oversea.base.net.entry.LastMeasurementListData
 import com.dravanex.oversea.store.service.MeasureDataService
+import com.dravanex.oversea.base.net.entry.BaseStateResult
 import com.dravanex.oversea.user.bean.MeasureDataBean
+import com.dravanex.oversea.user.bean.StorageDataBean
 import com.dravanex.oversea.util.H5JsonDecoderUtils
 import io.reactivex.Observable
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -19,6 +21,10 @@ class MeasureDataStore : ApiManager<MeasureDataService>() {
     fun getMeasureDataList(lastUpdatedAt: Long, lastMeasurementId: String, userId: String): Observable<LastMeasurementListData> {
         return standardPreThread(service.getMeasureDataList(userId, lastUpdatedAt, lastMeasurementId))
     }
+
+    /** Uploads the measurements a scale kept offline. */
+    fun uploadStorageDataList(storageList: ArrayList<StorageDataBean>): Observable<BaseStateResult> =
+        preThread(service.uploadStorageDataList(jsonBody(mapOf("storage_list" to storageList))))
 
     /** Uploads the measurements; answers them as the server stored them (with their ids). */
     fun syncMeasureDataList(measureDataList: List<MeasureDataBean>): Observable<LastMeasurementListData> {

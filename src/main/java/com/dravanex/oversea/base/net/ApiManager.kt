@@ -7,7 +7,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
+import com.dravanex.oversea.util.H5JsonDecoderUtils
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -33,6 +37,10 @@ abstract class ApiManager<S> {
     protected val service: S by lazy { createService() }
 
     private val disposables = CompositeDisposable()
+
+    /** A JSON request body of [any]. */
+    protected fun jsonBody(any: Any): RequestBody =
+        H5JsonDecoderUtils.toJson(any).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
 
     /** Runs the call on io, answers on the main thread, and hands on the data of a successful answer. */
     fun <T> standardPreThread(observable: Observable<out BaseRespondResult<T>>): Observable<T> {
