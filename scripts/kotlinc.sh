@@ -7,7 +7,7 @@ cd "$(dirname "$0")/.."
 K=target/kotlinc
 [ -n "$(find src/main/java stubs -name '*.kt' -print -quit)" ] || { echo "kotlinc: no Kotlin sources"; exit 0; }
 exec java -Xmx2g -cp "$K/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn \
-  -Xskip-metadata-version-check -no-stdlib -no-reflect -jvm-target 1.8 \
+  -Xskip-metadata-version-check -no-stdlib -no-reflect -jvm-target 1.8 -Xnullability-annotations=@android.annotation:warn \
   -cp "$1" -d target/classes \
   -Xplugin="$(ls $K/plugin/kotlin-android-extensions-*.jar)" \
   -P plugin:org.jetbrains.kotlin.android:package=com.dravanex.feelfit \

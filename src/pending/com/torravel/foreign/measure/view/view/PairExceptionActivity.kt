@@ -23,11 +23,10 @@ class PairExceptionActivity : BaseActivity() {
      * page reacts to adapter changes for its whole lifetime.
      */
     override fun initView() {
-        setupViews()
         val f=IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED)
         registerReceiver(bluetoothReceiver,f)
     }
-    fun setupViews(){
+    override fun setupViews(){
         // -1 is MATCH_PARENT, so the window fills the screen in both directions.
         window?.setLayout(-1,-1)
         // Defaults to false, which hides the back button. The page then closes only by system back
@@ -84,7 +83,7 @@ class PairExceptionActivity : BaseActivity() {
 
     }
     override fun getLayoutId()=R.layout.layout_ble_unable
-    companion object{
+    companion object launcher{
         /**
          * Callers that omit the flag get a page without a back button.
          */
