@@ -15,7 +15,7 @@ class WifiPromptActivity : BaseActivity() {
 
     override fun initViews() {
         getTitleBar()?.apply {
-            captionText = getString(R.string.tips_window)
+            setCaptionText(getString(R.string.tips_window))
             titleTv.setTextColor(Color.BLACK)
             bottomLineView.visibility = View.VISIBLE
             backBtn.setImageResource(R.mipmap.title_bar_logo_back_gray)

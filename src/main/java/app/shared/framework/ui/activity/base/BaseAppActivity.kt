@@ -33,7 +33,7 @@ abstract class BaseAppActivity : BaseActivity() {
 
     open fun initTitle() {}
 
-    open fun getTitleBar(): TitleBar? = titleBar
+    override fun getTitleBar(): TitleBar? = titleBar
 
     /** The context that the screen's presenter works in. */
     open fun getHostContext(): Context = this

@@ -7,6 +7,9 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.Dialog;
+
+import com.dravanex.feelfit.R;
+import com.torravel.foreign.titlebar.TitleBar;
 import android.widget.ProgressBar;
 
 import butterknife.ButterKnife;
@@ -21,6 +24,7 @@ public class BaseActivity extends AppCompatActivity {
 
     private Unbinder unbinder;
     private Dialog loadingDialog;
+    private TitleBar titleBar;
 
     protected int getLayoutId() {
         return 0;
@@ -131,6 +135,18 @@ public class BaseActivity extends AppCompatActivity {
 
     public void launchActivity(Intent intent) {
         startActivity(intent);
+    }
+
+    /** The title bar the screen set, else the one in its layout (id titleBar); null without one. */
+    public TitleBar getTitleBar() {
+        if (titleBar == null && findViewById(R.id.titleBar) instanceof TitleBar) {
+            titleBar = findViewById(R.id.titleBar);
+        }
+        return titleBar;
+    }
+
+    public void setTitleBar(TitleBar titleBar) {
+        this.titleBar = titleBar;
     }
 
     @Override

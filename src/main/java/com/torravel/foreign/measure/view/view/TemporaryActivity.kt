@@ -33,10 +33,10 @@ class TemporaryActivity : BaseActivity() {
 
     override fun initData() {
         mTitleBar = findViewById(R.id.titleBar)
-        mTitleBar.setTitleText("")
+        mTitleBar.setCaptionText("")
         mTitleBar.bottomLineView.visibility = View.GONE
         mTitleBar.rightIv.visibility = View.GONE
-        org.jetbrains.anko.j.a(mTitleBar.backBtn, R.drawable.icon_back_x)
+        mTitleBar.backBtn.setImageResource(R.drawable.icon_back_x)
         mTitleBar.backBtn.setOnClickListener { finish() }
 
         mTipsTv = findViewById(R.id.tipsTv)
@@ -66,7 +66,7 @@ class TemporaryActivity : BaseActivity() {
      */
     private fun showWeightUp() {
         mTipsTv.text = getString(R.string.device_weightup_title)
-        org.jetbrains.anko.j.a(mTipsIv, R.drawable.anim_plz_weight)
+        mTipsIv.setImageResource(R.drawable.anim_plz_weight)
         (mTipsIv.drawable as AnimationDrawable).start()
     }
 

@@ -46,7 +46,7 @@ class PairExceptionActivity : BaseActivity() {
         tvOpenBleTv = findViewById(R.id.tv_open_ble)
         tvOpenBleTv.setTextColor(getThemeColor())
         tvOpenBleTv.setOnClickListener{
-            navigateTo(Intent(Settings.ACTION_BLUETOOTH_SETTINGS))
+            navigate(Intent(Settings.ACTION_BLUETOOTH_SETTINGS))
         }
         bleIv = findViewById(R.id.ble_iv)
         bleIv.setImageBitmap(ImageUtils.replaceColorPixExceptWhite(BitmapFactory.decodeResource(resources,R.drawable.icon_bluetooth_big),getThemeColor()))

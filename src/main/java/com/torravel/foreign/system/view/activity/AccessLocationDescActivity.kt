@@ -66,7 +66,7 @@ class AccessLocationDescActivity : BaseActivity() {
     private fun openLocationSettings() {
         // Gets the package URI of your application
         val packageUri = Uri.parse("package:" + context.packageName)
-        openPage(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+        openActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
     }
 
 

@@ -41,7 +41,7 @@ class OpenBleSwitchActivity : BaseActivity() {
         }
     }
 
-    override fun initViewStyle() {
+    override fun applyTheme() {
         findViewById<ImageView>(R.id.BleImageview).apply {
             // Recolors the drawable with the theme color, based on what replaceColorPixExceptWhite
             // is given.

@@ -13,7 +13,7 @@ import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.layout_wsp_full_error.*
 import kotlinx.android.synthetic.main.layout_wsp_network_error.*
-import org.jetbrains.anko.j
+import org.jetbrains.anko.imageResource
 import app.data.utils.StringUtils
 import app.common.core.ui.density.DensityUtils
 import core.app.framework.ext.applyRoundedStyle as applyButtonStyle
@@ -42,7 +42,7 @@ class WspErrorActivity : BaseActivity() {
     override fun initView() {
         titleBar?.let {
             it.setCaptionText("")
-            j.a(it.backBtn, R.drawable.icon_back_x)
+            it.backBtn.imageResource = R.drawable.icon_back_x
             it.backBtn.setOnClickListener { v ->
                 exitWithAnimation()
             }
