@@ -11,8 +11,6 @@ import com.torravel.foreign.titlebar.TitleBar
  * screen fills the bar in initTitle, after its views.
  */
 abstract class BaseAppActivity : BaseActivity() {
-    private var titleBar: TitleBar? = null
-
     abstract override fun getLayoutId(): Int
 
     override fun setContentView(layoutResID: Int) {
@@ -23,7 +21,6 @@ abstract class BaseAppActivity : BaseActivity() {
         root.addView(bar, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, bar.TITLE_BAR_HEIGHT))
         root.addView(layoutInflater.inflate(layoutResID, root, false),
                 LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
-        titleBar = bar
         setContentView(root)
     }
 
@@ -32,8 +29,6 @@ abstract class BaseAppActivity : BaseActivity() {
     }
 
     open fun initTitle() {}
-
-    override fun getTitleBar(): TitleBar? = titleBar
 
     /** The context that the screen's presenter works in. */
     open fun getHostContext(): Context = this
