@@ -90,7 +90,7 @@ public final class DataEndpoints {
         CloudServer.route("GET", "/api/v1/goals/list", req -> list("goals", req.userId(), "goals"));
         CloudServer.route("POST", "/api/v1/goals/setup", req -> replace("goals", "goal_type", req, "goals"));
         CloudServer.route("POST", "/api/v1/goals/reach", req -> replace("goals", "goal_type", req, "goals"));
-        CloudServer.route("GET", "/api/v1/reminds/list", req -> list("reminds", req.userId(), "list"));
+        CloudServer.route("GET", "/api/v1/reminds/list", req -> CloudServer.ok(store.list("reminds", req.userId() == null ? "" : req.userId())));
         CloudServer.route("GET", "/api/v1/girth_customs/list", req -> list("girth_customs", req.userId(), "list"));
         CloudServer.route("POST", "/api/v1/girth_customs/save", req -> replace("girth_customs", "name", req, "list"));
 

@@ -5,5 +5,5 @@ import com.dravanex.oversea.user.bean.GoalBean
 /** All goals as the table holds them. */
 object GoalDataDaoRepositoryImpl {
     @JvmStatic
-    fun listAll(): List<GoalBean> = GoalRepositoryImpl.table.all()
+    fun listAll(): ArrayList<GoalBean> = GoalRepositoryImpl.table.all()
 }

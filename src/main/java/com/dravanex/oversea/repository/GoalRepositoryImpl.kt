@@ -15,7 +15,7 @@ object GoalRepositoryImpl {
     fun saveGoalList(list: List<GoalBean>?) = table.saveAll(list)
 
     @JvmStatic
-    fun listLocalGoal(): List<GoalBean> = table.list("WHERE IS_UPLOAD IS NULL OR IS_UPLOAD = 0")
+    fun listLocalGoal(): ArrayList<GoalBean> = table.list("WHERE IS_UPLOAD IS NULL OR IS_UPLOAD = 0")
 
     @JvmStatic
     fun touristToRegister(userIdMap: Map<String, String>): List<GoalBean> = table.touristToRegister(userIdMap)

@@ -41,7 +41,7 @@ class DeviceStore : ApiManager<DeviceStore.Service>() {
     fun updateSecretKey(secrets: List<ScaleSecretBean>): Observable<BaseStateResult> =
         preThread(service.updateSecretKey(jsonBody(mapOf("list" to secrets))))
 
-    fun saveMatchResult(mac: String, wifiName: String?, firmwareVersion: String?, hardwareModel: String?, result: Int): Observable<BaseStateResult> =
+    fun saveMatchResult(mac: String, wifiName: String, firmwareVersion: Int, hardwareModel: Int, result: Int): Observable<BaseStateResult> =
         preThread(service.saveMatchResult(jsonBody(mapOf("mac" to mac, "wifi_name" to wifiName, "firmware_version" to firmwareVersion,
             "hardware_model" to hardwareModel, "result" to result))))
 }

@@ -14,6 +14,8 @@ public class CardConfigBean {
     private int isShow;
     @SerializedName("upload")
     private int upload;
+    @SerializedName("is_upload")
+    private int isUpload;
 
     public String getUserId() {
         return userId;
@@ -53,5 +55,13 @@ public class CardConfigBean {
 
     public void setUpload(int upload) {
         this.upload = upload;
+    }
+
+    public int getIsUpload() {
+        return isUpload;
+    }
+
+    public void setIsUpload(int isUpload) {
+        this.isUpload = isUpload;
     }
 }

@@ -12,6 +12,12 @@ public class DeviceInfoBean {
     private int deviceType;
     @SerializedName("name")
     private String name;
+    @SerializedName("category")
+    private int category;
+    @SerializedName("is_vatn_button_scale")
+    private boolean isVATNButtonScale;
+    @SerializedName("brand_info")
+    private BrandInfo brandInfo;
 
     public String getScaleName() {
         return scaleName;
@@ -43,5 +49,29 @@ public class DeviceInfoBean {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public int getCategory() {
+        return category;
+    }
+
+    public void setCategory(int category) {
+        this.category = category;
+    }
+
+    public boolean isVATNButtonScale() {
+        return isVATNButtonScale;
+    }
+
+    public void setVATNButtonScale(boolean isVATNButtonScale) {
+        this.isVATNButtonScale = isVATNButtonScale;
+    }
+
+    public BrandInfo getBrandInfo() {
+        return brandInfo;
+    }
+
+    public void setBrandInfo(BrandInfo brandInfo) {
+        this.brandInfo = brandInfo;
     }
 }

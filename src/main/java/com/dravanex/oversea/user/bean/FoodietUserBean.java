@@ -8,6 +8,16 @@ public class FoodietUserBean {
     private String userId;
     @SerializedName("status")
     private int status;
+    @SerializedName("shape_goal")
+    private int shapeGoal;
+    @SerializedName("exercise_state")
+    private int exerciseState;
+    @SerializedName("custom_calorie_flag")
+    private int customCalorieFlag;
+    @SerializedName("set_goal_date")
+    private long setGoalDate;
+    @SerializedName("current_weight")
+    private double currentWeight;
     @SerializedName("target_energy")
     private double targetEnergy;
     @SerializedName("target_protein")
@@ -31,6 +41,46 @@ public class FoodietUserBean {
 
     public void setStatus(int status) {
         this.status = status;
+    }
+
+    public int getShapeGoal() {
+        return shapeGoal;
+    }
+
+    public void setShapeGoal(int shapeGoal) {
+        this.shapeGoal = shapeGoal;
+    }
+
+    public int getExerciseState() {
+        return exerciseState;
+    }
+
+    public void setExerciseState(int exerciseState) {
+        this.exerciseState = exerciseState;
+    }
+
+    public int getCustomCalorieFlag() {
+        return customCalorieFlag;
+    }
+
+    public void setCustomCalorieFlag(int customCalorieFlag) {
+        this.customCalorieFlag = customCalorieFlag;
+    }
+
+    public long getSetGoalDate() {
+        return setGoalDate;
+    }
+
+    public void setSetGoalDate(long setGoalDate) {
+        this.setGoalDate = setGoalDate;
+    }
+
+    public double getCurrentWeight() {
+        return currentWeight;
+    }
+
+    public void setCurrentWeight(double currentWeight) {
+        this.currentWeight = currentWeight;
     }
 
     public double getTargetEnergy() {

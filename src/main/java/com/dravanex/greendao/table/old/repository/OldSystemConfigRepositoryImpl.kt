@@ -13,6 +13,9 @@ object OldSystemConfigRepositoryImpl {
     fun getLongValue(name: String, defaultValue: Long, userId: Long): Long = row(name, userId)?.json?.toLongOrNull() ?: defaultValue
 
     @JvmStatic
+    fun getStringValue(name: String, defaultValue: String, userId: Long): String = row(name, userId)?.json ?: defaultValue
+
+    @JvmStatic
     fun deleteValueByName(name: String, userId: Long) {
         row(name, userId)?.let { DBManager.daoSession.systemConfigTableDao.delete(it) }
     }

@@ -92,6 +92,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
+import com.yolanda.jsbridgelib.provider.data.JsRopeDataProvider
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
@@ -246,7 +247,7 @@ object SyncUtils {
     // 获取设备绑定的用户并保存到本地
     @SuppressLint("CheckResult")
     private fun fetchDeviceUser(macString: String) {
-        getDeviceUserApi().fetchDeviceUserList(macString)
+        deviceUserApi.fetchDeviceUserList(macString)
             .observeOn(Schedulers.io())
             .subscribe({
                 val userId = StorageRepositoryImpl.getStringValue("login_userId", "")
@@ -257,10 +258,6 @@ object SyncUtils {
             }, {
                 LogInterceptor.logAndWriteBle(TAG, "fetchDeviceUser:${it.localizedMessage}")
             })
-    }
-
-    private fun getDeviceUserApi(): DeviceUserStore {
-        return deviceUserApiLazy.value
     }
 
     /**
@@ -944,7 +941,7 @@ object SyncUtils {
      * The server's returned list is what gets saved locally, not the list that was sent. Scale
      * user and secret sync start alongside the pull and are not awaited by the callback.
      */
-    private fun pushLocalBindDevice(bindDeviceList: ArrayList<BindDeviceBean>, callback: (Boolean) -> Unit) {
+    private fun pushLocalBindDevice(bindDeviceList: ArrayList<BindDeviceBean>, callback: ((Boolean) -> Unit)?) {
         bindDeviceApi.addBindDevice(bindDeviceList)
             .observeOn(Schedulers.io())
             .subscribe({ bindDeviceListData ->
@@ -965,7 +962,7 @@ object SyncUtils {
 
     private fun pushLocalBodyfatCalculationData(
         dataList: List<BodyfatCalculationDataBean>,
-        callback: (Boolean) -> Unit
+        callback: ((Boolean) -> Unit)?
     ) {
         bodyfatCalculationDataApi.syncBodyfatCalculationData(dataList)
             .observeOn(Schedulers.io())
@@ -983,7 +980,7 @@ object SyncUtils {
      * and saves them.
      */
     @SuppressLint("CheckResult")
-    private fun pushLocalCardConfig(cardConfigs: List<CardConfigBean>, callback: (Boolean) -> Unit) {
+    private fun pushLocalCardConfig(cardConfigs: List<CardConfigBean>, callback: ((Boolean) -> Unit)?) {
         mUserCardApi.saveUserCard(cardConfigs)
             .observeOn(Schedulers.io())
             .subscribe({ result ->
@@ -1010,7 +1007,7 @@ object SyncUtils {
     private fun pushLocalDeletedBodyfatCalculationData(
         list: List<BodyfatCalculationDataBean>,
         ids: String,
-        callback: (Boolean) -> Unit
+        callback: ((Boolean) -> Unit)?
     ) {
         if (ids.isNotEmpty()) {
             bodyfatCalculationDataApi.deleteBodyfatCalculation(ids)
@@ -1035,7 +1032,7 @@ object SyncUtils {
     }
 
     @SuppressLint("CheckResult")
-    private fun pushLocalFoodRecord(foodRecords: List<FoodRecordBean>, callback: (Boolean) -> Unit) {
+    private fun pushLocalFoodRecord(foodRecords: List<FoodRecordBean>, callback: ((Boolean) -> Unit)?) {
         // The response records get status 1 before saving.
         mKitchenApi.saveFoodRecord(foodRecords)
             .observeOn(Schedulers.io())
@@ -1058,7 +1055,7 @@ object SyncUtils {
             })
     }
 
-    private fun pushLocalGirthData(dataList: List<GirthDataBean>, callback: (Boolean) -> Unit) {
+    private fun pushLocalGirthData(dataList: List<GirthDataBean>, callback: ((Boolean) -> Unit)?) {
         girthDataApi.syncGirthData(dataList)
             .observeOn(Schedulers.io())
             .subscribe({ girthDatas ->
@@ -1081,7 +1078,7 @@ object SyncUtils {
      * The response body is ignored. The goals that were sent are flagged with isUpload 1 and saved
      * once the request succeeds.
      */
-    private fun pushLocalGirthGoal(goalList: ArrayList<GoalBean>, userId: String, callback: (Boolean) -> Unit) {
+    private fun pushLocalGirthGoal(goalList: ArrayList<GoalBean>, userId: String, callback: ((Boolean) -> Unit)?) {
         girthGoalApi.reachGoal(goalList)
             .observeOn(Schedulers.io())
             .map {
@@ -1103,7 +1100,7 @@ object SyncUtils {
     /**
      * An error still reports true, so a growth record failure does not stop the chain.
      */
-    private fun pushLocalGrowthRecordData(dataList: List<GrowthRecordDataBean>, callback: (Boolean) -> Unit) {
+    private fun pushLocalGrowthRecordData(dataList: List<GrowthRecordDataBean>, callback: ((Boolean) -> Unit)?) {
         growthRecordDataApi.syncGrowthRecordData(dataList)
             .observeOn(Schedulers.io())
             .subscribe({ growthRecords ->
@@ -1119,7 +1116,7 @@ object SyncUtils {
      * Server measurements are saved first, so the third-party upload reads them. That upload runs
      * alongside the pull and is not awaited.
      */
-    private fun pushLocalMeasureData(measureDataList: ArrayList<MeasureDataBean>, callback: (Boolean) -> Unit) {
+    private fun pushLocalMeasureData(measureDataList: ArrayList<MeasureDataBean>, callback: ((Boolean) -> Unit)?) {
         measureDataApi.syncMeasureDataList(measureDataList)
             .observeOn(Schedulers.io())
             .subscribe({ measurementListData ->
@@ -1602,7 +1599,7 @@ object SyncUtils {
         }
         //本地是否存在childPhotoList
         Observable.just("").map {
-            buildGrowthRecordDataList(it)
+            loadGrowthRecordNotUpload(it)
         }.subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe({
             if (it.isNullOrEmpty()) {
                 //拉取后台数据
@@ -1627,7 +1624,7 @@ object SyncUtils {
      */
     private fun syncMeasureDataList(callback: ((Boolean) -> Unit)?) {
         Observable.just("").map {
-            buildMeasureDataList(it)
+            loadLocalMeasureData(it)
         }.subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe({
             if (it.isNullOrEmpty()) {
                 //拉取后台数据
@@ -1770,7 +1767,7 @@ object SyncUtils {
                         }
                     }
                 }, {
-                    onSyncScaleUserCreateError(it)
+                    logUploadOfflineScaleUserError(it)
                 })
         } else if (!needUpdateList.isNullOrEmpty()) {
             //存在需要更新的秤用户数据，进行上传
@@ -1792,7 +1789,7 @@ object SyncUtils {
                         }
                     }
                 }, {
-                    onSyncScaleUserUpdateError(it)
+                    logUpdateScaleUserError(it)
                 })
         } else {
             //1.从绑定信息中读取秤是否含有秤用户数据
@@ -1827,7 +1824,7 @@ object SyncUtils {
                     }
 
                 }, {
-                    onFetchScaleUserError(it)
+                    logSyncScaleUserError(it)
                 })
             }
         }
@@ -1850,7 +1847,7 @@ object SyncUtils {
                 MeasureStorageRepositoryImpl.clearData()
                 LogInterceptor.logAndWriteBle(TAG, "上传存储数据 成功")
             }, {
-                onUploadStorageDataError(it)
+                logSyncStorageDataError(it)
             })
     }
 
@@ -1931,7 +1928,7 @@ object SyncUtils {
             requestCount.element = calorieSettingBeanList.size
             //返回所有数据
             calorieSettingBeanList.forEach { userSettingBean ->
-                emitter.onNext(userSettingBean)
+                emitter.onNext(userSettingBean!!)
             }
         }
         // Completes even when no provider exists, so downstream ends with zero items instead of
@@ -2025,7 +2022,7 @@ object SyncUtils {
         }.subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe {
-                userSettingsUploaded(it)
+                onUserSettingsLoaded(it)
             }
     }
 
@@ -2199,7 +2196,7 @@ object SyncUtils {
             .subscribe({ result ->
                 onUserSettingsPushed(user, result)
             }, { error ->
-                onUserSettingsPushError(error)
+                logPushUserSettingsError(error)
             })
     }
 
@@ -2220,9 +2217,9 @@ object SyncUtils {
         }
         bindDeviceApi.saveMatchResult(mac, wifiName, firmwareVersion, hardwareModel, result)
             .subscribe({ saveResult ->
-                onMatchResultSaved(saveResult)
+                logSaveMatchResultSuccess(saveResult)
             }, { error ->
-                onMatchResultError(error)
+                logSaveMatchResultError(error)
             })
     }
 
@@ -2281,7 +2278,7 @@ object SyncUtils {
             .subscribe({
                 commonSettingUpdated(it)
             }) {
-                commonSettingError(it)
+                logSyncCommonSettingError(it)
             }
         // True only means the request was started, not that the server accepted it.
         return true
@@ -2387,9 +2384,9 @@ object SyncUtils {
         bindDeviceApi.updateSecretKey(fetchScaleSecret)
             .observeOn(Schedulers.io())
             .subscribe({
-                scaleSecretUpdated(it)
+                syncScaleSecretResult(it)
             }, {
-                scaleSecretError(it)
+                logSyncScaleSecretError(it)
             })
     }
 
@@ -2571,7 +2568,7 @@ object SyncUtils {
     @SuppressLint("CheckResult")
     fun uploadBloodData(
         bloodDataBean: BloodDataBean? = null,
-        callback: ((List<BloodDataBean>) -> Unit)? = null
+        callback: ((List<BloodDataBean>?) -> Unit)? = null
     ) {
         // LinkedHashMap keeps the keys in insertion order in the JSON body.
         val map = LinkedHashMap<String, Any>()
@@ -2592,7 +2589,7 @@ object SyncUtils {
             .subscribeOn(Schedulers.io())
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
-            .subscribe({ handleBloodUploadResult(callback, it) }, { handleBloodUploadError(callback, it) })
+            .subscribe({ uploadBloodDataSuccess(callback, it) }, { uploadBloodDataError(callback, it) })
     }
 
     /**
@@ -2697,4 +2694,113 @@ object SyncUtils {
         CoroutineScope(context = Dispatchers.IO).launch {
         }
     }
+
+    // 释放时清除的当前用户与原生测量数据
+    private var mUser: UserInfoBean? = null
+    private var mMeasurementByNative: MeasureDataBean? = null
+
+    /**
+     * Marks the common settings as sent once the server took them; otherwise they stay flagged and
+     * are sent again next time.
+     */
+    private fun commonSettingUpdated(result: BaseStateResult) {
+        if (!result.isSuccess) {
+            LogInterceptor.logAndWriteBle("SyncUtils", "syncCommonSetting: ${result.code} ${result.msg}")
+            return
+        }
+        listOf("heightUnit", "weightUnit", "capacityUnit", "heatUnit", "language", "date_format", "guide_parameter")
+            .forEach { StorageRepositoryImpl.setKeyUpload(it) }
+    }
+
+    /**
+     * The ordered steps of syncDataInOrder: each step starts when the previous one reports; [flag]
+     * holds the step that runs. The callback reports once, true only when every step succeeded.
+     */
+    private fun syncDataInOrderCallback(flag: Ref.IntRef, userId: String, callback: (Boolean) -> Unit): (Boolean) -> Unit {
+        val steps: List<(((Boolean) -> Unit)) -> Unit> = listOf(
+            { next -> syncSubUserList(next) },
+            { next -> syncBindDevice(next) },
+            { next -> syncMeasureDataList(next) },
+            { next -> syncGoalList(userId, next) },
+            { next -> syncGirthDataList(next) },
+            { next -> syncGrowthRecordDataList(next) },
+            { next -> syncBodyfatCalculationDataList(next) },
+            { next -> syncDrinkDataList(next) },
+            { next -> syncBlood(next) },
+            { next -> syncCardConfig(next) },
+            { next -> syncFoodRecord(next) },
+            { next -> syncRopeDataList(next) },
+            { next -> showSubUserSetting(next) },
+            { next -> pullRemind(next) }
+        )
+        var allSuccess = true
+        lateinit var step: (Boolean) -> Unit
+        step = { success ->
+            synchronized(flag) {
+                // The first call (flag -1) only starts the first step.
+                if (flag.element >= 0) allSuccess = allSuccess && success
+                flag.element++
+                flag.element
+            }.let { index ->
+                if (index < steps.size) steps[index](step) else callback(allSuccess)
+            }
+        }
+        return step
+    }
+
+    /** Uploads the rope records the rope module keeps offline, and gives it back what the server stored. */
+    private fun runRopeStorageSync(provider: JsRopeDataProvider) {
+        val userId = StorageRepositoryImpl.getStringValue("current_userId", "")
+        val text = provider.fetchNotUploadList(userId).blockingFirst()
+        val records = JsonParser.parseString(text).asJsonArray.map { Gson().fromJson(it, RopeDataBean::class.java) }
+        if (records.isEmpty()) return
+        val saved = ropeDataApi.syncRopeData(records).blockingFirst()
+        provider.save(Gson().toJsonTree(saved.list).asJsonArray)
+    }
+
+    /** 同步用户绑定: the users each of the user's bound devices knows. */
+    private fun syncUserBindings(userId: String) {
+        BindDeviceRepositoryImpl.listBindDevice(userId).mapNotNull { it.mac }.distinct().forEach { fetchDeviceUser(it) }
+    }
+
+    /** The scales' users and keys. */
+    private fun syncDeviceSettings() {
+        syncScaleUser()
+        syncScaleSecret()
+    }
+
+    /** 同步运动数: the fascia gun's modes. */
+    private fun syncFitnessData() = initFasciaGunInternalMode()
+
+    /** 同步本地闹钟数据: the reminders' alarms. */
+    private fun syncLocalAlarmData() {
+        mContext?.let { launchRemind(it) }
+    }
+
+    /** 同步引导项数据: the guide settings go with the common settings when they changed. */
+    private fun syncGuideData() {
+        if (StorageRepositoryImpl.fetchConfig("guide_parameter")?.isSyncData == true) syncCommonSetting()
+    }
+
+    /** 同步设备信息: the bound devices and what the server tells of their models. */
+    private fun syncDeviceInfo() = pullOriginBindDevice(null)
+
+    /** 同步睡眠数据: the wrist band's service syncs it when told. */
+    private fun syncSleepData() = EventBusHelper.post("action_sync_sleep_data")
+
+    /** 同步心率: the wrist band's service syncs it when told. */
+    private fun syncHeartRate() = EventBusHelper.post("action_sync_heart_rate")
+
+    /** 同步测量数据 */
+    private fun syncMeasureData() = syncMeasureDataList(null)
+
+    /** 同步应用数据: the home cards and the food records. */
+    private fun syncAppData() {
+        syncCardConfig(null)
+        syncFoodRecord(null)
+    }
+
+    /** 同步固件升级信息: the wrist band's service checks it when told. */
+    private fun syncFirmwareInfo() = EventBusHelper.post("action_sync_firmware_info")
+
 }
