@@ -46,7 +46,9 @@ public final class CloudServer {
     /** The endpoint groups that start() installs: each class has a static install(). */
     private static final String[] ENDPOINTS = {
             "stubs.cloud.SyncEndpoints",
+            "stubs.cloud.DataEndpoints",
             "stubs.cloud.AccountEndpoints",
+            "stubs.cloud.StartEndpoints",
             "stubs.cloud.MessageEndpoints",
     };
 
