@@ -30,7 +30,10 @@ class FeedBackPresenter {
 
     fun loadFeedBacks() {
         api.fetch(null).subscribe(answer { data ->
-            view?.onFeedBackLoaded(data.getAsJsonArray("previous_ary").map { parse(it.asJsonObject) })
+            val list = data.getAsJsonArray("previous_ary").map { parse(it.asJsonObject) }
+            FeedBackView.CUR_FEEDBACK_DATAS.clear()
+            FeedBackView.CUR_FEEDBACK_DATAS.addAll(list)
+            view?.onFeedBackLoaded(list)
         })
     }
 
@@ -54,5 +57,6 @@ class FeedBackPresenter {
         }
         if (json.has("email")) email = json.get("email").asString
         if (json.has("id")) id = json.get("id").asLong
+        image = imageList()
     }
 }

@@ -1,6 +1,6 @@
 package lib.app.core.ui.widget.list.refresh
 
-import in.srain.cube.views.ptr.PtrFrameLayout
+import `in`.srain.cube.views.ptr.PtrFrameLayout
 import lib.app.paging.core.Pager
 
 /**

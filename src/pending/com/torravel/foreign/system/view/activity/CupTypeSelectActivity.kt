@@ -75,9 +75,9 @@ class CupTypeSelectActivity : BaseActivity() {
                 return
             }
 
-            UserSettingStore.save("key_cup_capacity_small", intSmall, userId, 1)
-            UserSettingStore.save("key_cup_capacity_mid", intMiddle, userId, 1)
-            UserSettingStore.save("key_cup_capacity_big", intBig, userId, 1)
+            UserSettingStore.save("key_cup_capacity_small", intSmall, userId.toString(), 1)
+            UserSettingStore.save("key_cup_capacity_mid", intMiddle, userId.toString(), 1)
+            UserSettingStore.save("key_cup_capacity_big", intBig, userId.toString(), 1)
 
             ToastUtil.showToast(this, getString(R.string.saveSuccess))
             finish()
