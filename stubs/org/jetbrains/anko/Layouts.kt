@@ -66,7 +66,6 @@ var ViewGroup.MarginLayoutParams.verticalMargin: Int
         bottomMargin = v
     }
 
-fun View.onClick(l: (View?) -> Unit) = setOnClickListener(l)
 
 var View.horizontalPadding: Int
     get() = throw UnsupportedOperationException("Property does not have a getter")
