@@ -13,9 +13,9 @@ import app.core.lib.drink.cup.CupCapacityStorage
 import app.core.lib.ui.ShapeUtil
 import app.core.base.util.ToastUtil
 import com.torravel.foreign.base.ui.activity.BaseActivity
-import com.torravel.foreign.user.model.UserModelManager
+import com.torravel.foreign.user.model.UserManager
 import com.dravanex.feelfit.R
-import com.yolanda.health.qnbaselibrary.utils.DensityUtil
+import app.common.core.ui.density.DensityUtils
 import kotlinx.android.synthetic.main.activity_cup_type_select.*
 
 class CupTypeSelectActivity : BaseActivity() {
@@ -46,7 +46,7 @@ class CupTypeSelectActivity : BaseActivity() {
 
     private fun saveCupValues() {
         // With no current user, nothing is saved, no toast appears and the screen stays open.
-        val user = UserModelManager.currentUser()
+        val user = UserManager.currentUser()
         if (user != null) {
             val userId = user.userId
             // Empty or unparsable text becomes 0, which fails the lower bound, so a blank field
@@ -75,9 +75,9 @@ class CupTypeSelectActivity : BaseActivity() {
                 return
             }
 
-            UserSettingStore.save("key_cup_capacity_small", intSmall, userId, 1)
-            UserSettingStore.save("key_cup_capacity_mid", intMiddle, userId, 1)
-            UserSettingStore.save("key_cup_capacity_big", intBig, userId, 1)
+            UserSettingStore.save("key_cup_capacity_small", intSmall, userId.toString(), 1)
+            UserSettingStore.save("key_cup_capacity_mid", intMiddle, userId.toString(), 1)
+            UserSettingStore.save("key_cup_capacity_big", intBig, userId.toString(), 1)
 
             ToastUtil.showToast(this, getString(R.string.saveSuccess))
             finish()
@@ -85,7 +85,7 @@ class CupTypeSelectActivity : BaseActivity() {
     }
 
     private fun initCupValue() {
-        val user = UserModelManager.currentUser()
+        val user = UserManager.currentUser()
         if (user != null) {
             val userId = user.userId
             // Indexes 0, 1 and 2 are read as small, middle and big in that order.
@@ -99,15 +99,15 @@ class CupTypeSelectActivity : BaseActivity() {
     }
 
     override fun initThemeColor() {
-        titleBar?.setThemeColor(themeColor)
+        titleBar?.applyThemeColor(themeColor)
         titleBar?.bottomLineView?.visibility = View.GONE
 
         // Corner radius of 22dp, converted to pixels.
-        cupTypeSureBtn.background = ShapeUtil.roundRect(themeColor, DensityUtil.dp2px(22f).toFloat())
+        cupTypeSureBtn.background = ShapeUtil.roundRect(themeColor, DensityUtils.dp2px(22f).toFloat())
     }
 
     override fun initData() {
-        titleBar?.setTitle(resources.getString(R.string.cup_type_setting))
+        titleBar?.setCaptionText(resources.getString(R.string.cup_type_setting))
         initCupValue()
         cupTypeSureBtn.setOnClickListener { saveCupValues() }
         smallCupSetLl.setOnClickListener {

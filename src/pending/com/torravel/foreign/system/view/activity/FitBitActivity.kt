@@ -15,7 +15,7 @@ import android.widget.TextView
 import com.torravel.foreign.other.widget.switchbutton.SwitchButton
 import com.torravel.foreign.other.widget.webview.WebActivity
 import com.dravanex.feelfit.R
-import common.kit.core.broadcast.LocalBroadcaster
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.main.core.h5.url.UrlBuilder
 import common.kit.core.service.fitbit.FitBitApi
 import app.core.main.util.toast.ToastUtils
@@ -23,11 +23,11 @@ import app.main.core.system.language.util.LanguageUtils
 import com.torravel.foreign.domain.util.log.Logger
 import app.core.main.data.local.preference.PreferenceStore
 import common.kit.ui.base.ViewFactories
-import base.lib.ui.frame.view.activity.TitleBarActivity
-import common.kit.ui.widget.LINEAR_LAYOUT_FACTORY
+import com.torravel.foreign.base.ui.activity.BaseActivity
+import base.lib.ui.dsl.horizontalLayoutFactory
 import base.lib.ui.dsl.applyContentStyle
-import common.kit.ui.widget.applyItemStyle
-import common.kit.ui.widget.highlight
+import base.lib.ui.dsl.applyTitleStyle
+import base.lib.ui.dsl.highlightText
 import org.jetbrains.anko.backgroundColor
 import org.jetbrains.anko.custom.ankoView
 import org.jetbrains.anko.dip
@@ -42,7 +42,7 @@ import org.jetbrains.anko.verticalLayout
 import org.jetbrains.anko.verticalMargin
 import org.jetbrains.anko.wrapContent
 
-class FitBitActivity : TitleBarActivity() {
+class FitBitActivity : BaseActivity() {
     /**
      * Each result code dismisses the progress dialog first. 1 leaves the switch on. -1 shows the
      * failure toast and turns it off. -2 and 2 turn it off silently. Any other code only dismisses
@@ -56,7 +56,7 @@ class FitBitActivity : TitleBarActivity() {
                     updateSwitch(false)
                 }
                 -1 -> {
-                    ToastUtils.show(getCtx(), resources.getString(R.string.fitbit_fail))
+                    ToastUtils.show(context, resources.getString(R.string.fitbit_fail))
                     updateSwitch(false)
                 }
                 1 -> {
@@ -72,14 +72,14 @@ class FitBitActivity : TitleBarActivity() {
 
     lateinit var faqTip: TextView
 
-    override fun bindFaqTip() {
+    override fun initData() {
         val linkKey = "FAQ"
         val text = getString(R.string.fitbit_checkQuestion)
 
         // The match is case-insensitive. If a translation has no "FAQ" in it, the text is shown
         // plain with no highlight.
         if (text.contains(linkKey, true)) {
-            faqTip.highlight(text,  resources.getColor(R.color.color_gray_333333), themeColor, linkKey)
+            highlightText(faqTip, text, resources.getColor(R.color.color_gray_333333), themeColor, linkKey)
         } else {
             faqTip.text = text
         }
@@ -87,7 +87,7 @@ class FitBitActivity : TitleBarActivity() {
 
     // 创建一个dialog
     val progressDialog: Dialog by lazy {
-        Dialog(getCtx(), R.style.progress_dialog).apply {
+        Dialog(context, R.style.progress_dialog).apply {
             setContentView(R.layout.progress_dialog)
             setCancelable(true)
             window!!.setBackgroundDrawableResource(android.R.color.transparent)
@@ -99,10 +99,10 @@ class FitBitActivity : TitleBarActivity() {
     lateinit var switchBtn: SwitchButton
 
     override fun initViews() {
-        LocalBroadcaster.getInstance(this).registerReceiver(receiver, IntentFilter("DEAL_FITBIT_ACTION"))
+        LocalBroadcastManager.getInstance(this).registerReceiver(receiver, IntentFilter("DEAL_FITBIT_ACTION"))
         verticalLayout {
             val bar = ankoView(ViewFactories.TITLE_BAR_FACTORY, themeColor) {
-                setCaption(context.resources.getString(R.string.fit_bit))
+                setCaptionText(context.resources.getString(R.string.fit_bit))
             }
             bar.id = R.id.titleBar
             bar.applyThemeColor(themeColor)
@@ -118,11 +118,11 @@ class FitBitActivity : TitleBarActivity() {
                 verticalMargin = dip(30)
                 gravity = Gravity.CENTER_HORIZONTAL
             }
-            ankoView(LINEAR_LAYOUT_FACTORY, 1) {
+            ankoView(horizontalLayoutFactory, 1) {
                 backgroundColor = Color.WHITE
                 gravity = Gravity.CENTER_VERTICAL
                 textView {
-                    applyItemStyle()
+                    applyTitleStyle()
                     text = context.resources.getString(R.string.fit_bit)
                 }.lparams(wrapContent, wrapContent) {
                     marginStart = dip(20)
@@ -194,7 +194,7 @@ class FitBitActivity : TitleBarActivity() {
                         // URL.
                         url = UrlBuilder.buildUrl(true) + "&code" + "=" + "how_to_connect_fitbit"
                     }
-                    startActivity(WebActivity.createIntent(getCtx(), url, false))
+                    startActivity(WebActivity.createIntent(context, url, false))
                 }
 
             }.lparams(wrapContent, wrapContent) {
@@ -220,7 +220,7 @@ class FitBitActivity : TitleBarActivity() {
      * activity is destroyed would otherwise outlive its window.
      */
     override fun onDestroy() {
-        LocalBroadcaster.getInstance(this).unregisterReceiver(receiver)
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver)
         if (progressDialog.isShowing) {
             progressDialog.dismiss()
         }
@@ -251,12 +251,12 @@ class FitBitActivity : TitleBarActivity() {
             } else {
                 progressDialog!!.dismiss()
                 switchBtn.setChecked(false)
-                ToastUtils.show(getCtx(), resources.getString(R.string.fitbit_fail))
+                ToastUtils.show(context, resources.getString(R.string.fitbit_fail))
             }
         } else {
             progressDialog!!.dismiss()
             switchBtn.setChecked(false)
-            ToastUtils.show(getCtx(), resources.getString(R.string.fitbit_fail))
+            ToastUtils.show(context, resources.getString(R.string.fitbit_fail))
         }
     }
 

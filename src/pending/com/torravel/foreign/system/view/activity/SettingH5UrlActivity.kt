@@ -28,7 +28,7 @@ class SettingH5UrlActivity : BaseActivity(), View.OnClickListener {
 
         titleBar?.let {
             it.backBtn.setImageResource(R.mipmap.title_bar_logo_back_gray)
-            it.setBackBtnPredicate { finish() }
+            it.setBackClickListener { finish() }
         }
 
         api_url.setOnClickListener(this)

@@ -69,7 +69,7 @@ class UnitShiftActivity : BaseMvpActivity<UnitShiftPresenter, UnitShiftView>(), 
             onUnitSelected(index, data.name)
             //体重单位切换
             if (unitType == 0) {
-                startActivity(WeightChangePromptActivity.newIntent(getActivityContext()))
+                startActivity(WeightChangePromptActivity.createIntent(getActivityContext()))
             }
         })
     }
