@@ -16,15 +16,14 @@ import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.main.core.system.language.util.LanguageUtils
 import core.app.main.data.util.prefs.SpHelper
-import base.lib.core.http.url.UrlProvider
+import app.main.core.h5.url.UrlBuilder
 import base.lib.core.util.fit.GoogleFitManager
 import app.core.main.util.toast.ToastUtils
 import base.lib.ui.dsl.applyContentStyle
 import base.lib.ui.dsl.applyTitleStyle
 import base.lib.ui.dsl.highlightText
 import base.lib.ui.dsl.horizontalLayoutFactory
-import base.lib.ui.frame.TitleBarFactory
-import base.lib.ui.frame.view.activity.TitleBarActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.other.widget.switchbutton.SwitchButton
 import com.torravel.foreign.other.widget.webview.WebActivity
 import com.dravanex.feelfit.R
@@ -41,7 +40,7 @@ import org.jetbrains.anko.verticalLayout
 import org.jetbrains.anko.verticalMargin
 import org.jetbrains.anko.wrapContent
 
-class GoogleFitActivity : TitleBarActivity() {
+class GoogleFitActivity : BaseActivity() {
     private val fitResultReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             // Any result ends the wait started when the switch was turned on. The filter admits
@@ -54,7 +53,7 @@ class GoogleFitActivity : TitleBarActivity() {
                 }
                 "google_fit_failure" -> {
                     setLoadingVisible(true)
-                    ToastUtils.show(getCtx(), resources.getString(R.string.googlefit_connect_fail))
+                    ToastUtils.show(context, resources.getString(R.string.googlefit_connect_fail))
                     setSwitchChecked(false)
                     // On failure, the switch and the stored flag both go back to off and the
                     // manager is disconnected. The saved state then never shows a connection that
@@ -74,7 +73,7 @@ class GoogleFitActivity : TitleBarActivity() {
      * The dialog is created on first use, and its message text is hidden.
      */
     val progressDialog: Dialog by lazy {
-        Dialog(getCtx(), R.style.progress_dialog).apply {
+        Dialog(context, R.style.progress_dialog).apply {
             setContentView(R.layout.progress_dialog)
             setCancelable(false)
             window!!.setBackgroundDrawableResource(android.R.color.transparent)
@@ -91,7 +90,7 @@ class GoogleFitActivity : TitleBarActivity() {
         verticalLayout {
             backgroundColor = 0xf4f3f4
             val titleBar = ankoView(TitleBarFactory.TITLE_BAR, getThemeColor()) {
-                setTitleText(context.resources.getString(R.string.google_fit))
+                setCaptionText(context.resources.getString(R.string.google_fit))
             }
             titleBar.id = R.id.titleBar
             titleBar.applyThemeColor(getThemeColor())
@@ -112,7 +111,7 @@ class GoogleFitActivity : TitleBarActivity() {
                 backgroundColor = Color.WHITE
                 gravity = Gravity.CENTER_VERTICAL
                 textView {
-                    applyTitleStyle(this)
+                    applyTitleStyle()
                     text = context.resources.getString(R.string.google_fit)
                 }.lparams(wrapContent, wrapContent) {
                     marginStart = dip(20)
@@ -165,21 +164,21 @@ class GoogleFitActivity : TitleBarActivity() {
 
             }.lparams(matchParent, dip(50))
             textView {
-                applyContentStyle(this)
+                applyContentStyle()
                 text = context.resources.getString(R.string.google_fit_line)
             }.lparams(wrapContent, wrapContent) {
                 topMargin = dip(15)
                 horizontalMargin = dip(20)
             }
             textView {
-                applyContentStyle(this)
+                applyContentStyle()
                 text = context.resources.getString(R.string.google_fit_description)
             }.lparams(wrapContent, wrapContent) {
                 topMargin = dip(25)
                 horizontalMargin = dip(20)
             }
             faqTip = textView {
-                applyContentStyle(this)
+                applyContentStyle()
                 setOnClickListener {
                     // An unset language defaults to "zh", and a stored "zh_CN" is reduced to "zh".
                     var language = SpHelper.getString("sp_key_language", "zh")
@@ -194,7 +193,7 @@ class GoogleFitActivity : TitleBarActivity() {
                         url = UrlProvider.getHelpUrl(true) + "&code=how_to_connect_google_fit"
                     }
 
-                    startActivity(WebActivity.newIntent(getCtx(), url, false))
+                    startActivity(WebActivity.createIntent(context, url, false))
                 }
             }.lparams(wrapContent, wrapContent) {
                 topMargin = dip(25)
@@ -251,7 +250,7 @@ class GoogleFitActivity : TitleBarActivity() {
                 }
                 -1 -> {
                     setLoadingVisible(true)
-                    ToastUtils.show(getCtx(), resources.getString(R.string.googlefit_connect_fail))
+                    ToastUtils.show(context, resources.getString(R.string.googlefit_connect_fail))
                     setSwitchChecked(false)
                 }
             }

@@ -17,8 +17,7 @@ import app.main.core.system.language.util.LanguageUtils
 import com.torravel.foreign.domain.util.log.Logger
 import app.core.main.data.local.preference.PreferenceStore
 import app.main.core.h5.url.UrlBuilder
-import core.common.app.settings.language.model.AppLanguage
-import core.common.ui.widget.page.base.ToolbarActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 
 import com.torravel.foreign.base.BaseApplication
 import com.torravel.foreign.wifidevice.wifiview.widget.CustomTextDialog
@@ -30,13 +29,13 @@ import org.jetbrains.anko.matchParent
 import org.jetbrains.anko.verticalLayout
 import org.jetbrains.anko.webView
 
-class PrivacyPolicyActivity : ToolbarActivity() {
+class PrivacyPolicyActivity : BaseActivity() {
 
     private var urlType: Int = 0
 
     private var lookRightMeasure = false
 
-    public override fun loadPolicyPage() {
+    override fun initData() {
         if (Logger.debug && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WebView.setWebContentsDebuggingEnabled(true)
         }
@@ -130,7 +129,7 @@ class PrivacyPolicyActivity : ToolbarActivity() {
 
     lateinit var webView: WebView
 
-    override fun buildLayout() {
+    override fun initView() {
         urlType = intent.getIntExtra("url_type", 0)
         if (intent.hasExtra("look_right_measure")) {
             lookRightMeasure = intent.getBooleanExtra("look_right_measure", false)
@@ -146,12 +145,12 @@ class PrivacyPolicyActivity : ToolbarActivity() {
                 }
                 8 -> {
                     titleBar {
-                        setCaptionText("FAQ").setBackButtonClickListener { navigateBack() }
+                        setCaptionText("FAQ").setBackClickListener { navigateBack() }
                     }.lparams(width = matchParent, height = dip(50))
                 }
                 else -> {
                     titleBar {
-                        setCaptionText("FAQ").setBackButtonClickListener { navigateBack() }
+                        setCaptionText("FAQ").setBackClickListener { navigateBack() }
                     }.lparams(width = matchParent, height = dip(50))
                 }
             }
@@ -202,7 +201,7 @@ class PrivacyPolicyActivity : ToolbarActivity() {
 
         val config = resources.configuration
         val language = PreferenceStore.getString("sp_key_language", "")
-        config.locale = AppLanguage.resolve(language).locale
+        config.locale = LanguageUtils.Language.fromCode(language).locale
         resources.updateConfiguration(config, resources.displayMetrics)
     }
 

@@ -60,7 +60,7 @@ class SingleWebViewActivity : BaseActivity() {
                 CustomTextDialog.Builder().run {
                     setText(getString(R.string.ssl_certificate_fail))
                     setTextColor((application as BaseApplication).loadThemeColor())
-                    setActionListener(object : CustomTextDialog.ActionListener {
+                    setListener(object : CustomTextDialog.ActionListener {
                         override fun onCancel() =
                             handler.cancel()
 
@@ -75,7 +75,7 @@ class SingleWebViewActivity : BaseActivity() {
                             getString(R.string.android_continue)
                         )
                     )
-                    setActivity(this@SingleWebViewActivity)
+                    setContext(this@SingleWebViewActivity)
                     build()
                 }.show()
             }

@@ -95,7 +95,7 @@ public class SystemMessageActivity extends BaseActivity implements SystemMessage
         getTitleBar().setTitle(getContext().getResources().getString(R.string.messageCenter_title));
         // When login is disabled the menu always shows; otherwise only a logged-in user gets it.
         if (AppSettings.isLoginEnabled() ? accessChecker.isLoggedIn() : true) {
-            getTitleBar().setRightIcon(R.drawable.more_system_message).setRightListener(new Runnable() {
+            getTitleBar().setRightIconRes(R.drawable.more_system_message).setRightClickListener(new Runnable() {
                 @Override
                 public void run() {
                     ListDialog.Builder builder = new ListDialog.Builder();
@@ -138,7 +138,7 @@ public class SystemMessageActivity extends BaseActivity implements SystemMessage
                     // For example, a message with id 42 opens
                     // "notifications_feedback.html?feedback_id=0&id=42".
                     String id = "notifications_feedback.html?feedback_id=0&id=" + model.id;
-                    startActivity(Html5Activity.Companion.newIntent(SystemMessageActivity.this,id,false,""));
+                    startActivity(Html5Activity.Companion.createIntent(SystemMessageActivity.this,id,false,""));
                 }
 
             }
@@ -149,7 +149,7 @@ public class SystemMessageActivity extends BaseActivity implements SystemMessage
             }
         });
         messageRv.setAdapter(adapter.getWrapperAdapter());
-        ptrClassicFrameLayout.a(true);
+        ptrClassicFrameLayout.disableWhenHorizontalMove(true);
         pager=new PtrRefreshPresenter<>(ptrClassicFrameLayout);
         pager.setPresenter(presenter);
 
