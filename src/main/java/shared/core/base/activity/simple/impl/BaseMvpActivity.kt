@@ -8,6 +8,9 @@ import com.torravel.foreign.base.ui.activity.BaseActivity
  * shared.kit.base.activity.BaseMvpActivity.
  */
 open class BaseMvpActivity : BaseActivity() {
+    /** The text size (sp) of the screen's plain texts and buttons. */
+    val defaultTextSize: Float = 16f
+
     protected open fun createContentView() {}
 
     protected open fun createView() {}

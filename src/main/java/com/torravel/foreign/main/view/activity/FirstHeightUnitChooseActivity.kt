@@ -22,7 +22,6 @@ import org.jetbrains.anko.verticalLayout
 import org.jetbrains.anko.wrapContent
 
 import app.core.main.data.local.preference.PreferenceStore
-import com.torravel.foreign.user.view.activity.WelcomeActivity
 import shared.core.app.settings.unit.mvp.UnitModel
 import shared.core.app.settings.unit.mvp.UnitPresenter
 import shared.core.app.settings.unit.mvp.UnitView
@@ -90,7 +89,7 @@ class FirstHeightUnitChooseActivity : BaseMvpActivity(), UnitView {
                 // first-run choices end at the welcome screen.
                 setOnClickListener {
                     uPresenter.loadUnitList()
-                    navigate(WelcomeActivity.getStartIntent(context))
+                    navigate(Intent().setClassName(context, "com.torravel.foreign.user.view.activity.WelcomeActivity"))
                     finish()
                 }
             }.lparams(width = dip(310), height = dip(42)) {

@@ -40,7 +40,7 @@ class MaskNewActivity : BaseActivity() {
         }
     }
 
-    override fun createView() {
+    override fun initContent() {
         rootView = linearLayout {
             layoutParams = ViewGroup.LayoutParams(matchParent, matchParent)
             backgroundColor = Color.TRANSPARENT

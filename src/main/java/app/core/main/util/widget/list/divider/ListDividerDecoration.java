@@ -1,0 +1,75 @@
+package app.core.main.util.widget.list.divider;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A list's 1 px dividers below its rows, in a colour, indented by a margin (left, or both sides);
+ * below the last row only when asked.
+ */
+public class ListDividerDecoration extends RecyclerView.ItemDecoration {
+    private final Paint paint = new Paint();
+    private final int marginLeft;
+    private final int marginRight;
+    private final boolean showLastLine;
+
+    private ListDividerDecoration(Builder builder) {
+        paint.setColor(builder.color);
+        marginLeft = builder.marginLeft;
+        marginRight = builder.marginRight;
+        showLastLine = builder.showLastLine;
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        outRect.set(0, 0, 0, 1);
+    }
+
+    @Override
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        int count = parent.getChildCount();
+        int itemCount = parent.getAdapter() == null ? 0 : parent.getAdapter().getItemCount();
+        for (int i = 0; i < count; i++) {
+            View child = parent.getChildAt(i);
+            if (!showLastLine && parent.getChildAdapterPosition(child) == itemCount - 1) continue;
+            c.drawRect(child.getLeft() + marginLeft, child.getBottom(), child.getRight() - marginRight, child.getBottom() + 1, paint);
+        }
+    }
+
+    public static class Builder {
+        private int color = 0xFFE5E5E5;
+        private int marginLeft;
+        private int marginRight;
+        private boolean showLastLine;
+
+        public Builder setColor(int color) {
+            this.color = color;
+            return this;
+        }
+
+        /** The same indent on both sides. */
+        public Builder setMargin(int margin) {
+            marginLeft = margin;
+            marginRight = margin;
+            return this;
+        }
+
+        public Builder setMarginLeft(int margin) {
+            marginLeft = margin;
+            return this;
+        }
+
+        public Builder setShowLastLine(boolean showLastLine) {
+            this.showLastLine = showLastLine;
+            return this;
+        }
+
+        public ListDividerDecoration build() {
+            return new ListDividerDecoration(this);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package lib.core.app.home.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dravanex.feelfit.R;
+import com.torravel.foreign.base.TabFragment;
+
+
+/**
+ * The main screen's activity tab.
+ */
+public class ActivityTab extends TabFragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return TabViews.title(inflater.getContext(), R.string.main_tab_activity);
+    }
+}

@@ -1,0 +1,21 @@
+package lib.core.app.mine.style.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dravanex.feelfit.R;
+import com.torravel.foreign.base.TabFragment;
+
+import lib.core.app.home.ui.fragment.TabViews;
+
+/**
+ * The main screen's "me" tab (style 2).
+ */
+public class MineTabV3 extends TabFragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return TabViews.title(inflater.getContext(), R.string.main_tab_mine);
+    }
+}
