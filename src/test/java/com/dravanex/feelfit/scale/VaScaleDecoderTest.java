@@ -28,6 +28,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import core.scale.decoder.adapter.DecoderAdapterManager;
+import com.dravanex.scale.model.WSPWiFIInfo;
 import device.scale.VaScale;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -53,6 +55,7 @@ public class VaScaleDecoderTest {
         IntentFilter filter = new IntentFilter(VAMeasurePresenter.BROADCAST_SCALE_DATA);
         filter.addAction(VAMeasurePresenter.BROADCAST_REAL_TIME_WEIGHT);
         filter.addAction(VAMeasurePresenter.BROADCAST_USER_RESULT);
+        filter.addAction("com.dravanex.ble.BROADCAST_CONNECTION_STATE");
         LocalBroadcastManager.getInstance(context).registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context c, Intent intent) {
@@ -179,5 +182,45 @@ public class VaScaleDecoderTest {
         byte[] last = scale.written.get(scale.written.size() - 1);
         assertEquals(0x1F, last[0]);
         assertEquals((byte) 0xFF, last[3]);
+    }
+
+    private List<Integer> pairStates() {
+        List<Integer> states = new ArrayList<>();
+        for (Intent intent : received) {
+            int state = intent.getIntExtra("com.dravanex.ble.EXTRA_CONNECTION_STATE", -99);
+            if ("com.dravanex.ble.BROADCAST_CONNECTION_STATE".equals(intent.getAction()) && state > 2) {
+                states.add(state);
+            }
+        }
+        return states;
+    }
+
+    private static WSPWiFIInfo wifi(String ssid, String password) {
+        WSPWiFIInfo info = new WSPWiFIInfo();
+        info.setSsid(ssid);
+        info.setPassword(password);
+        info.setServerUrl("http://127.0.0.1:8080/scale");
+        info.setOtaUrl("http://127.0.0.1:8080/ota");
+        info.setSecretKey("k-42");
+        return info;
+    }
+
+    @Test
+    public void theScaleJoinsTheNetworkItIsGivenOverTheLink() {
+        VaScale scale = connect(VaScale.MODEL_FOUR_ELECTRODE, 128);
+        scale.networks.put("Home Wi-Fi 2.4G", "s3cret-pass");
+        assertTrue(DecoderAdapterManager.getInstance().getWspDecoderAdapter().sendWifiInfo(wifi("Home Wi-Fi 2.4G", "s3cret-pass")));
+        idle(1000);
+        assertEquals("http://127.0.0.1:8080/scale", scale.wifiFields[2]);
+        assertEquals(java.util.Arrays.asList(32, 22), pairStates());
+    }
+
+    @Test
+    public void aWrongPasswordEndsTheSetupWithAFailureState() {
+        VaScale scale = connect(VaScale.MODEL_FOUR_ELECTRODE, 128);
+        scale.networks.put("Home Wi-Fi 2.4G", "s3cret-pass");
+        DecoderAdapterManager.getInstance().getWspDecoderAdapter().sendWifiInfo(wifi("Home Wi-Fi 2.4G", "wrong"));
+        idle(1000);
+        assertEquals(java.util.Collections.singletonList(21), pairStates());
     }
 }
