@@ -16,7 +16,7 @@ class OpenLocationPermissionActivity : BaseActivity() {
     override fun initListeners() {
         getTitleBar()?.setBackClickListener(Runnable { this@OpenLocationPermissionActivity.finish() })
         openLocationBtn.setOnClickListener {
-            PermissionHelper.requestPermission(this@OpenLocationPermissionActivity, Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION).c {
+            PermissionHelper.requestPermission(this@OpenLocationPermissionActivity, Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION).subscribe {
                 granted ->
                 if(granted){
                     // Once the request reports access as granted, this prompt is no longer needed.
