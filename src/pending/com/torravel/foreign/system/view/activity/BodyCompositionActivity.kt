@@ -6,7 +6,7 @@ import android.util.Log
 import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.domain.user.presenter.UserPresenter
 import com.torravel.foreign.domain.util.StatisticsHelper
-import com.torravel.foreign.domain.util.sp.SPHelper
+import app.core.main.data.local.preference.PreferenceStore
 import com.torravel.foreign.other.widget.switchbutton.SwitchButton
 import com.torravel.foreign.user.model.UserManager
 import com.torravel.foreign.user.view.behaviour.IBodyCompositionView
@@ -45,15 +45,15 @@ class BodyCompositionActivity : BaseActivity(), IBodyCompositionView {
         })
     }
 
-    override fun initImmersionBar() {
-        super.initImmersionBar()
+    override fun initThemeColor() {
+        super.initThemeColor()
         bodyTypeSwitchButton.setThemeColor(themeColor)
         ageSwitchButton.setThemeColor(themeColor)
     }
 
     private fun transfer(bodyTypeState: Boolean, ageState: Boolean) {
         isOperated = true
-        SPHelper.put("key_is_operated", true)
+        PreferenceStore.put("key_is_operated", true)
         // Code starts at 0, so only 0, 0x400 (1024), 0x4000 (16384) or 0x4400 (17408) can result.
         // A negative "all on" value is replaced by explicit bits once either switch changes.
         var code = 0
@@ -74,8 +74,7 @@ class BodyCompositionActivity : BaseActivity(), IBodyCompositionView {
         userPresenter.execute(saveUser)
     }
 
-    override fun getResId(): Int
-        = R.layout.activity_body_composition
+    override fun getResId(): Int = R.layout.activity_body_composition
 
 
     /**

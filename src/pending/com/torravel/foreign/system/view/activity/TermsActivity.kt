@@ -74,7 +74,7 @@ class TermsActivity : BaseActivity(), View.OnClickListener {
         super.initViews()
         titleBar?.let {
             it.titleTv.text = resources.getString(R.string.SystemViewController_terms)
-            it.setLeftBtnPredicate {
+            it.setBackClickListener {
                 finish()
             }
         }
@@ -98,7 +98,7 @@ class TermsActivity : BaseActivity(), View.OnClickListener {
             } else {
                 it.rightTv.text = resources.getString(if (agreed) R.string.disagree else R.string.agreement)
                 it.rightTv.textColor = getThemeColor()
-                it.setRightBtnPredicate {
+                it.setRightClickListener {
                     if (agreed) {
                         showDisagreeDialog()
                     } else {
@@ -180,7 +180,7 @@ class TermsActivity : BaseActivity(), View.OnClickListener {
                 R.id.terms_of_user -> {
                     // Page index 0 opens the user terms and 1 opens the privacy policy.
                     startActivity(
-                        SingleWebViewActivity.newIntent(
+                        SingleWebViewActivity.createIntent(
                             this,
                             0
                         )
@@ -190,7 +190,7 @@ class TermsActivity : BaseActivity(), View.OnClickListener {
                 //隐私政策
                 R.id.privacy_policy -> {
                     startActivity(
-                        SingleWebViewActivity.newIntent(
+                        SingleWebViewActivity.createIntent(
                             this,
                             1
                         )

@@ -11,7 +11,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.scale.common.base.ui.activity.CommonBaseActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.domain.util.log.Logger
 import com.torravel.foreign.base.BaseApplication
 import com.torravel.foreign.wifidevice.wifiview.widget.CustomTextDialog
@@ -21,7 +21,7 @@ import kotlinx.android.synthetic.main.single_webview_activity.*
 /**
  * 根据url链接加载一个webView界面
  */
-class CustomWebViewActivity : CommonBaseActivity() {
+class CustomWebViewActivity : BaseActivity() {
 
     companion object IntentLauncher {
         fun createIntent(context: Context, url: String, title: String?): Intent {
@@ -63,7 +63,7 @@ class CustomWebViewActivity : CommonBaseActivity() {
         // 获取Web界面的加载路径
         val intent = intent
         if (intent != null) {
-            url = intent.getStringExtra("load_url")
+            url = intent.getStringExtra("load_url") ?: ""
             // A missing title becomes empty, which keeps the bar's existing caption in
             // setupTitleBar.
             pageTitle = intent.getStringExtra("load_title") ?: ""
@@ -119,8 +119,8 @@ class CustomWebViewActivity : CommonBaseActivity() {
         this.webview.loadUrl(url)
     }
 
-    override fun setupTitleBar() {
-        super.setupTitleBar()
+    override fun initThemeColor() {
+        super.initThemeColor()
         val bar = titleBar
         if (bar != null) {
             if (pageTitle.isNotEmpty()) {

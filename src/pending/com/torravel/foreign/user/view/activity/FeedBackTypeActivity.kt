@@ -11,7 +11,7 @@ import app.core.main.util.widget.list.divider.ListDividerDecoration
 import mobile.core.app.user.feedback.type.FeedBackTypeItem
 import mobile.core.app.user.feedback.type.FeedBackTypePresenter
 import mobile.core.app.user.feedback.type.FeedBackTypeView
-import mobile.core.base.activity.mvp.support.MvpActivity
+import com.torravel.foreign.base.ui.activity.BaseActivity
 import org.jetbrains.anko.backgroundColor
 import org.jetbrains.anko.dip
 import org.jetbrains.anko.recyclerview.v7.recyclerView
@@ -20,7 +20,7 @@ import org.jetbrains.anko.verticalLayout
 /**
  * 反馈类型界面
  */
-class FeedBackTypeActivity : MvpActivity(), FeedBackTypeView {
+class FeedBackTypeActivity : BaseActivity(), FeedBackTypeView {
 
     /**
      * Built on first access, with whatever isLoggedIn holds then. initData sets isLoggedIn before
