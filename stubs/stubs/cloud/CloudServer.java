@@ -49,6 +49,7 @@ public final class CloudServer {
             "stubs.cloud.DataEndpoints",
             "stubs.cloud.AccountEndpoints",
             "stubs.cloud.StartEndpoints",
+            "stubs.cloud.MessageEndpoints",
     };
 
     public interface Endpoint {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a.n.a.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import lib.app.base.core.BaseResponse;
 import lib.app.main.analytics.AnalyticsUtils;
@@ -115,13 +115,13 @@ public class LanguageChooseActivity extends BaseActivity implements LanguageUtil
                         SpHelper.instance.put("unit_weight", 1, 0L, 1);
                         SpHelper.instance.put("unit_height", getContext().getResources().getString(R.string.system_unit_switch_height_names_cm), 0L, 1);
                         // This runs only after both unit preferences have been stored.
-                        a_2.a(getContext()).a(new Intent("action_weight_unit"));
+                        LocalBroadcastManager.getInstance(getContext()).sendBroadcast(new Intent("action_weight_unit"));
                     }
                 } else {            //跟随系统
                     if ("ja".equals(LocaleUtils.getLocale(LanguageChooseActivity.this).getLanguage())) {
                         SpHelper.instance.put("unit_weight", 1, 0L, 1);
                         SpHelper.instance.put("unit_height", getContext().getResources().getString(R.string.system_unit_switch_height_names_cm), 0L, 1);
-                        a_2.a(getContext()).a(new Intent("action_weight_unit"));
+                        LocalBroadcastManager.getInstance(getContext()).sendBroadcast(new Intent("action_weight_unit"));
                     }
                 }
 
@@ -130,7 +130,7 @@ public class LanguageChooseActivity extends BaseActivity implements LanguageUtil
                 // The server call only logs on success. Both onError and onCompleted jump to
                 // LauncherActivity, so the local language change applies whether or not the server
                 // accepted it.
-                LanguageApi.api.saveLanguage(language).a(new ServiceStatusSubscriber<BaseResponse>() {
+                LanguageApi.api.saveLanguage(language).subscribe(new ServiceStatusSubscriber<BaseResponse>() {
                     @Override
                     public void onNext(BaseResponse baseResponse) {
                         LogUtils.debug("he", "成功保存语言到服务器");
@@ -155,7 +155,7 @@ public class LanguageChooseActivity extends BaseActivity implements LanguageUtil
 
     @Override
     protected void applyTheme() {
-        getTitleBar().setTitle(getString(R.string.system_language_choose)).setBackgroundColor(getThemeColor());
+        getTitleBar().setCaptionText(getString(R.string.system_language_choose)).setBackgroundColor(getThemeColor());
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.app.base.core.ui.activity.BaseThemeActivity;
+import com.torravel.foreign.base.ui.activity.BaseActivity;
 
 import butterknife.BindView;
 
@@ -30,7 +30,7 @@ import java.util.List;
  * Country picker with a letter side bar and a name search. Tapping a country returns it as the
  * "country" extra with RESULT_OK.
  */
-public class PickCountryActivity extends BaseThemeActivity {
+public class PickCountryActivity extends BaseActivity {
     @BindView(R.id.rv_pick)
     RecyclerView rvPick;
     @BindView(R.id.side)
@@ -53,7 +53,7 @@ public class PickCountryActivity extends BaseThemeActivity {
     private ArrayList<Country> allCountries = new ArrayList<>();
     @Override
     protected void initViews() {
-    getTitleBar().setTitle(getResources().getString(R.string.regions));
+    getTitleBar().setCaptionText(getResources().getString(R.string.regions));
         // The list is cleared first so that re-running initViews does not duplicate countries.
         allCountries.clear();
         allCountries.addAll(Country.getAll(this, null));

@@ -16,8 +16,7 @@ import kotlinx.android.synthetic.main.activity_voice.*
 import app.widget.view.common.dialog.CommonDialog
 
 class VoiceActivity : BaseActivity(), TextToSpeech.OnInitListener {
-    override fun getLayoutId(): Int
-        = R.layout.activity_voice
+    override fun getLayoutId(): Int = R.layout.activity_voice
     private var tts: TextToSpeech? = null
 
     companion object {
@@ -87,8 +86,8 @@ class VoiceActivity : BaseActivity(), TextToSpeech.OnInitListener {
     override fun onInit(status: Int) {
     }
 
-    override fun applyThemeColor() {
-        super.applyThemeColor()
+    override fun applyTheme() {
+        super.applyTheme()
         measureSwitchButton.setThemeColor(themeColor)
         reportSwitchButton.setThemeColor(themeColor)
         reportDescFirst.setTextColor(themeColor)

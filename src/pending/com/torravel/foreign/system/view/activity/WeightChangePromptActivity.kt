@@ -39,6 +39,5 @@ class WeightChangePromptActivity : BaseActivity() {
 
     }
 
-    override fun getLayoutId(): Int
-        = R.layout.weight_change_prompt_activity
+    override fun getLayoutId(): Int = R.layout.weight_change_prompt_activity
 }
