@@ -115,6 +115,16 @@ public class UserModel implements Parcelable {
         return TextUtils.isEmpty(accountName) ? getDisplayName() : accountName;
     }
 
+    /** The user as a scale takes them (id, gender, birthday, height). */
+    public com.dravanex.scale.model.BleUser toBleUser() {
+        com.dravanex.scale.model.BleUser user = new com.dravanex.scale.model.BleUser();
+        user.setUserId(String.valueOf(userId));
+        user.setGender(getGender());
+        user.setBirthday(birthday);
+        user.setHeight(height);
+        return user;
+    }
+
     public boolean isMale() {
         return gender == 1;
     }

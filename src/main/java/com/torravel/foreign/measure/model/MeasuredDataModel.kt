@@ -13,7 +13,7 @@ import com.torravel.foreign.domain.util.log.Logger
 import com.dravanex.utils.NumberUtils
 import app.core.shared.measure.convert.MeasureRecordConverter
 import app.core.feature.measure.ble.BleCase
-import app.core.shared.measure.history.MeasureHistoryItem
+import common.core.app.history.model.CompareItem
 import app.core.shared.measure.method.MeasureMethodResolver
 import app.common.core.data.measure.MeasureDataRepository
 
@@ -96,7 +96,7 @@ data class MeasuredDataModel(
         var resistance100_trunk: Double = 0.0,
         var pregnant_flag: Int = 0,
         var stature: Double = 0.0
-) : Parcelable, MeasureHistoryItem {
+) : Parcelable, CompareItem {
 
     // Rebuilt from timeStamp on every read, so changing timeStamp changes date.
     override val date: Date
@@ -358,7 +358,7 @@ data class MeasuredDataModel(
         data.apply {
             var measureMethod = 1
             if (method != 1) {
-                measureMethod = MeasureMethodResolver.resolve(device.deviceInfo.getDeviceType(), user, device.deviceInfo.internalModel)
+                measureMethod = MeasureMethodResolver.resolve(device.deviceInfo.deviceType, user, device.deviceInfo.internalModel)
             }
             method = measureMethod
             init(method, bleUser)

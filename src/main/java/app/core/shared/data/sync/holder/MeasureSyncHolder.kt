@@ -1,0 +1,22 @@
+package app.core.shared.data.sync.holder
+
+/** Whether the measurements of a user are being synchronised with the cloud. */
+class MeasureSyncHolder {
+    class MeasureSync private constructor() {
+        @Volatile
+        private var active = false
+
+        fun isActive(): Boolean = active
+
+        fun setActive(active: Boolean) {
+            this.active = active
+        }
+
+        companion object {
+            private val instance = MeasureSync()
+
+            @JvmStatic
+            fun instance(): MeasureSync = instance
+        }
+    }
+}
