@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -22,6 +23,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The debug-error and global dialogs open from the broadcasts that the app sends, and close. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +46,7 @@ public class DialogsTest {
         GlobalDialogActivity scan = Robolectric.buildActivity(GlobalDialogActivity.class,
                 GlobalDialogActivity.Companion.newIntent(app, 2, "")).setup().get();
         scan.findViewById(R.id.re_search_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("broadcast_re_search", received.get(0));
         assertTrue(scan.isFinishing());
 
