@@ -8,7 +8,9 @@ import com.dravanex.oversea.base.net.ApiManager;
 import com.dravanex.oversea.base.net.entry.LastMeasurementListData;
 import com.dravanex.oversea.repository.MeasureDataRepositoryImpl;
 import com.dravanex.oversea.store.MeasureDataStore;
+import com.dravanex.oversea.repository.StorageRepositoryImpl;
 import com.dravanex.oversea.user.bean.MeasureDataBean;
+import com.dravanex.oversea.util.SyncUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,6 +51,41 @@ public class MeasureDataSyncTest {
         bean.setBodyfat(21.5);
         bean.setScaleName("scale");
         return bean;
+    }
+
+    /** Runs the main looper until [done] holds. */
+    static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void syncUtilsSyncsTheMeasurementsBothWays() throws Exception {
+        StorageRepositoryImpl.saveValue("login_userId", USER);
+        StorageRepositoryImpl.saveValue("current_userId", USER);
+        com.google.gson.JsonObject onServer = new com.google.gson.JsonObject();
+        onServer.addProperty("user_id", USER);
+        onServer.addProperty("time_stamp", 1_690_000_000L);
+        onServer.addProperty("weight", 71.5);
+        onServer.addProperty("measurement_id", "m1");
+        CloudServer.store.put("measurements", USER, "m1", onServer);
+        repository.saveMeasureData(measurement(USER, 1_700_000_000L, 70.2));
+
+        java.util.concurrent.atomic.AtomicReference<Boolean> result = new java.util.concurrent.atomic.AtomicReference<>();
+        SyncUtils.INSTANCE.syncDataInOrder(ok -> {
+            result.set(ok);
+            return kotlin.Unit.INSTANCE;
+        });
+        waitFor(() -> result.get() != null);
+
+        assertEquals(Boolean.TRUE, result.get());
+        List<MeasureDataBean> local = repository.listMeasureData(USER, -1L, -1L, -1, "asc", 0);
+        assertEquals(2, local.size());
+        assertEquals(71.5, local.get(0).getWeight(), 0.001);
+        assertTrue(repository.listLocalMeasureData().isEmpty());
+        assertEquals(2, CloudServer.store.list("measurements", USER).size());
     }
 
     @Test
