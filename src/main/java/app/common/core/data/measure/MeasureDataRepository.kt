@@ -5,6 +5,8 @@ import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.core.shared.data.entity.MeasureRecord
 import com.dravanex.oversea.repository.MeasureDataRepositoryImpl
+import com.dravanex.oversea.repository.StorageRepositoryImpl
+import com.dravanex.oversea.store.MeasureDataStore
 import com.dravanex.oversea.user.bean.MeasureDataBean
 import com.torravel.foreign.measure.model.MeasuredDataModel
 import java.util.Date
@@ -41,6 +43,55 @@ object MeasureDataRepository {
 
     fun deleteRecord(userId: Long, mac: String?, timeStamp: Long) =
             MeasureDataRepositoryImpl.deleteMeasureData(userId.toString(), mac?.takeIf { it.isNotEmpty() }, timeStamp / 1000)
+
+    /** The measurements made here and not yet on the server. */
+    fun getUnsyncedData(): List<MeasureRecord> = MeasureDataRepositoryImpl.listLocalMeasureData().map { toRecord(it) }
+
+    fun getUnsyncedCount(): Int = MeasureDataRepositoryImpl.listLocalMeasureData().size
+
+    /**
+     * Uploads [localData] of the user and stores them as the server answers (with their server
+     * ids); answers the last record stored, hasMore 1 (a pull follows).
+     */
+    fun syncData(userId: Long, localData: List<MeasureRecord>): rx.Observable<MeasureRecord> =
+        fromStore(MeasureDataStore().syncMeasureDataList(localData.map { toBean(it) })) { data ->
+            MeasureDataRepositoryImpl.saveMeasureDataList(data.measurements ?: emptyList())
+            (data.measurements?.lastOrNull()?.let { toRecord(it) } ?: MeasureRecord().also { it.userId = userId })
+                .also { it.hasMore = 1 }
+        }
+
+    /**
+     * Pulls the next page of the user's measurements after the stored cursor, stores them (and
+     * removes what the server deleted), moves the cursor; hasMore 1 while pages remain.
+     */
+    fun fetchData(userId: Long): rx.Observable<MeasureRecord> {
+        val user = userId.toString()
+        val lastUpdatedAt = StorageRepositoryImpl.getLongValue("last_updated_at", 0L, user)
+        val lastId = StorageRepositoryImpl.getStringValue("last_measurement_id", "0", user)
+        return fromStore(MeasureDataStore().getMeasureDataList(lastUpdatedAt, lastId, user)) { page ->
+            MeasureDataRepositoryImpl.saveMeasureDataList(page.measurements ?: emptyList())
+            page.deleteMeasurementIds?.takeIf { it.isNotEmpty() }?.let { MeasureDataRepositoryImpl.deleteMeasureDataList(it) }
+            StorageRepositoryImpl.saveValue("last_updated_at", page.lastUpdatedAt, user)
+            StorageRepositoryImpl.saveValue("last_measurement_id", page.lastMeasurementId, user)
+            MeasureRecord().also {
+                it.userId = userId
+                it.hasMore = if (page.finishFlag == 1) 0 else 1
+            }
+        }
+    }
+
+    /** The store's answer (RxJava 2), handled on a worker thread, as one record (RxJava 1). */
+    private fun <T : Any> fromStore(call: io.reactivex.Observable<T>, handle: (T) -> MeasureRecord): rx.Observable<MeasureRecord> =
+        rx.Observable.unsafeCreate<MeasureRecord> { subscriber ->
+            call.observeOn(io.reactivex.schedulers.Schedulers.io()).subscribe({
+                try {
+                    subscriber.onNext(handle(it))
+                    subscriber.onCompleted()
+                } catch (e: Exception) {
+                    subscriber.onError(e)
+                }
+            }, { subscriber.onError(it) })
+        }
 
     private fun toRecord(b: MeasureDataBean) = MeasureRecord().apply {
         userId = b.userId?.toLongOrNull() ?: 0L; mac = b.mac ?: ""; scaleName = b.scaleName ?: ""

@@ -37,6 +37,8 @@ public class MeasureRecord {
     public int pregnantFlag;
     public int dataType;
     public int isUpload;
+    /** Set on the record a sync round answers with: 1 while the server holds more to pull. */
+    public int hasMore;
     public Integer resistance;
     public Integer resistance500;
 

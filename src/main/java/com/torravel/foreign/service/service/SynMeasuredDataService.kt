@@ -3,8 +3,8 @@ package com.torravel.foreign.service.service
 import android.content.Context
 import android.content.Intent
 import android.os.IBinder
-import android.support.v4.content.LocalBroadcastManager
-import android.support.v4.util.LongSparseArray
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import android.util.LongSparseArray
 import com.torravel.foreign.base.BaseSubscriber
 import com.torravel.foreign.domain.util.log.Logger
 import app.core.shared.data.entity.MeasureRecord
