@@ -4,27 +4,37 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.dravanex.feelfit.R;
 import com.torravel.foreign.titlebar.TitleBar;
-import android.widget.ProgressBar;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import kotlin.jvm.functions.Function1;
 import lib.app.core.theme.color.ThemeColorHelper;
 
 /**
  * The screens' base: sets the layout that a screen gives (getLayoutId, getLayoutResId or getResId),
- * binds its ButterKnife views, then runs its hooks in order: theme, views, data, listeners.
+ * binds its ButterKnife views, then runs its hooks in order: status bar, views, title bar, theme,
+ * data, listeners. The title bar is the layout's own (id titleBar) or, the first time a screen asks
+ * for it, one put above the layout, in the theme colour, whose back button closes the screen.
  */
 public class BaseActivity extends AppCompatActivity {
+    /** Makes the app's title bar, for the screens that build their views in code. */
+    public static final Function1<Context, TitleBar> titleBarFactory = TitleBar::new;
+
+    private TitleBar titleBar;
 
     private Unbinder unbinder;
     private Dialog loadingDialog;
-    private TitleBar titleBar;
 
     protected int getLayoutId() {
         return 0;
@@ -50,10 +60,12 @@ public class BaseActivity extends AppCompatActivity {
         }
         initStatusBar();
         setStatusBar();
+        setupStatusBar();
         initViews();
         initView();
         initContent();
         setupViews();
+        setupTitleBar();
         initThemeColor();
         applyTheme();
         initData();
@@ -64,6 +76,12 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     protected void setStatusBar() {
+    }
+
+    protected void setupStatusBar() {
+    }
+
+    protected void setupTitleBar() {
     }
 
     protected void initViews() {
@@ -96,6 +114,55 @@ public class BaseActivity extends AppCompatActivity {
 
     public Context getViewContext() {
         return this;
+    }
+
+    /**
+     * The screen's title bar: the one it set, else the layout's (id titleBar), else a new one put
+     * above the layout. Null while the screen has no content to put it above.
+     */
+    public TitleBar getTitleBar() {
+        if (titleBar != null) return titleBar;
+        View own = findViewById(R.id.titleBar);
+        if (own instanceof TitleBar) return titleBar = (TitleBar) own;
+        ViewGroup content = findViewById(android.R.id.content);
+        if (content == null || content.getChildCount() == 0) return null;
+        View layout = content.getChildAt(0);
+        TitleBar bar = new TitleBar(this);
+        bar.applyThemeColor(getThemeColor());
+        bar.setBackClickListener(() -> finish());
+        content.removeView(layout);
+        LinearLayout column = new LinearLayout(this);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.addView(bar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, bar.getTITLE_BAR_HEIGHT()));
+        column.addView(layout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        content.addView(column, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return titleBar = bar;
+    }
+
+    public void setTitleBar(TitleBar titleBar) {
+        this.titleBar = titleBar;
+    }
+
+    /** Makes [bar], built by the screen, its title bar. */
+    public void bindTitleBar(TitleBar bar) {
+        setTitleBar(bar);
+    }
+
+    public void setupTitleBar(TitleBar bar) {
+        setTitleBar(bar);
+    }
+
+    /** Makes [bar] the screen's title bar, its back button closing the screen. */
+    public void setBackClickListener(TitleBar bar) {
+        bar.setBackClickListener(() -> finish());
+        setTitleBar(bar);
+    }
+
+    /** The title bar, its back button closing the screen. */
+    public TitleBar initBackTitleBar() {
+        TitleBar bar = getTitleBar();
+        if (bar != null) bar.setBackClickListener(() -> finish());
+        return bar;
     }
 
     /** The theme colour that the user picked. */
@@ -135,18 +202,6 @@ public class BaseActivity extends AppCompatActivity {
 
     public void launchActivity(Intent intent) {
         startActivity(intent);
-    }
-
-    /** The title bar the screen set, else the one in its layout (id titleBar); null without one. */
-    public TitleBar getTitleBar() {
-        if (titleBar == null && findViewById(R.id.titleBar) instanceof TitleBar) {
-            titleBar = findViewById(R.id.titleBar);
-        }
-        return titleBar;
-    }
-
-    public void setTitleBar(TitleBar titleBar) {
-        this.titleBar = titleBar;
     }
 
     @Override
