@@ -57,7 +57,7 @@ class NewSystemActivity : BaseMvpActivity<NewSystemPresenter, NewSystemView>(), 
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
             val bar = ankoView(BaseActivity.titleBarFactory, themeColor) {
-                captionText = context.getString(R.string.system_setting)
+                setCaptionText(context.getString(R.string.system_setting))
             }
             bar.id = R.id.titleBar
             bar.applyThemeColor(themeColor)

@@ -1,7 +1,7 @@
 package com.torravel.foreign.system.view.activity
 
 import android.graphics.Color
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.view.View
 import com.torravel.foreign.base.BasePresenter
 import com.torravel.foreign.measure.MeasureUnitHelper
@@ -33,7 +33,7 @@ class WeightUnitShiftActivity(): BaseActivity(), WeightUnitShiftView {
      */
     private  val unitAdapteLazy= lazy { UnitAdapter(this,themeColor,{data,i->
             selectUnit(i,data.name)
-            startActivity(WeightChangePromptActivity.getCallIntent(getContext()))
+            startActivity(WeightChangePromptActivity.createIntent(getContext()))
         }) }
     override fun getBasePresenter(): BasePresenter {
         return getPresenter()
@@ -47,10 +47,10 @@ class WeightUnitShiftActivity(): BaseActivity(), WeightUnitShiftView {
         verticalLayout {
             backgroundColor = Color.WHITE
             val bar = ankoView(HealthUi.titleBarFactory) {
-                title(context.resources.getString(R.string.personalize_unit_switch))
+                setCaptionText(context.resources.getString(R.string.personalize_unit_switch))
             }
             bar.id=R.id.titleBar
-            bar.initThemeColor(themeColor)
+            bar.applyThemeColor(themeColor)
             bar.layoutParams.height = bar.TITLE_BAR_HEIGHT
             if (!bar.backBtnFlag) {
                 bar.backBtn.onClick { onBackPressed() }

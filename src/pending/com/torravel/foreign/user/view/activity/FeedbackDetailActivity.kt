@@ -1,6 +1,8 @@
 package com.torravel.foreign.user.view.activity
 
+import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
 import android.view.View
 import android.widget.LinearLayout
 import com.torravel.foreign.system.model.FeedBackModel
@@ -11,6 +13,7 @@ import shared.kit.base.activity.BaseMvpActivity
 import mobile.core.base.widget.image.grid.ImageGridLayout
 import org.jetbrains.anko.backgroundColor
 import org.jetbrains.anko.dip
+import org.jetbrains.anko.horizontalPadding
 import org.jetbrains.anko.matchParent
 import org.jetbrains.anko.scrollView
 import org.jetbrains.anko.space
@@ -47,14 +50,14 @@ class FeedbackDetailActivity : BaseMvpActivity<FeedbackDetailPresenter, Feedback
             messageId = 0
 
         } else if (intent != null) {
-            content = intent.getStringExtra("message_content")
-            time = intent.getStringExtra("message_time")
+            content = intent.getStringExtra("message_content") ?: ""
+            time = intent.getStringExtra("message_time") ?: ""
             messageId = intent.getLongExtra("message_id", 0)
         }
         verticalLayout {
             backgroundColor = Color.WHITE
             titleBar(themeColor){
-                backClickListener{ finish() }
+                setBackClickListener { finish() }
             }.lparams {
                 width = matchParent
                 height = dip(45)
@@ -85,7 +88,7 @@ class FeedbackDetailActivity : BaseMvpActivity<FeedbackDetailPresenter, Feedback
                     // attached until the explicit addView below.
                     imageGridLayout = ImageGridLayout(context).apply {
                         layoutParams = LinearLayout.LayoutParams(matchParent, wrapContent)
-                        org.jetbrains.anko.g_2.b(this, dip(10))
+                        horizontalPadding = dip(10)
                         setOnItemClickListener { position ->
                             openImagePagerActivity(position)
                         }
@@ -129,6 +132,11 @@ class FeedbackDetailActivity : BaseMvpActivity<FeedbackDetailPresenter, Feedback
     }
 
 
+
+    /** Shows the picture at [position] in the system's viewer. */
+    private fun openImagePagerActivity(position: Int) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(images[position].url)))
+    }
 
     companion object
 }
