@@ -106,5 +106,6 @@ class StatusBarConfig private constructor(private val activity: Activity) {
         @JvmStatic fun with(activity: Activity) = StatusBarConfig(activity)
         @JvmStatic fun of(activity: Activity) = StatusBarConfig(activity)
         @JvmStatic fun from(activity: Activity) = StatusBarConfig(activity)
+        @JvmStatic fun toBuilder(activity: Activity) = StatusBarConfig(activity)
     }
 }
