@@ -180,7 +180,7 @@ public final class AccountEndpoints {
         JsonObject d = new JsonObject();
         if (step == 0) {
             JsonObject user = byEmail(str(p, "email"));
-            if (user == null || !str(p, "account_name").equals(str(user, "user_name"))) {
+            if (user == null || !str(p, "account_name").equals(str(user, "account_name"))) {
                 return fail(1007, "e-mail and account name do not match");
             }
             String ticket = UUID.randomUUID().toString();

@@ -57,6 +57,10 @@ object UserRepositoryImpl {
     @JvmStatic
     fun deleteUser(userId: String) = dao.deleteInTx(dao.queryRaw("WHERE USER_ID = ?", userId))
 
+    /** Forgets every user on this device. */
+    @JvmStatic
+    fun clearUsers() = dao.deleteAll()
+
     /** The tourists (keys of [userIdMap]) become their registered users; answers the users moved. */
     @JvmStatic
     fun touristToRegister(userIdMap: Map<String, String>): List<User> {
