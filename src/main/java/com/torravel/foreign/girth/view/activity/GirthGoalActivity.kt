@@ -127,7 +127,7 @@ class GirthGoalActivity : BaseMvpActivity<GirthGoalPresenter, GirthGoalView>(), 
         girthGoalRulerView.refresh()
     }
 
-    override fun initEvents() {
+    override fun initListeners() {
         titleBar.titleTv.text = resources.getString(R.string.goal_set)
         titleBar.titleTv.setTextColor(resources.getColor(R.color.black))
         titleBar.setBackClickListener { finish() }
@@ -142,7 +142,7 @@ class GirthGoalActivity : BaseMvpActivity<GirthGoalPresenter, GirthGoalView>(), 
         })
     }
 
-    override fun initContentView() {
+    override fun initViews() {
         val view = LayoutInflater.from(this).inflate(R.layout.activity_girth_goal, null)
         titleBar = view.findViewById<TitleBar>(R.id.titleBar)
         girthGoalRv = view.findViewById<RecyclerView>(R.id.girth_goal_Rv)
