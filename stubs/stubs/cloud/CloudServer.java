@@ -44,8 +44,14 @@ public final class CloudServer {
     public static final String UPLOAD_PROPERTY = "feelfit.upload.url";
 
     /** The endpoint groups that start() installs: each class has a static install(). */
-    private static final String[] ENDPOINTS = {"stubs.cloud.SyncEndpoints", "stubs.cloud.AccountEndpoints",
-            "stubs.cloud.StartEndpoints", "stubs.cloud.WristEndpoints"};
+    private static final String[] ENDPOINTS = {
+            "stubs.cloud.SyncEndpoints",
+            "stubs.cloud.DataEndpoints",
+            "stubs.cloud.AccountEndpoints",
+            "stubs.cloud.StartEndpoints",
+            "stubs.cloud.MessageEndpoints",
+            "stubs.cloud.WristEndpoints",
+    };
 
     public interface Endpoint {
         /** Returns what the server answers, written as JSON (ok(…) / fail(…) give the envelope). */
