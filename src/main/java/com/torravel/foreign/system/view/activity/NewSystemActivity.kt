@@ -21,7 +21,7 @@ import app.core.lib.common.account.login.LoginHelper
 import lib.core.app.system.presentation.presenter.NewSystemPresenter
 import lib.core.app.system.presentation.presenter.NewSystemView
 import lib.core.app.util.ViewIdGenerator
-import com.torravel.foreign.base.ui.activity.BaseActivity
+import com.torravel.foreign.titlebar.TitleBar
 import shared.kit.base.activity.BaseMvpActivity
 import org.jetbrains.anko.backgroundColor
 import org.jetbrains.anko.below
@@ -56,7 +56,7 @@ class NewSystemActivity : BaseMvpActivity<NewSystemPresenter, NewSystemView>(), 
 
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
-            val bar = ankoView(BaseActivity.titleBarFactory, themeColor) {
+            val bar = ankoView(::TitleBar, themeColor) {
                 setCaptionText(context.getString(R.string.system_setting))
             }
             bar.id = R.id.titleBar

@@ -22,7 +22,7 @@ import app.core.main.util.toast.ToastUtils
 import app.main.core.system.language.util.LanguageUtils
 import com.torravel.foreign.domain.util.log.Logger
 import app.core.main.data.local.preference.PreferenceStore
-import common.kit.ui.base.ViewFactories
+import com.torravel.foreign.titlebar.TitleBar
 import com.torravel.foreign.base.ui.activity.BaseActivity
 import base.lib.ui.dsl.horizontalLayoutFactory
 import base.lib.ui.dsl.applyContentStyle
@@ -101,7 +101,7 @@ class FitBitActivity : BaseActivity() {
     override fun initViews() {
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver, IntentFilter("DEAL_FITBIT_ACTION"))
         verticalLayout {
-            val bar = ankoView(ViewFactories.TITLE_BAR_FACTORY, themeColor) {
+            val bar = ankoView(::TitleBar, themeColor) {
                 setCaptionText(context.resources.getString(R.string.fit_bit))
             }
             bar.id = R.id.titleBar
@@ -136,7 +136,7 @@ class FitBitActivity : BaseActivity() {
                     val switch = SwitchButton(context, null)
                     switch.setThemeColor(themeColor)
                     switch.setChecked(PreferenceStore.get("fit_bit_switch", false))
-                    switch.setChangeListener(object : SwitchButton.OnChangeListener {
+                    switch.setChangeListener(object : SwitchButton.ChangeListener {
                         // 切换之后
                         override fun onChanged(isChecked: Boolean) {
                             // The dialog stays up until a handler message or onNewIntent dismisses

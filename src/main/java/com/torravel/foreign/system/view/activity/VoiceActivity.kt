@@ -36,7 +36,7 @@ class VoiceActivity : BaseActivity(), TextToSpeech.OnInitListener {
                 VoiceDataModel.isOpen = checked
             }
 
-            override fun onChangedAt(position: Int, checked: Boolean) {
+            override fun onChanged(position: Int, checked: Boolean) {
             }
         })
 
@@ -73,7 +73,7 @@ class VoiceActivity : BaseActivity(), TextToSpeech.OnInitListener {
                     }
                 }
 
-                override fun onChangedAt(position: Int, checked: Boolean) {
+                override fun onChanged(position: Int, checked: Boolean) {
                 }
             })
 

@@ -14,6 +14,7 @@ import com.samsung.android.sdk.healthdata.HealthPermissionManager
 import core.app.main.data.util.prefs.SpHelper
 import lib.core.app.health.samsung.SHealthPresenter
 import com.torravel.foreign.base.ui.activity.BaseActivity
+import com.torravel.foreign.titlebar.TitleBar
 import core.common.base.util.TextHelper
 import base.lib.ui.dsl.horizontalLayoutFactory
 import org.jetbrains.anko.backgroundColor
@@ -52,7 +53,7 @@ class SHealthActivity : BaseActivity() {
 
         verticalLayout {
 
-            val bar = ankoView(BaseActivity.titleBarFactory, themeColor) {
+            val bar = ankoView(::TitleBar, themeColor) {
                 setCaptionText(context.resources.getString(R.string.samsung_health))
             }
             bar.id = R.id.titleBar
@@ -96,7 +97,7 @@ class SHealthActivity : BaseActivity() {
                 switchBtn.setThemeColor(themeColor)
                 switchBtn.setChecked(SpHelper.getBoolean("sHealth_switch", false))
                 switchBtn.setChangeListener(object : SwitchButton.ChangeListener {
-                    override fun onChecked(isChecked: Boolean) {
+                    override fun onChanged(isChecked: Boolean) {
                         // True is stored before the permission result arrives. The callback then
                         // overwrites both the pref and the switch, so a denial turns it back off.
                         if (isChecked) {

@@ -119,8 +119,8 @@ class CustomWebViewActivity : BaseActivity() {
         this.webview.loadUrl(url)
     }
 
-    override fun initThemeColor() {
-        super.initThemeColor()
+    override fun setupTitleBar() {
+        super.setupTitleBar()
         val bar = titleBar
         if (bar != null) {
             if (pageTitle.isNotEmpty()) {

@@ -24,6 +24,7 @@ import base.lib.ui.dsl.applyTitleStyle
 import base.lib.ui.dsl.highlightText
 import base.lib.ui.dsl.horizontalLayoutFactory
 import com.torravel.foreign.base.ui.activity.BaseActivity
+import com.torravel.foreign.titlebar.TitleBar
 import com.torravel.foreign.other.widget.switchbutton.SwitchButton
 import com.torravel.foreign.other.widget.webview.WebActivity
 import com.dravanex.feelfit.R
@@ -89,7 +90,7 @@ class GoogleFitActivity : BaseActivity() {
     override fun initView() {
         verticalLayout {
             backgroundColor = 0xf4f3f4
-            val titleBar = ankoView(TitleBarFactory.TITLE_BAR, getThemeColor()) {
+            val titleBar = ankoView(::TitleBar, getThemeColor()) {
                 setCaptionText(context.resources.getString(R.string.google_fit))
             }
             titleBar.id = R.id.titleBar
@@ -127,8 +128,8 @@ class GoogleFitActivity : BaseActivity() {
                     var on = SpHelper.getBoolean("google_fit_switch", false)
                     setThemeColor(this@GoogleFitActivity.getThemeColor())
                     setChecked(on)
-                    changeListener = object : SwitchButton.OnChangeListener {
-                        override fun onCheckedChanged(checked: Boolean) {
+                    changeListener = object : SwitchButton.ChangeListener {
+                        override fun onChanged(checked: Boolean) {
                             //开启同步
                             if (checked) {
                                 // The dialog cannot be cancelled. Only a result broadcast, a
@@ -151,7 +152,7 @@ class GoogleFitActivity : BaseActivity() {
                             }
                         }
 
-                        override fun onStateChanged(state: Int, checked: Boolean) {
+                        override fun onChanged(state: Int, checked: Boolean) {
                         }
                     }
                     layoutParams = LinearLayout.LayoutParams(wrapContent, wrapContent).apply {
@@ -190,7 +191,7 @@ class GoogleFitActivity : BaseActivity() {
                     if (faqPageUrl.isNotEmpty()) {
                         url = faqPageUrl.replace("{language}", LanguageUtils.initLanguageUrl(language))
                     } else {
-                        url = UrlProvider.getHelpUrl(true) + "&code=how_to_connect_google_fit"
+                        url = UrlBuilder.buildUrl(true) + "&code=how_to_connect_google_fit"
                     }
 
                     startActivity(WebActivity.createIntent(context, url, false))

@@ -19,8 +19,8 @@ class BodyCompositionActivity : BaseActivity(), IBodyCompositionView {
 
     override fun initData() {
         super.initData()
-        tBar?.setTitle(context.resources.getString(R.string.body_composition_title))
-        tBar?.setBgColor(themeColor)
+        titleBar?.setCaptionText(context.resources.getString(R.string.body_composition_title))
+        titleBar?.applyThemeColor(themeColor)
         decode(UserManager.currentUser()!!.indexState)
         bodyTypeSwitchButton.setChangeListener(object : SwitchButton.ChangeListener {
             override fun onChanged(checkState: Boolean) {
@@ -29,7 +29,7 @@ class BodyCompositionActivity : BaseActivity(), IBodyCompositionView {
                 transfer(checkState, ageSwitchButton.checkStatus)
             }
 
-            override fun onTouchChanged(checkState: Int, newState: Boolean) {
+            override fun onChanged(checkState: Int, newState: Boolean) {
 
             }
         })
@@ -39,7 +39,7 @@ class BodyCompositionActivity : BaseActivity(), IBodyCompositionView {
                 transfer(bodyTypeSwitchButton.checkStatus, checkState)
             }
 
-            override fun onTouchChanged(checkState: Int, newState: Boolean) {
+            override fun onChanged(checkState: Int, newState: Boolean) {
 
             }
         })

@@ -11,7 +11,7 @@ import com.torravel.foreign.system.presentation.unit.WeightUnitShiftPresenter
 import com.torravel.foreign.system.presentation.unit.WeightUnitShiftView
 import com.torravel.foreign.system.view.adapter.UnitAdapter
 import com.torravel.foreign.base.ui.activity.BaseActivity
-import com.torravel.health.base.HealthUi
+import com.torravel.foreign.titlebar.TitleBar
 import com.dravanex.feelfit.R
 import org.jetbrains.anko.backgroundColor
 import org.jetbrains.anko.custom.ankoView
@@ -35,7 +35,7 @@ class WeightUnitShiftActivity(): BaseActivity(), WeightUnitShiftView {
             selectUnit(i,data.name)
             startActivity(WeightChangePromptActivity.createIntent(getContext()))
         }) }
-    override fun getBasePresenter(): BasePresenter {
+    fun getBasePresenter(): BasePresenter {
         return getPresenter()
     }
 
@@ -46,7 +46,7 @@ class WeightUnitShiftActivity(): BaseActivity(), WeightUnitShiftView {
     override fun initView() {
         verticalLayout {
             backgroundColor = Color.WHITE
-            val bar = ankoView(HealthUi.titleBarFactory) {
+            val bar = ankoView(::TitleBar, themeColor) {
                 setCaptionText(context.resources.getString(R.string.personalize_unit_switch))
             }
             bar.id=R.id.titleBar
@@ -55,7 +55,7 @@ class WeightUnitShiftActivity(): BaseActivity(), WeightUnitShiftView {
             if (!bar.backBtnFlag) {
                 bar.backBtn.onClick { onBackPressed() }
             }
-            initTitleBar(bar)
+            titleBar = bar
             recyclerView{
                 layoutManager= LinearLayoutManager(this@WeightUnitShiftActivity)
                 overScrollMode= View.OVER_SCROLL_NEVER

@@ -15,7 +15,6 @@ import lib.kit.app.system.presenter.unit.UnitShiftPresenter
 import lib.kit.app.system.presenter.unit.UnitShiftView
 import app.shared.base.helper.UnitUtils
 import base.common.ui.activity.ActivityBackHandler
-import lib.kit.base.activity.AnkoBaseActivity
 import base.common.ui.activity.BackClickListener
 import shared.kit.base.activity.BaseMvpActivity
 import core.common.base.util.TextHelper
@@ -51,7 +50,6 @@ class UnitShiftActivity : BaseMvpActivity<UnitShiftPresenter, UnitShiftView>(), 
         val extraKey: String = "UNIT_SELECT"
     }
 
-    override lateinit var titleBar: TitleBar
     var unitType: Int = 0
         private set
     override val presenter: UnitShiftPresenter = UnitShiftPresenter(this)
@@ -69,7 +67,7 @@ class UnitShiftActivity : BaseMvpActivity<UnitShiftPresenter, UnitShiftView>(), 
             onUnitSelected(index, data.name)
             //体重单位切换
             if (unitType == 0) {
-                startActivity(WeightChangePromptActivity.createIntent(getActivityContext()))
+                startActivity(WeightChangePromptActivity.createIntent(this))
             }
         })
     }
@@ -84,13 +82,13 @@ class UnitShiftActivity : BaseMvpActivity<UnitShiftPresenter, UnitShiftView>(), 
             // tv_note and titleBar are assigned in createLayout, so that must run before this
             // point.
             tv_note.visibility = View.VISIBLE
-            titleBar.setTitle(resources.getString(R.string.circumference_weight_unit))
+            titleBar.setCaptionText(resources.getString(R.string.circumference_weight_unit))
         }
 
         if (unitType == 1) {
             presenter.loadLengthUnits()
             tv_note.visibility = View.GONE
-            titleBar.setTitle(resources.getString(R.string.circumference_length_unit))
+            titleBar.setCaptionText(resources.getString(R.string.circumference_length_unit))
         }
 
     }
@@ -119,10 +117,10 @@ class UnitShiftActivity : BaseMvpActivity<UnitShiftPresenter, UnitShiftView>(), 
         adapter.updateData(listData)
     }
 
-    override fun createLayout() {
+    override fun createView() {
         verticalLayout {
             backgroundColor = Color.WHITE
-            val bar = ankoView(AnkoBaseActivity.titleBarFactory, getThemeColor()) {
+            val bar = ankoView(::TitleBar, getThemeColor()) {
                 setCaptionText(context.resources.getString(R.string.circumference_change_unit))
             }
             bar.id = R.id.titleBar
@@ -131,7 +129,6 @@ class UnitShiftActivity : BaseMvpActivity<UnitShiftPresenter, UnitShiftView>(), 
             if (!bar.backBtnFlag) {
                 bar.backBtn.setOnClickListener(BackClickListener(ActivityBackHandler(this@UnitShiftActivity)))
             }
-            initTitleBar(bar)
             // Assigned here because initData sets the title through this field.
             titleBar = bar
 
