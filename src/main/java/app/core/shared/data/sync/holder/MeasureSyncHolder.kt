@@ -19,4 +19,14 @@ class MeasureSyncHolder {
             fun instance(): MeasureSync = instance
         }
     }
+
+    companion object {
+        private val syncStates = HashMap<Long, Boolean>()
+
+        /** Records whether the measurements of [userId] are synchronised. */
+        @JvmStatic
+        fun setSyncState(userId: Long, synced: Boolean, mode: Int) {
+            synchronized(syncStates) { syncStates[userId] = synced }
+        }
+    }
 }

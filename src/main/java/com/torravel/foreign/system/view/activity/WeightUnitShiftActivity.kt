@@ -68,7 +68,7 @@ class WeightUnitShiftActivity(): BaseActivity(), WeightUnitShiftView {
         }
     }
 
-    override fun loadData() {
+    override fun initData() {
         presenter.loadUnits()
     }
 

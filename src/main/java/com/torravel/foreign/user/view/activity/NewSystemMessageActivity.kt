@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentTransaction
 import com.torravel.foreign.base.ui.activity.BaseActivity
@@ -45,7 +46,7 @@ class NewSystemMessageActivity : BaseActivity() {
                 TextHelper.setTextSizeAndColor(this, 18f, Color.BLACK)
             }
             it.setRightIconRes(R.drawable.more_system_message_black)
-            it.setRightClickListener { showOptionsMenu() }
+            it.setRightClickListener { _: View -> showOptionsMenu() }
         }
 
         // 0 shows the notification tab and 1 the system message tab; any other value shows no
