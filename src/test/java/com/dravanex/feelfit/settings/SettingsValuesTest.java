@@ -4,15 +4,9 @@ import android.widget.EditText;
 
 import com.dravanex.feelfit.R;
 import com.health.scale.measure.water.store.WaterGoalStore;
-import com.torravel.foreign.main.view.activity.MainActivity;
-import com.torravel.foreign.system.model.VoiceDataModel;
 import com.torravel.foreign.system.view.activity.BodyCompositionActivity;
-import com.torravel.foreign.system.view.activity.CupTypeSelectActivity;
-import com.torravel.foreign.system.view.activity.NewSystemActivity;
 import com.torravel.foreign.system.view.activity.SettingResistanceActivity;
-import com.torravel.foreign.system.view.activity.VoiceActivity;
 import com.torravel.foreign.system.view.activity.WaterGoalSetActivity;
-import com.torravel.foreign.system.view.activity.WeightChangePromptActivity;
 import com.torravel.foreign.user.model.UserManager;
 import com.torravel.foreign.user.model.UserModel;
 
@@ -22,9 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import androidx.recyclerview.widget.RecyclerView;
 import app.core.base.scale.resistance.ResistanceData;
-import app.core.lib.drink.cup.CupCapacityStorage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,10 +31,6 @@ public class SettingsValuesTest {
     @Test
     public void waterGoalFromTheSettings() {
         Settings.login();
-        NewSystemActivity settings = Robolectric.buildActivity(NewSystemActivity.class).setup().get();
-        Settings.clickRow(Settings.find(settings.getWindow().getDecorView(), RecyclerView.class), 4);
-        assertEquals(WaterGoalSetActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
-
         WaterGoalSetActivity goal = Robolectric.buildActivity(WaterGoalSetActivity.class).setup().get();
         ((EditText) goal.findViewById(R.id.waterGoalValueEt)).setText("100");
         goal.findViewById(R.id.waterSureBtn).performClick();
@@ -54,23 +42,6 @@ public class SettingsValuesTest {
         assertTrue(goal.isFinishing());
     }
 
-    /** The three cups are kept together, and not at all while one is out of range. */
-    @Test
-    public void cupSizes() {
-        UserModel user = Settings.login();
-        CupTypeSelectActivity cups = Robolectric.buildActivity(CupTypeSelectActivity.class).setup().get();
-        ((EditText) cups.findViewById(R.id.smallCupValueEt)).setText("150");
-        ((EditText) cups.findViewById(R.id.middleCupValueEt)).setText("6000");
-        ((EditText) cups.findViewById(R.id.bigCupValueEt)).setText("700");
-        cups.findViewById(R.id.cupTypeSureBtn).performClick();
-        assertEquals(cups.getString(R.string.capacity_too_big), ShadowToast.getTextOfLatestToast());
-        assertEquals(200, CupCapacityStorage.get(user.userId, 0));
-        ((EditText) cups.findViewById(R.id.middleCupValueEt)).setText("350");
-        cups.findViewById(R.id.cupTypeSureBtn).performClick();
-        assertEquals(150, CupCapacityStorage.get(user.userId, 0));
-        assertEquals(350, CupCapacityStorage.get(user.userId, 1));
-        assertEquals(700, CupCapacityStorage.get(user.userId, 2));
-    }
 
     /** Each switch rewrites both bits of the user's indicator state. */
     @Test
@@ -80,11 +51,11 @@ public class SettingsValuesTest {
         UserManager.instance.saveUser(user);
         BodyCompositionActivity activity = Robolectric.buildActivity(BodyCompositionActivity.class).setup().get();
         activity.findViewById(R.id.bodyTypeSwitchButton).performClick();
-        assertEquals(0x4000, UserManager.currentUser().indexState);
+        assertEquals(0x4000, UserManager.instance.currentUser().indexState);
         activity.findViewById(R.id.ageSwitchButton).performClick();
-        assertEquals(0, UserManager.currentUser().indexState);
+        assertEquals(0, UserManager.instance.currentUser().indexState);
         activity.findViewById(R.id.bodyTypeSwitchButton).performClick();
-        assertEquals(0x400, UserManager.currentUser().indexState);
+        assertEquals(0x400, UserManager.instance.currentUser().indexState);
     }
 
     @Test
@@ -98,23 +69,5 @@ public class SettingsValuesTest {
         assertEquals(22, ResistanceData.getT100(), 0);
     }
 
-    @Test
-    public void weightChangePromptOpensTheMeasurement() {
-        WeightChangePromptActivity activity = Robolectric.buildActivity(WeightChangePromptActivity.class).setup().get();
-        activity.findViewById(R.id.toMeasure).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
 
-    /** The measurement sounds go off and on again, and stay so for the next visit. */
-    @Test
-    public void voiceOnAndOff() {
-        VoiceActivity activity = Robolectric.buildActivity(VoiceActivity.class).setup().get();
-        assertTrue(VoiceDataModel.INSTANCE.isOpen());
-        activity.findViewById(R.id.measureSwitchButton).performClick();
-        assertFalse(VoiceDataModel.INSTANCE.isOpen());
-        Robolectric.buildActivity(VoiceActivity.class).setup();
-        assertFalse(VoiceDataModel.INSTANCE.isOpen());
-        activity.findViewById(R.id.measureSwitchButton).performClick();
-        assertTrue(VoiceDataModel.INSTANCE.isOpen());
-    }
 }

@@ -23,6 +23,7 @@ class SwitchButton(context: Context, attrs: AttributeSet?) : View(context, attrs
     }
 
     var changeListener: ChangeListener? = null
+        @JvmName("assignChangeListener") set
 
     /** While true, taps leave the switch as it is. */
     var touchDisable = false
