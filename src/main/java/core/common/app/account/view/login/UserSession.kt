@@ -1,18 +1,28 @@
 package core.common.app.account.view.login
 
 import android.content.Context
-import android.os.Handler
-import com.torravel.foreign.user.model.UserManager
-import lib.kit.app.module.client.ClientManager
+import core.common.app.account.presenter.AccountSession
 
-/** The logged-in session on this device. */
-object UserSession {
-    /** Logs out: the account's users are forgotten. */
-    @JvmStatic
-    fun clear(context: Context) {
-        UserManager.instance.clear()
+/** A login screen: hears that the login went through, or why it did not. */
+interface UserSession {
+    fun onLoginSuccess()
+
+    /** The login ended without success; [message] says why. */
+    fun hideLoading(message: String)
+
+    companion object {
+        private var handler: UserSession? = null
+
+        /** The login screen that hears about the session, or null when none waits. */
+        @JvmStatic
+        fun setHandler(handler: UserSession?) {
+            this.handler = handler
+        }
+
+        /** Ends the signed-in session. */
+        @JvmStatic
+        fun clear(context: Context) {
+            AccountSession.signOut(context)
+        }
     }
-
-    @JvmStatic
-    fun setHandler(handler: Handler?) = ClientManager.setHandler(handler)
 }
