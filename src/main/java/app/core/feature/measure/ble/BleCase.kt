@@ -3,19 +3,39 @@ package app.core.feature.measure.ble
 import com.dravanex.greendao.table.BindDeviceDao
 import com.dravanex.oversea.repository.manager.DBManager
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import com.torravel.foreign.measure.model.DeviceInfoModel
 import com.torravel.foreign.measure.model.TorraVelDeviceModel
 
 /** The scales that users bound (BindDevice rows, their json a TorraVelDeviceModel). */
 class BleCase {
+    /** Every bound device, most recently bound first. */
+    val allDevice: List<TorraVelDeviceModel>
+        get() = DBManager.daoSession.bindDeviceDao.queryBuilder().orderDesc(BindDeviceDao.Properties.TimeStamp).list()
+                .mapNotNull { row -> row.json?.let { parse(it) } }
+                .onEach { if (it.deviceInfo == null) it.deviceInfo = DeviceInfoModel() }
+
     /** The device with this MAC bound by the user, else one known only by its MAC. */
     fun findDevice(mac: String?, userId: Long): TorraVelDeviceModel {
         val rows = DBManager.daoSession.bindDeviceDao.queryBuilder()
                 .where(BindDeviceDao.Properties.Mac.eq(mac ?: "")).list()
         val row = rows.firstOrNull { it.userId == userId.toString() } ?: rows.firstOrNull()
-        val device = row?.json?.let { try { Gson().fromJson(it, TorraVelDeviceModel::class.java) } catch (e: Exception) { null } }
+        val device = row?.json?.let { parse(it) }
                 ?: TorraVelDeviceModel().apply { this.mac = mac ?: ""; scaleName = ""; internalModel = "" }
         if (device.deviceInfo == null) device.deviceInfo = DeviceInfoModel()
         return device
+    }
+
+    /** A row holds a TorraVelDeviceModel, or the BindDeviceBean (snake_case keys) that the bind store writes. */
+    private fun parse(json: String): TorraVelDeviceModel? = try {
+        val obj = JsonParser.parseString(json).asJsonObject
+        if (obj.has("scale_name") || obj.has("internal_model")) TorraVelDeviceModel().apply {
+            mac = obj.get("mac")?.asString ?: ""
+            scaleName = obj.get("scale_name")?.takeIf { !it.isJsonNull }?.asString ?: ""
+            internalModel = obj.get("internal_model")?.takeIf { !it.isJsonNull }?.asString ?: ""
+            hasBind = 1
+        } else Gson().fromJson(obj, TorraVelDeviceModel::class.java)
+    } catch (e: Exception) {
+        null
     }
 }
