@@ -50,6 +50,7 @@ public final class CloudServer {
             "stubs.cloud.AccountEndpoints",
             "stubs.cloud.StartEndpoints",
             "stubs.cloud.MessageEndpoints",
+            "stubs.cloud.WristEndpoints",
     };
 
     public interface Endpoint {
