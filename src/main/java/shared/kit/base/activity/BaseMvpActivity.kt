@@ -3,9 +3,18 @@ package shared.kit.base.activity
 /**
  * A screen with a presenter [P] that talks to it through its view [V]. A screen gives its presenter
  * either as the property or by createPresenter (made once, on first use); it builds its content in
- * its layout, in initView(s) or in createContentView / createView, which run before initData.
+ * its layout, in initView(s) or in createContentView / createView, which run before initData, and
+ * then loadData.
  */
 abstract class BaseMvpActivity<P, V> : shared.core.base.activity.simple.impl.BaseMvpActivity() {
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        loadData()
+    }
+
+    /** Fills the built screen with its data; runs once, after initData. */
+    protected open fun loadData() {}
+
     private val created: P by lazy { createPresenter() }
 
     open val presenter: P
