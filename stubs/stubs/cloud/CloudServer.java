@@ -41,7 +41,7 @@ public final class CloudServer {
     public static final String URL_PROPERTY = "feelfit.api.url";
 
     /** The endpoint groups that start() installs: each class has a static install(). */
-    private static final String[] ENDPOINTS = {"stubs.cloud.SyncEndpoints", "stubs.cloud.AccountEndpoints"};
+    private static final String[] ENDPOINTS = {"stubs.cloud.SyncEndpoints", "stubs.cloud.AccountEndpoints", "stubs.cloud.WristEndpoints"};
 
     public interface Endpoint {
         /** Returns what the server answers, written as JSON (ok(…) / fail(…) give the envelope). */

@@ -1,0 +1,5 @@
+package com.torravel.foreign.wrist.widget.numprogress;
+
+public interface OnProgressBarListener {
+    void onProgressChange(int current, int max);
+}
