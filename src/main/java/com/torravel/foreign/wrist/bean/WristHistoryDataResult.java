@@ -3,14 +3,17 @@ package com.torravel.foreign.wrist.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.io.Serializable;
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 
 /** The band's history by day: steps, sleep and heart rate. Each record parcels as itself. */
 public class WristHistoryDataResult {
 
-    /** Parcels a record through its serialized form. */
-    public abstract static class Record implements Serializable, Parcelable {
+    private static final Gson GSON = new Gson();
+
+    /** Parcels a record as its JSON. */
+    public abstract static class Record implements Parcelable {
         /** The day, "yyyy-MM-dd". */
         public String date;
 
@@ -21,7 +24,7 @@ public class WristHistoryDataResult {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            dest.writeSerializable(this);
+            dest.writeString(GSON.toJson(this));
         }
     }
 
@@ -35,7 +38,7 @@ public class WristHistoryDataResult {
 
         public static final Creator<BraceletSportData> CREATOR = new Creator<BraceletSportData>() {
             public BraceletSportData createFromParcel(Parcel in) {
-                return (BraceletSportData) in.readSerializable();
+                return GSON.fromJson(in.readString(), BraceletSportData.class);
             }
 
             public BraceletSportData[] newArray(int size) {
@@ -45,7 +48,7 @@ public class WristHistoryDataResult {
     }
 
     /** One stretch of a night: type 1 deep, 2 light, 3 awake. */
-    public static class SleepItem implements Serializable {
+    public static class SleepItem {
         public long start;
         public long end;
         public int type;
@@ -70,7 +73,7 @@ public class WristHistoryDataResult {
 
         public static final Creator<BraceletSleepData> CREATOR = new Creator<BraceletSleepData>() {
             public BraceletSleepData createFromParcel(Parcel in) {
-                return (BraceletSleepData) in.readSerializable();
+                return GSON.fromJson(in.readString(), BraceletSleepData.class);
             }
 
             public BraceletSleepData[] newArray(int size) {
@@ -105,7 +108,7 @@ public class WristHistoryDataResult {
 
         public static final Creator<BraceletHeartData> CREATOR = new Creator<BraceletHeartData>() {
             public BraceletHeartData createFromParcel(Parcel in) {
-                return (BraceletHeartData) in.readSerializable();
+                return GSON.fromJson(in.readString(), BraceletHeartData.class);
             }
 
             public BraceletHeartData[] newArray(int size) {

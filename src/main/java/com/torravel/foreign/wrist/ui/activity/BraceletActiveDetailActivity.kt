@@ -42,7 +42,7 @@ class BraceletActiveDetailActivity : BaseActivity(), BraceletActiveDetailView {
 
         // The activity has to be started through newIntent so this extra is present; loadDayDetail
         // and the title both depend on its date.
-        data = intent.getParcelableExtra(EXTRA_DATA)
+        data = intent.getParcelableExtra(EXTRA_DATA)!!
         mChart = findViewById(R.id.item_chart)
 
         // The chart is configured before any data is requested, so showDayDetail always works on a

@@ -47,7 +47,7 @@ class BraceletHeartDetailActivity : BaseActivity(), OnChartValueSelectedListener
     override fun initView() {
         // Expects the record that newIntent stores under EXTRA_KEY; data.date is read below with
         // no null check.
-        val data = intent.getParcelableExtra<WristHistoryDataResult.BraceletHeartData>(EXTRA_KEY)
+        val data = intent.getParcelableExtra<WristHistoryDataResult.BraceletHeartData>(EXTRA_KEY)!!
         getTitleBar()?.apply {
             backBtn.imageResource = R.drawable.btn_back
             setTitle(DateUtils.toSystemDate(DateUtils.parse(data.date), 3))

@@ -79,7 +79,7 @@ class BraceletSleepDetailActivity : BaseActivity(), BraceletSleepView {
         // Must run before any data is shown, since every view field is lateinit.
         bindViews()
 
-        val data = intent.getParcelableExtra<BraceletSleepData>(EXTRA_KEY)
+        val data = intent.getParcelableExtra<BraceletSleepData>(EXTRA_KEY)!!
         // Only the date of the passed record is used; the shown values come back through
         // onSleepData from the presenter.
         presenter.findSleepData(getUserInfoDb().fetch()?.connection_id, data.date)

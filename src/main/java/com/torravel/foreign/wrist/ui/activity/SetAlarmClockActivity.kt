@@ -121,7 +121,7 @@ class SetAlarmClockActivity : BaseActivity(), View.OnClickListener {
         titleBar?.setCaptionText(getString(R.string.alarmSetTheTime))
 
         // The extra is required; if it is missing, this cast throws.
-        alarmClock = intent.getParcelableExtra(ALARM_CLOCK_MODEL) as AlarmClockBean
+        alarmClock = intent.getParcelableExtra<AlarmClockBean>(ALARM_CLOCK_MODEL)!!
 
         // A time without commas leaves every day off. More than seven entries overflow weekDays,
         // and a non-number makes toInt throw. Only 1 turns a day on, and its Sunday-first index

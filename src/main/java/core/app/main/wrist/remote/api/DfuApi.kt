@@ -12,12 +12,12 @@ class DfuApi : ApiManager<DfuApi.Service>() {
 
     interface Service {
         @GET("api/v1/wrist/version")
-        fun version(@Query("brand") brand: String, @Query("internal_model") model: String,
+        fun version(@Query("brand") brand: String, @Query("internal_model") model: String?,
                     @Query("type") type: Int): Observable<BaseRespondResult<WristVersionBean>>
     }
 
     override val createService: () -> Service = { retrofit.create(Service::class.java) }
 
-    fun getWristVersion(brand: String, internalModel: String, type: Int): Observable<WristVersionBean> =
+    fun getWristVersion(brand: String, internalModel: String?, type: Int): Observable<WristVersionBean> =
             standardPreThread(service.version(brand, internalModel, type))
 }
