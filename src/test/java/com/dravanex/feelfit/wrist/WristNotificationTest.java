@@ -40,11 +40,12 @@ public class WristNotificationTest {
     @Before
     public void connect() {
         context = RuntimeEnvironment.getApplication();
+        SpHelper.init(context);
         band.reset();
         WristService.start(context, 0);
         idle();
         DeviceInfoLoader.current = new DeviceInfo();
-        SpHelper.put("key_intelligent_reminder", true);
+        SpHelper.getInstance().put("key_intelligent_reminder", true);
     }
 
     private static void idle() {
@@ -59,7 +60,7 @@ public class WristNotificationTest {
 
     @Test
     public void aPostedNotificationReachesTheBand() {
-        SpHelper.put("key_intelligent_reminder_whats_app", true);
+        SpHelper.getInstance().put("key_intelligent_reminder_whats_app", true);
         InterceptService service = Robolectric.setupService(InterceptService.class);
         service.onNotificationPosted(post("com.whatsapp", System.currentTimeMillis()));
         idle();
@@ -73,7 +74,7 @@ public class WristNotificationTest {
     public void appsSwitchedOffAndOldPostsAreNotSent() {
         InterceptService service = Robolectric.setupService(InterceptService.class);
         service.onNotificationPosted(post("com.whatsapp", System.currentTimeMillis()));
-        SpHelper.put("key_intelligent_reminder_whats_app", true);
+        SpHelper.getInstance().put("key_intelligent_reminder_whats_app", true);
         service.onNotificationPosted(post("com.whatsapp", System.currentTimeMillis() - 20000));
         idle();
         assertTrue(band.shown.isEmpty());
@@ -81,7 +82,7 @@ public class WristNotificationTest {
 
     @Test
     public void anIncomingCallReachesTheBand() {
-        SpHelper.put("key_call_phone_status", true);
+        SpHelper.getInstance().put("key_call_phone_status", true);
         WristHandlerManager.instance.setHandler(new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(android.os.Message msg) {

@@ -8,7 +8,7 @@ class WristVersionBean {
         var version = 0
 
         @SerializedName("down_url")
-        var downUrl: String? = null
+        var downUrl = ""
 
         override fun toString() = "Upgrade(version=$version, downUrl=$downUrl)"
     }

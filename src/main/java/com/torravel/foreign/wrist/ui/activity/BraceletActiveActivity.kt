@@ -40,15 +40,15 @@ class BraceletActiveActivity : BaseActivity(), BraceletActiveView {
     override fun getViewContext() = this
 
     /**
-     * initViews must run first: it assigns mActiveRv, which showActiveList touches once the
+     * findViews must run first: it assigns mActiveRv, which showActiveList touches once the
      * presenter delivers data.
      */
     override fun loadData() {
-        initViews()
+        findViews()
         presenter.loadActiveList(userId)
     }
 
-    private fun initViews() {
+    private fun findViews() {
         mActiveRv = findViewById(R.id.active_rv)
 
         titleBar?.run {

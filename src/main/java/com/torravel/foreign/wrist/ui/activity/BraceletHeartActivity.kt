@@ -39,7 +39,7 @@ class BraceletHeartActivity : BaseActivity(), BraceletHeartView {
 
     override fun getLayoutId() = R.layout.activity_bracelet_heart
 
-    private fun setupViews() {
+    private fun setUpViews() {
         titleBar?.apply {
             background = resources.getDrawable(R.color.color_389691)
             setTitle(getString(R.string.TabBar_wristband))
@@ -63,7 +63,7 @@ class BraceletHeartActivity : BaseActivity(), BraceletHeartView {
         userId = UserManager.currentUser!!.userId
         // Views are set up before loading so the lateinit fields exist by the time showHeartList
         // runs.
-        setupViews()
+        setUpViews()
         presenter.loadData(userId)
     }
 

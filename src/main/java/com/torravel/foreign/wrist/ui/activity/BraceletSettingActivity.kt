@@ -23,7 +23,6 @@ import lib.shared.app.wrist.mvp.view.BraceletView
 import core.app.main.wrist.command.ResultReporter
 import lib.shared.app.wrist.util.WristSync
 import org.jetbrains.anko.imageResource
-import org.jetbrains.anko.j
 
 /**
  * Bracelet settings screen. It listens on two local broadcast channels: command-state results from
@@ -134,7 +133,7 @@ class BraceletSettingActivity : BaseActivity(), BraceletView {
         refreshFilter.addAction("broadcast_refresh")
         LocalBroadcastManager.getInstance(context).registerReceiver(refreshReceiver, refreshFilter)
 
-        titleBar?.let { j.a(it, actionCallback) }
+        titleBar?.let { it.setBackClickListener { closePage() } }
         titleBar?.backBtn?.imageResource = R.drawable.btn_back
 
         bracelet_setting_rv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -155,8 +154,8 @@ class BraceletSettingActivity : BaseActivity(), BraceletView {
             startActivity(Intent(this, CameraActivity::class.java))
         } else {
             PermissionHelper.PermissionRequester.request(this, this, "android.permission.CAMERA")
-                    .c {
-                        if (it.granted()) {
+                    .subscribe {
+                        if (it) {
                             this@BraceletSettingActivity.startActivity(Intent(this@BraceletSettingActivity, CameraActivity::class.java))
                         } else {
                             PermissionHelper.showRationale(this@BraceletSettingActivity, hint)

@@ -114,14 +114,14 @@ class BraceletSleepDetailActivity : BaseActivity(), BraceletSleepView {
         mColumnarChart.max = maxValue
         mColumnarChart.setList(columnarBeans)
         // Tapping a column shows its time range above the chart
-        mColumnarChart.onRectFClickListener = object : ColumnarChart.OnRectClickListener {
+        mColumnarChart.setOnRectFClickListener(object : ColumnarChart.OnRectClickListener {
             override fun onRectClick(chart: ColumnarChart, rect: RectF, position: Int) {
                 mItemTimeRangeTv.visibility = View.VISIBLE
                 // position indexes the column list built in this same call, which is the list
                 // handed to the chart.
                 mItemTimeRangeTv.text = columnarBeans[position].timeRange
             }
-        }
+        })
         val hourUnit = getString(R.string.hour_small)
         val minuteUnit = getString(R.string.minute)
         val deepSleepLabel = getString(R.string.deep_sleep)

@@ -71,7 +71,7 @@ class CallReminderActivity : BaseActivity() {
                         setLayout.visibility = View.VISIBLE
                     }else{
                         PermissionHelper.PermissionRequester.requestPermission(this@CallReminderActivity, this@CallReminderActivity, Manifest.permission.READ_PHONE_STATE )
-                                .c { p ->
+                                .subscribe { p ->
                                     phoneStatus = p.isGranted()
 
                                     if (p.isGranted()){
@@ -115,6 +115,6 @@ class CallReminderActivity : BaseActivity() {
     }
 
     private fun persistSettings() {
-        spHelper.getEditor().putBoolean("key_call_phone_status",phoneStatus).putInt("key_call_phone_space_item",spaceItem).commit()
+        spHelper.editor.putBoolean("key_call_phone_status",phoneStatus).putInt("key_call_phone_space_item",spaceItem).commit()
     }
 }

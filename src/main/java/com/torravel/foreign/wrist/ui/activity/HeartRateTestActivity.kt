@@ -55,7 +55,7 @@ class HeartRateTestActivity : BaseTitleActivity(), HeartRateView {
 
 
     override fun initData() {
-        setupViews()
+        setUpViews()
         // Any success on "action_cmd_state" ends the wait; the command code is not checked.
         receiver.setListener(object : WristReceiver.Listener {
             override fun onSuccess(cmd: Int, data: Intent?) {
@@ -79,7 +79,7 @@ class HeartRateTestActivity : BaseTitleActivity(), HeartRateView {
         super.onDestroy()
     }
 
-    private fun setupViews() {
+    private fun setUpViews() {
         getTitleBar()?.let { it.setCaptionText(it.context.resources.getString(R.string.wristbandSetHeartRateTest)) }
         auto_rly.setOnClickListener { selectMode(0, true) }
         manual_rly.setOnClickListener { selectMode(1, true) }

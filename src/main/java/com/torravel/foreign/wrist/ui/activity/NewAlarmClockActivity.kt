@@ -78,7 +78,7 @@ class NewAlarmClockActivity : BaseActivity(), SlidePresenter.SlideListener, Alar
     private val actionReceiver: WristReceiver by actionReceiverLazy
 
 
-    private fun setupViews() {
+    private fun setUpViews() {
         titleBar?.apply {
             setCaptionText(getString(R.string.alarm_clock))
         }
@@ -127,7 +127,7 @@ class NewAlarmClockActivity : BaseActivity(), SlidePresenter.SlideListener, Alar
 
     override fun initData() {
         alarmClockData= AlarmClockBean()
-        setupViews()
+        setUpViews()
 
         actionReceiver.setListener(object :WristReceiver.Listener{
             override fun onReceived(cmd: Int, intent: Intent?) {

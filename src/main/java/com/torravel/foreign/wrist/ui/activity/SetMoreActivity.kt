@@ -39,7 +39,7 @@ class SetMoreActivity : BaseTitleActivity(), SetMoreView {
 
 
     override fun initData() {
-        setupViews()
+        setUpViews()
         receiver.setListener(object : WristReceiver.Listener {
             // Dismisses the dialog and cancels the timeout without showing a toast.
             override fun onSuccess(cmd: Int, data: Intent?): kotlin.Unit = onSetResult(0)
@@ -72,7 +72,7 @@ class SetMoreActivity : BaseTitleActivity(), SetMoreView {
     }
 
 
-    private fun setupViews() {
+    private fun setUpViews() {
         getTitleBar()?.let { it.setCaptionText(it.context.resources.getString(R.string.wristbandSetMore)) }
         anti_loss_switch.setThemeColor(getThemeColor())
         anti_loss_switch.setChangeListener(object : SwitchButton.ChangeListener {

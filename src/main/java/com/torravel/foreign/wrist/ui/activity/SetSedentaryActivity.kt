@@ -216,7 +216,7 @@ class SetSedentaryActivity: BaseActivity() {
     private fun bindViews() {
         val str = SpHelper.getInstance().getString("key_wrist_band_set_sedentary", null)
         if (StringUtils.isNotEmpty(str))
-            model = parseModel(str) ?: WristBandSedentary.createDefault()
+            model = parseModel(str!!) ?: WristBandSedentary.createDefault()
         else
             model = WristBandSedentary.createDefault()
         val sedentaryInfo = model.repeat.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()

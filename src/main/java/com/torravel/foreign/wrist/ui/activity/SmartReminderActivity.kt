@@ -38,7 +38,7 @@ class SmartReminderActivity: BaseActivity(), ReminderView, ReminderNotifier.Noti
         return this
     }
 
-    private fun setupViews(){
+    private fun setUpViews(){
         titleBar?.run {
             titleTv.text = context.getString(R.string.wristbandSetSmartReminders)
         }
@@ -55,7 +55,7 @@ class SmartReminderActivity: BaseActivity(), ReminderView, ReminderNotifier.Noti
     override fun initData() {
         // Views must be set up before loading, because showNotifications uses both lateinit
         // fields.
-        setupViews()
+        setUpViews()
         presenter.load()
         InterceptService.start(this)
         NotificationCollectorMonitorService.ensureRunning(this)

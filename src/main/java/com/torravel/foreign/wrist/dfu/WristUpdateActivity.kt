@@ -12,7 +12,7 @@ import com.torravel.foreign.titlebar.TitleBar
 import com.torravel.foreign.user.model.UserManager
 import com.torravel.foreign.wrist.receiver.WristReceiver
 import com.dravanex.feelfit.R
-import f.e_2
+import okhttp3.Call
 import lib.ble.wrist.util.WristBleUtils
 import core.app.main.wrist.command.ResultReporter
 import lib.core.common.device.ota.OtaState
@@ -48,7 +48,7 @@ class WristUpdateActivity : BaseMvpActivity<WristUpdatePresenter, WristUpdateVie
     lateinit var progressBar: ProgressBar
     lateinit var progressBarTv: TextView
     lateinit var progressTv: TextView
-    lateinit var call: e_2
+    lateinit var call: Call
     private lateinit var filePath: String
 
     private val cmdReceiver: WristReceiver by lazy {
@@ -68,10 +68,10 @@ class WristUpdateActivity : BaseMvpActivity<WristUpdatePresenter, WristUpdateVie
         titleBar().setThemeColor(themeColor())
         titleBar().setTitle(getString(R.string.wrist_update))
 
-        curVersion = intent.getStringExtra("extra_cur_update_version")
-        curMac = intent.getStringExtra("extra_cur_update_mac")
-        curBleName = intent.getStringExtra("extra_cur_update_blename")
-        curUrl = intent.getStringExtra("extra_update_download_url")
+        curVersion = intent.getStringExtra("extra_cur_update_version")!!
+        curMac = intent.getStringExtra("extra_cur_update_mac")!!
+        curBleName = intent.getStringExtra("extra_cur_update_blename")!!
+        curUrl = intent.getStringExtra("extra_update_download_url")!!
         forceUpdate = intent.getBooleanExtra("extra_force_update_state",false)
 
         filePath = "${FileUtils.getDownloadDir(this)}/device_update.zip"
