@@ -16,6 +16,8 @@ import com.torravel.foreign.wrist.ui.activity.BraceletHeartActivity;
 import com.torravel.foreign.wrist.ui.activity.BraceletHeartDetailActivity;
 import com.torravel.foreign.wrist.ui.activity.HeartRateTestActivity;
 import com.torravel.foreign.wrist.ui.activity.NewHeartRateIntervalActivity;
+import com.torravel.foreign.user.model.UserManager;
+import com.torravel.foreign.user.model.UserModel;
 import com.torravel.foreign.wrist.widget.numprogress.NumberProgressBar;
 
 import org.junit.Before;
@@ -46,6 +48,15 @@ public class WristHeartTest {
         band.reset();
         WristService.start(context, 0);
         idle();
+        signIn();
+    }
+
+    static void signIn() {
+        UserModel user = new UserModel();
+        user.id = 7;
+        user.userId = 7;
+        UserManager.instance.saveUser(user);
+        UserManager.instance.setCurrentUser(user);
     }
 
     static void idle() {

@@ -65,8 +65,8 @@ class WristUpdateActivity : BaseMvpActivity<WristUpdatePresenter, WristUpdateVie
         progressBarTv = findViewById(R.id.progressBarTv)
         progressTv = findViewById(R.id.progressTv)
 
-        titleBar().setThemeColor(themeColor())
-        titleBar().setTitle(getString(R.string.wrist_update))
+        titleBar().themeColor = themeColor()
+        titleBar().title = getString(R.string.wrist_update)
 
         curVersion = intent.getStringExtra("extra_cur_update_version")!!
         curMac = intent.getStringExtra("extra_cur_update_mac")!!
@@ -161,7 +161,7 @@ class WristUpdateActivity : BaseMvpActivity<WristUpdatePresenter, WristUpdateVie
                     editor.putString("sp_wrist_band_version_new", curVersion)
                     editor.commit()
                     Logger.d("onCompleteOTA", curVersion)
-                    VersionSyncer.report(UserManager.getUser()!!.userId,curVersion)
+                    VersionSyncer.report(UserManager.instance.getUser()!!.userId,curVersion)
                     finish()
                 }
             })

@@ -59,6 +59,18 @@ public class WristService implements StandInBand.Link {
         StandInBand.get().receive(cmd, data);
     }
 
+    /** Ends the link to the band. */
+    public void stop() {
+        StandInBand.get().disconnect();
+    }
+
+    /** Keeps which band is connected, as the app last saw it. */
+    public void setConnected(String mac, boolean connected) {
+        if (context == null) return;
+        context.getSharedPreferences("wrist_link", 0).edit()
+                .putString("mac", mac).putBoolean("connected", connected).apply();
+    }
+
     private String phoneId() {
         SharedPreferences sp = context.getSharedPreferences("wrist_link", 0);
         String id = sp.getString("phone_id", null);

@@ -64,7 +64,10 @@ class BraceletAdapter(private val context: Context, val dataList: ArrayList<Any>
                     holder.switch.visibility = android.view.View.VISIBLE
                     holder.switch.isChecked = it
                 }
-                holder.row.setOnClickListener { presenter?.onItemClick(item) }
+                holder.row.setOnClickListener {
+                    presenter?.onItemClick(item)
+                    notifyItemChanged(holder.adapterPosition)
+                }
             }
             is BraceletSportData -> {
                 holder.title.text = item.date

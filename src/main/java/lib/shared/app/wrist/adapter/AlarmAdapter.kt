@@ -81,12 +81,12 @@ class AlarmAdapter(private val context: Context, private var items: ArrayList<An
                 row.detail.text = if (item.time.isNullOrEmpty()) "" else item.getRepeatText(context)
                 row.switch.isChecked = item.status
                 row.switch.setOnCheckedChangeListener { _, checked -> view.onAlarmSwitch(item, checked) }
-                row.row.setOnClickListener { view.openAlarmSetting(item) }
+                holder.itemView.setOnClickListener { view.openAlarmSetting(item) }
             }
             else -> {
                 row.title.text = "+ " + context.getString(R.string.alarm_clock)
                 row.switch.visibility = android.view.View.GONE
-                row.row.setOnClickListener { view.addAlarm() }
+                holder.itemView.setOnClickListener { view.addAlarm() }
             }
         }
     }

@@ -22,7 +22,7 @@ class BraceletActiveActivity : BaseActivity(), BraceletActiveView {
      * Read when the activity is constructed, so a user must already be logged in or the !! throws
      * before any view exists.
      */
-    private val userId = UserManager.user!!.id
+    private val userId = UserManager.instance.user!!.id
     private val presenter by lazy { BraceletActivePresenter(this) }
 
     private val adapter by lazy {
@@ -53,7 +53,7 @@ class BraceletActiveActivity : BaseActivity(), BraceletActiveView {
 
         titleBar?.run {
 
-            setTitle(getString(R.string.TabBar_wristband))
+            title = getString(R.string.TabBar_wristband)
             titleTv.textColor = Color.WHITE
             backBtn.imageResource = R.drawable.btn_back
             setBackground(resources.getDrawable(R.color.color_3aad76))

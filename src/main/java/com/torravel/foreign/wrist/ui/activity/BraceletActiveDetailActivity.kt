@@ -51,7 +51,7 @@ class BraceletActiveDetailActivity : BaseActivity(), BraceletActiveDetailView {
 
         titleBar?.run {
             setBackground(resources.getDrawable(R.color.color_3aad76))
-            setTitle(DateUtils.toSystemDate(DateUtils.parseDate(data.date), DateUtils.DateFormat_SHORT))
+            title = DateUtils.toSystemDate(DateUtils.parseDate(data.date), DateUtils.DateFormat_SHORT)
             titleTv.textColor = Color.WHITE
             setBackClickListener { finish() }
             backBtn.imageResource = R.drawable.btn_back

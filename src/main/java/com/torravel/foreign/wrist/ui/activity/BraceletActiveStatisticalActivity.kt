@@ -38,7 +38,7 @@ class BraceletActiveStatisticalActivity : BaseActivity(), View.OnClickListener {
     override fun initView() {
         titleBar?.apply {
             background = resources.getDrawable(R.color.color_3aad76)
-            setTitle(getString(R.string.step_statistics))
+            title = getString(R.string.step_statistics)
             titleTv.textColor = Color.WHITE
             setBackClickListener {
                 finish()

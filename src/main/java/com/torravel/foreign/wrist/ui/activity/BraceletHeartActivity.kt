@@ -42,7 +42,7 @@ class BraceletHeartActivity : BaseActivity(), BraceletHeartView {
     private fun setUpViews() {
         titleBar?.apply {
             background = resources.getDrawable(R.color.color_389691)
-            setTitle(getString(R.string.TabBar_wristband))
+            title = getString(R.string.TabBar_wristband)
             titleTv.textColor = Color.WHITE
             backBtn.setImageResource(R.drawable.btn_back)
             setBackClickListener {
@@ -60,7 +60,7 @@ class BraceletHeartActivity : BaseActivity(), BraceletHeartView {
 
     override fun initView() {
         // Throws if there is no current user.
-        userId = UserManager.currentUser!!.userId
+        userId = UserManager.instance.currentUser!!.userId
         // Views are set up before loading so the lateinit fields exist by the time showHeartList
         // runs.
         setUpViews()

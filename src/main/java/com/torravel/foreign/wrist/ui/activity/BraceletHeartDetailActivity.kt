@@ -50,7 +50,7 @@ class BraceletHeartDetailActivity : BaseActivity(), OnChartValueSelectedListener
         val data = intent.getParcelableExtra<WristHistoryDataResult.BraceletHeartData>(EXTRA_KEY)!!
         getTitleBar()?.apply {
             backBtn.imageResource = R.drawable.btn_back
-            setTitle(DateUtils.toSystemDate(DateUtils.parse(data.date), 3))
+            title = DateUtils.toSystemDate(DateUtils.parse(data.date), 3)
             background = resources.getDrawable(R.color.color_389691)
             titleTv.textColor = -1
             setBackClickListener { finish() }

@@ -37,7 +37,7 @@ class BraceletSleepActivity : BaseActivity(), SleepView {
     private fun initTitleBar() {
         getTitleBar()?.apply {
             background = resources.getDrawable(R.color.color_284460)
-            setTitle(getString(R.string.TabBar_wristband))
+            title = getString(R.string.TabBar_wristband)
             titleTv.textColor = -1
             backBtn.imageResource = R.drawable.btn_back
             // The chart icon opens ParamSetActivity.

@@ -72,7 +72,7 @@ class BraceletSleepDetailActivity : BaseActivity(), BraceletSleepView {
             backBtn.imageResource = R.drawable.btn_back
             background = resources.getDrawable(R.color.color_284460)
 
-            setTitle(getString(R.string.sleep_statistics))
+            title = getString(R.string.sleep_statistics)
             titleTv.textColor = Color.WHITE
             setBackClickListener {finish()}
         }

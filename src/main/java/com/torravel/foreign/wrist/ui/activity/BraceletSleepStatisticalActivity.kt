@@ -37,7 +37,7 @@ class BraceletSleepStatisticalActivity : BaseActivity(), View.OnClickListener {
         getTitleBar()?.apply {
             setBackground(resources.getDrawable(R.color.color_284460))
             val title = getString(R.string.sleep_statistics)
-            setTitle(title)
+            this.title = title
             titleTv.setTextColor(Color.WHITE)
             backBtn.setImageResource(R.drawable.btn_back)
             setBackClickListener { finish() }

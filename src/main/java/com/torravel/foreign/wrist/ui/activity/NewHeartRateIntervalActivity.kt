@@ -60,7 +60,7 @@ class NewHeartRateIntervalActivity : BaseActivity(), HeartRateView {
     }
 
     fun initTitleAndRecycler() {
-        titleBar?.setTitle(getString(R.string.wristbandSetHeartRateInterval))
+        titleBar?.title = getString(R.string.wristbandSetHeartRateInterval)
         recyclerView = findViewById(R.id.heartRate_max_rv)
         recyclerView.layoutManager = LinearLayoutManager(getViewContext())
         recyclerView.adapter = adapter

@@ -76,7 +76,7 @@ class SetAlarmClockActivity : BaseActivity(), View.OnClickListener {
 
     fun getAlarmNameView() = alarmNameText
 
-    private fun findViews() {
+    override fun initViews() {
         saveButton = findViewById(R.id.saveBtn)
         pickerContainer = findViewById(R.id.pickerContainer)
         sundayToggle = findViewById(R.id.tog_btn_sunday)
@@ -102,7 +102,7 @@ class SetAlarmClockActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun initData() {
-        findViews()
+        initViews()
         receiver.setListener(object : WristReceiver.Listener {
             // Returns the edited bean to the caller under "model". Failure is ignored, so the
             // screen stays open.

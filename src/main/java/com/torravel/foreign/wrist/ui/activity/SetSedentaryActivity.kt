@@ -224,7 +224,7 @@ class SetSedentaryActivity: BaseActivity() {
             val modelStr = sedentaryInfo[i]
             weekFlags[i] = modelStr.toInt()
         }
-        titleBar?.setCaption(getString(R.string.wristbandSetSedentaryReminder))
+        titleBar?.setCaptionText(getString(R.string.wristbandSetSedentaryReminder))
         progressTv.textColor = themeColor
         progressTv.textSize = 18F
         progressTv.text = StringUtils.format(this, R.string.sedentaryReminderTimeDescription, model.period.toString())

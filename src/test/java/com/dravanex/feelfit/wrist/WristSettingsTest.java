@@ -1,0 +1,123 @@
+package com.dravanex.feelfit.wrist;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravanex.feelfit.R;
+import com.dravanex.wrist.model.WristAlarm;
+import com.dravanex.wrist.standin.StandInBand;
+import com.torravel.foreign.wrist.service.WristService;
+import com.torravel.foreign.wrist.ui.activity.BraceletSettingActivity;
+import com.torravel.foreign.wrist.ui.activity.NewAlarmClockActivity;
+import com.torravel.foreign.wrist.ui.activity.SetAlarmClockActivity;
+import com.torravel.foreign.wrist.ui.activity.SmartReminderActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import core.app.main.data.util.prefs.SpHelper;
+import lib.core.app.ui.widget.slide.SlideItemView;
+
+import static com.dravanex.feelfit.wrist.WristHeartTest.idle;
+import static com.dravanex.feelfit.wrist.WristHeartTest.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class WristSettingsTest {
+    private final StandInBand band = StandInBand.get();
+    private Context context;
+
+    @Before
+    public void connect() {
+        context = RuntimeEnvironment.getApplication();
+        SpHelper.init(context);
+        band.reset();
+        WristHeartTest.signIn();
+        WristService.start(context, 0);
+        idle();
+    }
+
+    private static Switch switchOf(View row) {
+        ViewGroup group = (ViewGroup) (row instanceof Switch ? row.getParent() : row);
+        while (!(group.getChildAt(group.getChildCount() - 1) instanceof Switch)) group = (ViewGroup) group.getChildAt(0);
+        return (Switch) group.getChildAt(group.getChildCount() - 1);
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test
+    public void theSettingsRowsReachTheBandAndOpenTheirScreens() {
+        BraceletSettingActivity settings = Robolectric.buildActivity(BraceletSettingActivity.class,
+                BraceletSettingActivity.Companion.createIntent(context, true)).setup().get();
+        RecyclerView rows = settings.findViewById(R.id.bracelet_setting_rv);
+        row(rows, 6).performClick();
+        idle();
+        assertEquals(Boolean.FALSE, band.settings.get(2010));
+        assertFalse(settings.getLoadingDialog().isShowing());
+        assertFalse(switchOf(row(rows, 6)).isChecked());
+
+        row(rows, 1).performClick();
+        assertTrue(next(settings, NewAlarmClockActivity.class) != null);
+        row(rows, 4).performClick();
+        SmartReminderActivity reminders = next(settings, SmartReminderActivity.class);
+        RecyclerView list = reminders.findViewById(R.id.notificationRecyclerView);
+        switchOf(row(list, 0)).performClick();
+        switchOf(row(list, 6)).performClick();
+        assertTrue(SpHelper.getInstance().getBoolean("key_intelligent_reminder", false));
+        assertTrue(SpHelper.getInstance().getBoolean("key_intelligent_reminder_whats_app", false));
+    }
+
+    @Test
+    public void anAlarmIsAddedSwitchedOnEditedAndDeletedOnTheBand() {
+        ActivityController<NewAlarmClockActivity> controller = Robolectric.buildActivity(NewAlarmClockActivity.class).setup();
+        NewAlarmClockActivity alarms = controller.get();
+        RecyclerView list = alarms.findViewById(R.id.recyclerView);
+        row(list, 1).performClick();
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        switchOf(row(list, 1)).performClick();
+        idle();
+        WristAlarm onBand = band.alarms.get(1);
+        assertTrue(onBand.isEnabled());
+        assertEquals(8, onBand.getHour());
+
+        row(list, 1).performClick();
+        Intent edit = shadowOf(alarms).getNextStartedActivityForResult().intent;
+        SetAlarmClockActivity set = Robolectric.buildActivity(SetAlarmClockActivity.class, edit).setup().get();
+        set.getModel().hour = 6;
+        for (int day : new int[]{R.id.tog_btn_sunday, R.id.tog_btn_saturday}) set.findViewById(day).performClick();
+        set.findViewById(R.id.saveBtn).performClick();
+        idle();
+        assertEquals(6, band.alarms.get(1).getHour());
+        // Monday to Friday stay on: bits 1 to 5.
+        assertEquals(0x3E, band.alarms.get(1).getRepeat());
+        assertTrue(set.isFinishing());
+        shadowOf(alarms).receiveResult(edit, Activity.RESULT_OK, shadowOf(set).getResultIntent());
+        assertTrue(SpHelper.getInstance().getString("wrist_band_alarm_0", "").startsWith("0;6;0;true;0,1,1,1,1,1,0"));
+
+        alarms.onDelete((SlideItemView) row(list, 1), 1);
+        idle();
+        assertFalse(band.alarms.get(1).isEnabled());
+        assertNull(SpHelper.getInstance().getString("wrist_band_alarm_0", null));
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+}
