@@ -41,8 +41,8 @@ import com.torravel.foreign.system.model.FeedBackModel;
 import com.torravel.foreign.system.view.widget.PhotoAdapter;
 import com.dravanex.feelfit.R;
 
-import h.e_2;
-import h.n.o;
+import rx.Observable;
+import rx.functions.Func1;
 
 import java.util.List;
 
@@ -106,7 +106,7 @@ public class NewFeedBackActivity extends BaseActivity implements FeedBackView {
             emailEdit.setVisibility(View.VISIBLE);
         } else {
             emailEdit.setVisibility(View.GONE);
-            getTitleBar().setRightIcon(R.drawable.feedback_list).setRightAction(new Runnable() {
+            getTitleBar().setRightIconRes(R.drawable.feedback_list).setRightClickListener(new Runnable() {
                 @Override
                 public void run() {
                     startActivity(new Intent(NewFeedBackActivity.this, FeedBackListActivity.class));
@@ -134,14 +134,14 @@ public class NewFeedBackActivity extends BaseActivity implements FeedBackView {
             }
 
             @Override
-            public e_2<Boolean> onGetPermission(final String permission) {
+            public Observable<Boolean> onGetPermission(final String permission) {
 
                 // The permission result is reduced to a Boolean that is true only if the
                 // permission was granted.
-                return PermissionHelper.requester.request(NewFeedBackActivity.this, activity, permission).c(new o<PermissionResult, e_2<Boolean>>() {
+                return PermissionHelper.requester.request(NewFeedBackActivity.this, activity, permission).flatMap(new Func1<PermissionResult, Observable<Boolean>>() {
                     @Override
-                    public e_2<Boolean> call(PermissionResult permissionResult) {
-                        return e_2.a(permissionResult.isGranted());
+                    public Observable<Boolean> call(PermissionResult permissionResult) {
+                        return Observable.just(permissionResult.isGranted());
 
                     }
                 });

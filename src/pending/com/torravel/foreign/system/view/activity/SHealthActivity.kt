@@ -53,7 +53,7 @@ class SHealthActivity : BaseActivity() {
         verticalLayout {
 
             val bar = ankoView(BaseActivity.titleBarFactory, themeColor) {
-                captionText = context.resources.getString(R.string.samsung_health)
+                setCaptionText(context.resources.getString(R.string.samsung_health))
             }
             bar.id = R.id.titleBar
             bar.applyThemeColor(themeColor)

@@ -8,8 +8,7 @@ import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.activity_unit_shift_select.*
 
 class UnitShiftSelectActivity : BaseActivity(), View.OnClickListener {
-    override fun getLayoutId(): Int
-        = R.layout.activity_unit_shift_select
+    override fun getLayoutId(): Int = R.layout.activity_unit_shift_select
 
     companion object {
         fun createIntent(context: Context): Intent = Intent(context, UnitShiftSelectActivity::class.java)
@@ -29,8 +28,8 @@ class UnitShiftSelectActivity : BaseActivity(), View.OnClickListener {
         when (view?.getId()) {
             // The second argument is 0 for the weight row and 1 for the height row. A click on any
             // other view, or a null view, matches no branch and does nothing.
-            R.id.rl_weight_unit_shift -> startActivity(UnitShiftActivity.getIntent(this, 0))
-            R.id.rl_height_unit_shift -> startActivity(UnitShiftActivity.getIntent(this, 1))
+            R.id.rl_weight_unit_shift -> startActivity(UnitShiftActivity.newIntent(this, 0))
+            R.id.rl_height_unit_shift -> startActivity(UnitShiftActivity.newIntent(this, 1))
         }
     }
 }

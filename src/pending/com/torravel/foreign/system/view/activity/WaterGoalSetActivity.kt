@@ -11,8 +11,8 @@ import com.health.scale.measure.water.store.WaterGoalStore
 import com.health.scale.other.drawable.DrawableUtils
 import com.health.scale.other.toast.ToastMaker
 import com.torravel.foreign.base.ui.activity.BaseActivity
+import com.torravel.foreign.user.model.UserManager
 import com.torravel.foreign.user.model.UserModel
-import com.torravel.foreign.user.model.manager.CurUser
 import com.dravanex.feelfit.R
 import app.common.core.ui.density.DensityUtils
 import kotlinx.android.synthetic.main.activity_water_goal_set.*
@@ -20,11 +20,10 @@ import org.jetbrains.anko.backgroundColor
 
 class WaterGoalSetActivity : BaseActivity() {
 
-    override fun getResId(): Int
-        = R.layout.activity_water_goal_set
+    override fun getResId(): Int = R.layout.activity_water_goal_set
 
     override fun initThemeColor() {
-        this.titleBar?.initThemeColor(this.themeColor)
+        this.titleBar?.applyThemeColor(this.themeColor)
         this.titleBar?.bottomLineView?.visibility = View.GONE
 
         waterSureBtn.background = DrawableUtils.createRoundedDrawable(this.themeColor, DensityUtils.dp2px(22.0f).toFloat())
@@ -49,7 +48,7 @@ class WaterGoalSetActivity : BaseActivity() {
         }
         else {
             recommendWaterGoalTv.visibility = View.VISIBLE
-            recommendWaterGoalTv.text = StringResUtils.getFormatString(this, R.string.recommand_water_target)
+            recommendWaterGoalTv.text = StringResUtils.getFormatString(this, R.string.recommand_water_target, WaterGoalStore.getRecommendWaterGoal())
         }
     }
 
@@ -57,7 +56,7 @@ class WaterGoalSetActivity : BaseActivity() {
      * 检验饮水新目标的有效性，不合法时弹出提示框，合法时保存新目标
      */
     private fun checkValidity() {
-        val user: UserModel = CurUser.getCurUser() ?: return
+        val user: UserModel = UserManager.currentUser() ?: return
         val userId = user.userId
 
         val targetWater: Int

@@ -7,7 +7,7 @@ import statusbar.StatusBarConfig
 import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.activity_use_height_device_introduce.*
-import org.jetbrains.anko.j
+import org.jetbrains.anko.imageResource
 
 class UseIntroduceActivity : BaseActivity() {
 
@@ -21,7 +21,7 @@ class UseIntroduceActivity : BaseActivity() {
         /**
          * 标题样式初始化
          */
-        titleBarView?.backBtn?.let { j.a(it, R.drawable.btn_back) }
+        titleBar?.backBtn?.let { it.imageResource = R.drawable.btn_back }
         //初始化序号icon颜色
         iv_method_point_one.setImageDrawable(ColorDrawable(themeColor))
         iv_method_point_two.setImageDrawable(ColorDrawable(themeColor))
