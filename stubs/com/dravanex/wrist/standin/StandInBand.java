@@ -32,7 +32,7 @@ public class StandInBand {
         /** The phone the band is bound to, sent once connected. */
         void onBound(String boundPhoneId);
 
-        void onFirmware(int version, String model);
+        void onFirmware(int version, String model, String mac);
 
         /** One day's steps by hour, with the distance (m) and calories (kcal) the band worked out. */
         void onSteps(long dayStart, int[] hourlySteps, int distance, int calories);
@@ -62,6 +62,7 @@ public class StandInBand {
     public String boundPhoneId = "";
     public int firmwareVersion = 12;
     public String model = "0003";
+    public String mac = "C4:7C:8D:6A:10:01";
     public boolean otaMode;
 
     private final List<int[]> steps = new ArrayList<>();
@@ -150,7 +151,7 @@ public class StandInBand {
             public void run() {
                 l.onAck(cmd, ok);
                 if (!ok) return;
-                if (cmd == 1001) l.onFirmware(firmwareVersion, model);
+                if (cmd == 1001) l.onFirmware(firmwareVersion, model, mac);
                 if (cmd == 1010) sendHistory(l);
                 if (cmd == 1012) {
                     otaMode = true;

@@ -44,7 +44,7 @@ public class WristNotificationTest {
         band.reset();
         WristService.start(context, 0);
         idle();
-        DeviceInfoLoader.current = new DeviceInfo();
+        new DeviceInfoLoader().save(new DeviceInfo(7, band.mac, "Band", band.model, ""));
         SpHelper.getInstance().put("key_intelligent_reminder", true);
     }
 

@@ -53,9 +53,13 @@ public class WristSettingsTest {
     }
 
     private static Switch switchOf(View row) {
-        ViewGroup group = (ViewGroup) (row instanceof Switch ? row.getParent() : row);
-        while (!(group.getChildAt(group.getChildCount() - 1) instanceof Switch)) group = (ViewGroup) group.getChildAt(0);
-        return (Switch) group.getChildAt(group.getChildCount() - 1);
+        if (row instanceof Switch) return (Switch) row;
+        if (!(row instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+            Switch found = switchOf(((ViewGroup) row).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> type) {

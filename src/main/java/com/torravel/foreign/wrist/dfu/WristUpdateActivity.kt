@@ -65,8 +65,8 @@ class WristUpdateActivity : BaseMvpActivity<WristUpdatePresenter, WristUpdateVie
         progressBarTv = findViewById(R.id.progressBarTv)
         progressTv = findViewById(R.id.progressTv)
 
-        titleBar().themeColor = themeColor()
-        titleBar().title = getString(R.string.wrist_update)
+        titleBar.themeColor = themeColor()
+        titleBar.title = getString(R.string.wrist_update)
 
         curVersion = intent.getStringExtra("extra_cur_update_version")!!
         curMac = intent.getStringExtra("extra_cur_update_mac")!!
@@ -176,7 +176,7 @@ class WristUpdateActivity : BaseMvpActivity<WristUpdatePresenter, WristUpdateVie
         val customDialog = CustomDialog.Builder()
             .setMessage(getString(R.string.upgradeFailed))
             .setButtons(arrayOf(getString(R.string.sure)))
-            .setContext(context())
+            .setContext(this)
             .setListener(object : BaseDialog.OnDialogButtonListener {
                 override fun onClick(which: Int) {
                     finish()

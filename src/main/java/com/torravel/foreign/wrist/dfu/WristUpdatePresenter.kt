@@ -37,12 +37,12 @@ class WristUpdatePresenter(private val view: WristUpdateView) {
     }
 
     fun upgrade(mac: String, bleName: String, filePath: String) {
-        DfuServiceListenerHelper.registerProgressListener(view.context(), listener)
+        DfuServiceListenerHelper.registerProgressListener(view.getViewContext(), listener)
         controller = DfuServiceInitiator(mac)
                 .setDeviceName(bleName)
                 .setKeepBond(false)
                 .setBinOrHex(DfuBaseService.TYPE_APPLICATION, filePath)
-                .start(view.context(), WristOTAService::class.java)
+                .start(view.getViewContext(), WristOTAService::class.java)
     }
 
     fun cancel() {
@@ -50,6 +50,6 @@ class WristUpdatePresenter(private val view: WristUpdateView) {
     }
 
     fun release() {
-        DfuServiceListenerHelper.unregisterProgressListener(view.context(), listener)
+        DfuServiceListenerHelper.unregisterProgressListener(view.getViewContext(), listener)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 
 /** The firmware update screen. */
 interface WristUpdateView {
-    fun context(): Context
+    fun getViewContext(): Context
     fun updateProgress(progress: Int)
     fun showUpgradeStart()
     fun showSuccessDialog()

@@ -10,6 +10,10 @@ import com.dravanex.wrist.model.WristServiceInfo;
 import com.dravanex.wrist.model.response.BindPhoneInfo;
 import com.dravanex.wrist.standin.StandInBand;
 import com.torravel.foreign.domain.util.log.Logger;
+import com.torravel.foreign.user.model.UserManager;
+
+import base.app.module.data.device.loader.DeviceInfoLoader;
+import core.app.common.data.device.DeviceInfo;
 
 import java.util.UUID;
 
@@ -106,8 +110,9 @@ public class WristService implements StandInBand.Link {
     }
 
     @Override
-    public void onFirmware(int version, String model) {
+    public void onFirmware(int version, String model, String mac) {
         WristSync.saveFirmware(context, version, model);
+        new DeviceInfoLoader().save(new DeviceInfo(UserManager.instance.getUser().userId, mac, "Band", model, ""));
     }
 
     @Override

@@ -165,6 +165,23 @@ public class BaseActivity extends AppCompatActivity {
         return bar;
     }
 
+    /** Views found by id are there: a screen asks only for the ids of its own layout. */
+    @Override
+    @androidx.annotation.NonNull
+    public <T extends View> T findViewById(int id) {
+        return super.findViewById(id);
+    }
+
+    /** What a screen hands its lists to report a row's action with; none unless it has one. */
+    public Object getActionCallback() {
+        return null;
+    }
+
+    /** How a screen's lists are set up; the lists' defaults unless it has its own. */
+    public Object getAdapterConfig() {
+        return null;
+    }
+
     /** The theme colour that the user picked. */
     public int getThemeColor() {
         return ThemeColorHelper.getThemeColor(this);

@@ -43,7 +43,7 @@ class BraceletActiveActivity : BaseActivity(), BraceletActiveView {
      * findViews must run first: it assigns mActiveRv, which showActiveList touches once the
      * presenter delivers data.
      */
-    override fun loadData() {
+    override fun initData() {
         findViews()
         presenter.loadActiveList(userId)
     }

@@ -15,6 +15,7 @@ import lib.app.core.wrist.chart.AxisValueFormatter
 import lib.app.core.wrist.mvp.view.BraceletActiveDetailView
 import lib.app.core.wrist.mvp.presenter.impl.BraceletActiveDetailPresenter
 import com.torravel.foreign.base.ui.activity.BaseActivity
+import com.torravel.foreign.user.model.UserManager
 import com.torravel.foreign.wrist.bean.WristDataModel
 import com.torravel.foreign.wrist.bean.WristHistoryDataResult.BraceletSportData
 import com.torravel.foreign.wrist.bean.detail.WristDayDetail
@@ -36,7 +37,7 @@ class BraceletActiveDetailActivity : BaseActivity(), BraceletActiveDetailView {
         return this
     }
 
-    override fun loadData() {
+    override fun initData() {
 
         findViewById<TextView>(R.id.item_day).visibility = View.GONE
 
@@ -57,7 +58,7 @@ class BraceletActiveDetailActivity : BaseActivity(), BraceletActiveDetailView {
             backBtn.imageResource = R.drawable.btn_back
         }
 
-        presenter.loadDayDetail(userManager.user?.id, data.date)
+        presenter.loadDayDetail(UserManager.instance.user?.id, data.date)
     }
 
     override fun showWristData(wristData: WristDataModel) {
@@ -131,7 +132,7 @@ class BraceletActiveDetailActivity : BaseActivity(), BraceletActiveDetailView {
     companion object {
 
         /**
-         * Same key for writing in newIntent and reading in loadData.
+         * Same key for writing in newIntent and reading in initData.
          */
         private val EXTRA_DATA = "extra_day_string"
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import app.module.feature.wrist.chart.fragment.ActiveDetailFragment
 import com.torravel.foreign.base.ui.activity.BaseActivity
+import com.torravel.foreign.user.model.UserManager
 import com.dravanex.feelfit.R
 import org.jetbrains.anko.textColor
 
@@ -65,13 +66,13 @@ class BraceletActiveStatisticalActivity : BaseActivity(), View.OnClickListener {
         if (oldFragment != null) {
             fragmentTransaction.show(oldFragment)
             if (fragmentTransaction == null) {
-                val currentUser = userManager.currentUser
+                val currentUser = UserManager.instance.currentUser
                 chartFragment = fragmentFactory.newInstance(currentUser?.userId)
                 fragmentTransaction.add(R.id.bracelet_chart_content, chartFragment!!, "bracelet_active_detail")
             }
         } else {
             // The user id may be null when there is no current user; it is passed through as is.
-            val currentUser = userManager.currentUser
+            val currentUser = UserManager.instance.currentUser
             chartFragment = fragmentFactory.newInstance(currentUser?.userId)
             fragmentTransaction.add(R.id.bracelet_chart_content, chartFragment!!, "bracelet_active_detail")
         }

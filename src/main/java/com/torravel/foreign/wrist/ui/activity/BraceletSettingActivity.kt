@@ -8,6 +8,7 @@ import android.os.Handler
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.torravel.foreign.base.ui.activity.BaseActivity
+import com.torravel.foreign.user.model.UserManager
 import com.torravel.foreign.wrist.bean.AlarmClockBean
 import com.torravel.foreign.wrist.receiver.WristReceiver
 import com.dravanex.feelfit.R
@@ -46,7 +47,7 @@ class BraceletSettingActivity : BaseActivity(), BraceletView {
         // when it carries "key_is_connect".
         override fun onReceive(context: Context, intent: Intent?) {
             if (intent?.action == refreshAction) {
-                presenterLazy.value.loadUser(userStore.user!!.userId)
+                presenterLazy.value.loadUser(UserManager.instance.user!!.userId)
             } else if (intent!=null&&intent.hasExtra("key_is_connect")){
                 presenterLazy.value.setConnected(intent.getBooleanExtra("key_is_connect",false))
             }
@@ -138,7 +139,7 @@ class BraceletSettingActivity : BaseActivity(), BraceletView {
 
         bracelet_setting_rv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         bracelet_setting_rv.adapter = adapter
-        presenterLazy.value.loadUser(userStore.user!!.userId)
+        presenterLazy.value.loadUser(UserManager.instance.user!!.userId)
     }
 
     override fun closePage() {
@@ -155,7 +156,7 @@ class BraceletSettingActivity : BaseActivity(), BraceletView {
         } else {
             PermissionHelper.PermissionRequester.request(this, this, "android.permission.CAMERA")
                     .subscribe {
-                        if (it) {
+                        if (it.granted()) {
                             this@BraceletSettingActivity.startActivity(Intent(this@BraceletSettingActivity, CameraActivity::class.java))
                         } else {
                             PermissionHelper.showRationale(this@BraceletSettingActivity, hint)

@@ -11,6 +11,7 @@ import com.dravanex.oversea.util.DateUtils
 import app.common.main.wrist.sleep.mvp.presenter.BraceletSleepPresenter
 import app.common.main.wrist.sleep.view.BraceletSleepView
 import com.torravel.foreign.base.ui.activity.BaseActivity
+import com.torravel.foreign.user.model.UserManager
 import com.torravel.foreign.wrist.bean.WristHistoryDataResult.BraceletSleepData
 import com.torravel.foreign.wrist.widget.TimeFormatter
 import com.torravel.foreign.wrist.widget.columnar.ColumnarChart
@@ -82,7 +83,7 @@ class BraceletSleepDetailActivity : BaseActivity(), BraceletSleepView {
         val data = intent.getParcelableExtra<BraceletSleepData>(EXTRA_KEY)!!
         // Only the date of the passed record is used; the shown values come back through
         // onSleepData from the presenter.
-        presenter.findSleepData(getUserInfoDb().fetch()?.connection_id, data.date)
+        presenter.findSleepData(UserManager.instance.currentUser?.userId, data.date)
     }
 
     override fun getLayoutId(): Int {

@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import com.torravel.foreign.base.ui.activity.BaseActivity
+import com.torravel.foreign.user.model.UserManager
 import com.dravanex.feelfit.R
 import shared.module.app.wrist.chart.sleep.SleepChartFragment
 
@@ -59,7 +60,7 @@ class BraceletSleepStatisticalActivity : BaseActivity(), View.OnClickListener {
                     }
 
                     if (chartFragment == null) {
-                        val fragment = SleepChartFragment.factory.create(getUserStore().getCurUser()?.userId)
+                        val fragment = SleepChartFragment.factory.create(UserManager.instance.currentUser?.userId)
                         chartFragment = fragment
                         add(R.id.bracelet_chart_content, fragment, "bracelet_sleep_statistical_detail")
                     }

@@ -15,7 +15,7 @@ import com.dravanex.feelfit.R
 import core.app.main.data.util.prefs.SpHelper
 import app.data.utils.StringUtils
 import app.common.core.permission.helper.PermissionHelper
-import core.common.base.util.TextHelper
+import lib.kit.theme.color.ThemeColors
 
 class CallReminderActivity : BaseActivity() {
     lateinit var switchBtn: SwitchButton
@@ -41,13 +41,13 @@ class CallReminderActivity : BaseActivity() {
             titleTv.setTextColor(Color.BLACK)
         }
 
-        (findViewById(R.id.wristbandSetIncomingCallTv) as TextView).setTextColor(TextHelper.getTextColor(context))
+        (findViewById(R.id.wristbandSetIncomingCallTv) as TextView).setTextColor(ThemeColors.getTextColor(context))
         switchBtn.setChecked(phoneStatus)
         switchBtn.setThemeColor(getThemeColor())
         progressTv.setTextColor(getThemeColor())
         progressTv.text = StringUtils.formatString(this, R.string.incomingCallTimeDescription, arrayOf())
 
-        seekBar.setBgColor(TextHelper.getBgColor(seekBar.context))
+        seekBar.setBgColor(ThemeColors.getBackgroundColor(seekBar.context))
         seekBar.setThemeColor(getThemeColor())
 
         // Seek bar progress 0..100 corresponds to a stored value of 3..30

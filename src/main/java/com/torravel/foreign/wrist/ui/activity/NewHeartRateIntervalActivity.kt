@@ -23,7 +23,7 @@ class NewHeartRateIntervalActivity : BaseActivity(), HeartRateView {
      * Lazy because presenter is declared below; an eager initializer would run before presenter is
      * assigned and pass null.
      */
-    private val adapter by lazy { HeartRateAdapter(getViewContext(), colorPrimary, presenter) }
+    private val adapter by lazy { HeartRateAdapter(getViewContext(), themeColor, presenter) }
     val presenter = HeartRatePresenter(this)
 
     private var handler: Handler = object : Handler() {}

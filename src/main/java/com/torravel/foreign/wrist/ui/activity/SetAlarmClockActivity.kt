@@ -56,11 +56,11 @@ class SetAlarmClockActivity : BaseActivity(), View.OnClickListener {
     private var weekDays = intArrayOf(0, 0, 0, 0, 0, 0, 0)
 
     override fun applyTheme() {
-        titleBar?.applyThemeColor(colorPrimary);
+        titleBar?.applyThemeColor(themeColor);
         val drawable = GradientDrawable()
         drawable.shape = GradientDrawable.RECTANGLE
         drawable.cornerRadius = DensityUtils.dp(5f).toFloat()
-        drawable.setColor(colorPrimary)
+        drawable.setColor(themeColor)
         saveButton.background = drawable
     }
 
@@ -179,7 +179,7 @@ class SetAlarmClockActivity : BaseActivity(), View.OnClickListener {
         numberPickerHour.maxValue = 23
         numberPickerHour.minValue = 0
         numberPickerHour.curValue = alarmClock.hour
-        numberPickerHour.color = colorPrimary
+        numberPickerHour.color = themeColor
         numberPickerHour.backgroundID = 0
         // Picker changes write straight into the bean, so Save reads the latest hour and minute
         // without querying the pickers.
@@ -196,7 +196,7 @@ class SetAlarmClockActivity : BaseActivity(), View.OnClickListener {
         numberPickerMinute.maxValue = 59
         numberPickerMinute.minValue = 0
         numberPickerMinute.curValue = alarmClock.minute
-        numberPickerMinute.color = colorPrimary
+        numberPickerMinute.color = themeColor
         numberPickerMinute.backgroundID = 0
         numberPickerMinute.onValueChangedListener = object : NumberPicker.OnValueChangedListener {
             override fun onValueChanged(picker: NumberPicker, oldVal: Int, newVal: Int, et: EditText) {

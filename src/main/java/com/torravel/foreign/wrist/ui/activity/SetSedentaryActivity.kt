@@ -59,7 +59,7 @@ class SetSedentaryActivity: BaseActivity() {
     val weekFlags = intArrayOf(0,0,0,0,0,0,0)
 
 
-    override fun setupListeners() {
+    override fun initListeners() {
         bindViews()
         receiver.setListener(object : CmdStateReceiver.OnCmdStateListener {
             override fun onSuccess(code: Int, intent: Intent?) {
@@ -312,7 +312,7 @@ class SetSedentaryActivity: BaseActivity() {
     }
 
     private fun handleSetResult(code:Int) {
-        timeoutDialog.dismiss()
+        loadingDialog.dismiss()
         handler.removeCallbacks(timeoutRunnable)
         if(code != 0)
             ToastMaker.show(context, code)
@@ -321,7 +321,7 @@ class SetSedentaryActivity: BaseActivity() {
     // 超时未收到手环回应时，提示失败并恢复开关状态
     private val timeoutRunnable = Runnable {
         ToastMaker.show(this@SetSedentaryActivity, R.string.wristbandSetFail)
-        timeoutDialog.dismiss()
+        loadingDialog.dismiss()
         model.open = !model.open
         switchBtn.setChecked(model.open)
         model.save()
@@ -333,7 +333,7 @@ class SetSedentaryActivity: BaseActivity() {
     private var handler: Handler = SetSedentaryHandler()
 
     private fun startTimeout() {
-        timeoutDialog.show()
+        loadingDialog.show()
         handler.postDelayed(timeoutRunnable, 5000L)
     }
 

@@ -67,7 +67,7 @@ class SmartReminderActivity: BaseActivity(), ReminderView, ReminderNotifier.Noti
         if(PermissionHelper.PermissionRequester.hasPermission(this, Manifest.permission.READ_SMS))
             return Observable.just(true)
         else
-            return PermissionHelper.PermissionRequester.request(this, this, Manifest.permission.READ_SMS).map { granted -> granted }
+            return PermissionHelper.PermissionRequester.request(this, this, Manifest.permission.READ_SMS).map { granted -> granted.granted() }
     }
 
     override fun showNotifications(notificationList: ArrayList<NotificationInfo>, smsChecked: Boolean) {

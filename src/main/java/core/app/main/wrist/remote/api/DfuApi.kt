@@ -18,6 +18,12 @@ class DfuApi : ApiManager<DfuApi.Service>() {
 
     override val createService: () -> Service = { retrofit.create(Service::class.java) }
 
-    fun getWristVersion(brand: String, internalModel: String?, type: Int): Observable<WristVersionBean> =
-            standardPreThread(service.version(brand, internalModel, type))
+    /** Answers on the main thread, as the screens' subscribers (RxJava 1) expect. */
+    fun getWristVersion(brand: String, internalModel: String?, type: Int): rx.Observable<WristVersionBean> =
+            rx.Observable.create { subscriber ->
+                standardPreThread(service.version(brand, internalModel, type)).subscribe({
+                    subscriber.onNext(it)
+                    subscriber.onCompleted()
+                }, { subscriber.onError(it) })
+            }
 }

@@ -16,17 +16,22 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
     private final int marginLeft;
     private final int marginRight;
     private final boolean showLastLine;
+    private final int height;
+    private final boolean drawFirst;
 
     private ListDividerDecoration(Builder builder) {
         paint.setColor(builder.color);
         marginLeft = builder.marginLeft;
         marginRight = builder.marginRight;
-        showLastLine = builder.showLastLine;
+        showLastLine = builder.showLastLine || builder.drawLast;
+        height = builder.height;
+        drawFirst = builder.drawFirst;
     }
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        outRect.set(0, 0, 0, 1);
+        boolean first = drawFirst && parent.getChildAdapterPosition(view) == 0;
+        outRect.set(0, first ? height : 0, 0, height);
     }
 
     @Override
@@ -36,12 +41,17 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
         for (int i = 0; i < count; i++) {
             View child = parent.getChildAt(i);
             if (!showLastLine && parent.getChildAdapterPosition(child) == itemCount - 1) continue;
-            c.drawRect(child.getLeft() + marginLeft, child.getBottom(), child.getRight() - marginRight, child.getBottom() + 1, paint);
+            c.drawRect(child.getLeft() + marginLeft, child.getBottom(), child.getRight() - marginRight, child.getBottom() + height, paint);
         }
     }
 
     public static class Builder {
-        private int color = 0xFFE5E5E5;
+        public int color = 0xFFE5E5E5;
+        /** The line's thickness, px. */
+        public int height = 1;
+        /** Also a line above the first row; drawLast also under the last. */
+        public boolean drawFirst;
+        public boolean drawLast;
         private int marginLeft;
         private int marginRight;
         private boolean showLastLine;

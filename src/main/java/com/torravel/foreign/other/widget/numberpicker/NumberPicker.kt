@@ -1,0 +1,46 @@
+package com.torravel.foreign.other.widget.numberpicker
+
+import android.content.Context
+import android.view.Gravity
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+
+/** Picks a number between min and max: the value in a field under its label; change it to pick. */
+class NumberPicker(context: Context) : LinearLayout(context) {
+
+    interface OnValueChangedListener {
+        fun onValueChanged(picker: NumberPicker, oldVal: Int, newVal: Int, et: EditText)
+    }
+
+    private val labelView = TextView(context)
+    val editText = EditText(context).apply { gravity = Gravity.CENTER }
+    var onValueChangedListener: OnValueChangedListener? = null
+    var minValue = 0
+    var maxValue = 0
+    var backgroundID = 0
+    var label: String = ""
+        set(value) {
+            field = value
+            labelView.text = value
+        }
+    var color = 0
+        set(value) {
+            field = value
+            editText.setTextColor(value)
+        }
+    var curValue = 0
+        set(value) {
+            val old = field
+            field = value.coerceIn(minValue, Math.max(minValue, maxValue))
+            editText.setText(field.toString())
+            if (old != field) onValueChangedListener?.onValueChanged(this, old, field, editText)
+        }
+
+    init {
+        orientation = VERTICAL
+        gravity = Gravity.CENTER
+        addView(labelView)
+        addView(editText)
+    }
+}
