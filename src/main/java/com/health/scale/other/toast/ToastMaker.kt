@@ -5,5 +5,10 @@ import android.widget.Toast
 
 object ToastMaker {
     @JvmStatic
-    fun show(context: Context, resId: Int) = Toast.makeText(context, resId, Toast.LENGTH_SHORT).show()
+    fun show(context: Context, text: String) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+    }
+
+    @JvmStatic
+    fun show(context: Context, resId: Int) = show(context, context.getString(resId))
 }

@@ -1,51 +1,79 @@
 package com.torravel.foreign.other.widget.switchbutton
 
 import android.content.Context
-import android.content.res.ColorStateList
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.RectF
 import android.util.AttributeSet
-import android.widget.Switch
+import android.view.View
 
-/** An on/off switch in the theme colour; its listener hears each change the user makes. */
-class SwitchButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : Switch(context, attrs) {
+/**
+ * An on/off switch drawn in the theme colour. A tap turns it over (unless [touchDisable]) and tells
+ * the listener; setChecked only shows a state.
+ */
+class SwitchButton(context: Context, attrs: AttributeSet?) : View(context, attrs) {
 
     interface ChangeListener {
-        fun onChanged(isChecked: Boolean)
-        fun onChanged(viewId: Int, isChecked: Boolean)
-    }
-
-    interface OnChangeListener {
+        /** The user turned the switch to [checked]. */
         fun onChanged(checked: Boolean)
+
+        /** The same, with the switch's view id. */
         fun onChanged(id: Int, checked: Boolean)
     }
 
-    private var notify: ((Boolean) -> Unit)? = null
+    var changeListener: ChangeListener? = null
+        @JvmName("assignChangeListener") set
+
+    /** While true, taps leave the switch as it is. */
+    var touchDisable = false
+
+    var checkStatus = false
+        private set
+
+    private var themeColor = Color.parseColor("#37C6C0")
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+    private val rect = RectF()
 
     init {
-        setOnCheckedChangeListener { _, checked -> notify?.invoke(checked) }
+        isClickable = true
     }
 
-    /** Sets the state without telling the listener, as a screen showing a stored value does. */
-    override fun setChecked(checked: Boolean) {
-        val n = notify
-        notify = null
-        super.setChecked(checked)
-        notify = n
+    fun setChangeListener(listener: ChangeListener?) {
+        changeListener = listener
     }
 
-    /** A tap changes the state and tells the listener. */
-    override fun toggle() {
-        super.setChecked(!isChecked)
+    fun setChecked(checked: Boolean) {
+        checkStatus = checked
+        invalidate()
     }
 
     fun setThemeColor(color: Int) {
-        thumbTintList = ColorStateList.valueOf(color)
+        themeColor = color
+        invalidate()
     }
 
-    fun setChangeListener(listener: ChangeListener) {
-        notify = { listener.onChanged(it); listener.onChanged(id, it) }
+    override fun performClick(): Boolean {
+        super.performClick()
+        if (touchDisable) return true
+        setChecked(!checkStatus)
+        changeListener?.onChanged(checkStatus)
+        changeListener?.onChanged(id, checkStatus)
+        return true
     }
 
-    fun setChangeListener(listener: OnChangeListener) {
-        notify = { listener.onChanged(it); listener.onChanged(id, it) }
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val density = resources.displayMetrics.density
+        setMeasuredDimension(resolveSize((50 * density).toInt(), widthMeasureSpec), resolveSize((30 * density).toInt(), heightMeasureSpec))
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        val h = height.toFloat()
+        rect.set(0f, 0f, width.toFloat(), h)
+        paint.color = if (checkStatus) themeColor else Color.parseColor("#E5E5E5")
+        canvas.drawRoundRect(rect, h / 2, h / 2, paint)
+        paint.color = Color.WHITE
+        val cx = if (checkStatus) width - h / 2 else h / 2
+        canvas.drawCircle(cx, h / 2, h / 2 - 2, paint)
     }
 }
