@@ -74,7 +74,7 @@ class SetSedentaryActivity: BaseActivity() {
         LocalBroadcastManager.getInstance(context).registerReceiver(receiver, intentFilter)
 
         setLly.visibility = if(model.open) View.VISIBLE else View.GONE
-        switchBtn.setChangeListener(object : SwitchButton.OnChangeListener {
+        switchBtn.setChangeListener(object : SwitchButton.ChangeListener {
             override fun onChanged(checked: Boolean) {
                 model.open = checked
                 setLly.visibility = if(checked) View.VISIBLE else View.GONE
