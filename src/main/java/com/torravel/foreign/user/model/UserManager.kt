@@ -11,20 +11,21 @@ import com.google.gson.reflect.TypeToken
  */
 class UserManager private constructor() {
     private val gson = Gson()
-    private var loaded: MutableList<UserModel>? = null
 
+    /** The stored users, read afresh each time (the store is the one place that holds them). */
     private val users: MutableList<UserModel>
-        get() = loaded ?: (gson.fromJson<MutableList<UserModel>>(
+        get() = gson.fromJson<MutableList<UserModel>>(
             PreferenceStore.getString(KEY_USERS, "[]"), object : TypeToken<MutableList<UserModel>>() {}.type
-        ) ?: mutableListOf()).also { loaded = it }
+        ) ?: mutableListOf()
 
-    private fun save() = PreferenceStore.put(KEY_USERS, gson.toJson(users), 0L, 1)
+    private fun save(list: List<UserModel>) = PreferenceStore.put(KEY_USERS, gson.toJson(list), 0L, 1)
 
     /** Adds the user, or replaces the stored one with the same userId. */
     fun saveUser(user: UserModel) {
-        val i = users.indexOfFirst { it.userId == user.userId }
-        if (i >= 0) users[i] = user else users.add(user)
-        save()
+        val list = users
+        val i = list.indexOfFirst { it.userId == user.userId }
+        if (i >= 0) list[i] = user else list.add(user)
+        save(list)
     }
 
     fun allUsers(): List<UserModel> = users.toList()
@@ -102,8 +103,7 @@ class UserManager private constructor() {
 
     /** Forgets every user (logout). */
     fun clear() {
-        users.clear()
-        save()
+        save(emptyList())
         for (k in arrayOf(KEY_CURRENT, KEY_MAIN, KEY_BABY)) PreferenceStore.put(k, 0L, 0L, 1)
         setLoggedIn(false)
     }

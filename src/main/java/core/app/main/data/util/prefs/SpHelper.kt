@@ -94,9 +94,9 @@ class SpHelper @JvmOverloads constructor(context: Context? = null, @Suppress("UN
         @JvmStatic
         fun getInstance() = instance
 
-        /** The context given to init, else the running application. */
-        private fun appContext(): Context = context ?: (Class.forName("android.app.ActivityThread")
-            .getMethod("currentApplication").invoke(null) as Context).also { context = it }
+        /** The running application (the one the preferences belong to), else the context given to init. */
+        private fun appContext(): Context = (Class.forName("android.app.ActivityThread")
+            .getMethod("currentApplication").invoke(null) as Context?) ?: context!!
 
         @JvmStatic
         fun keyOf(key: String, user: Any?): String =
