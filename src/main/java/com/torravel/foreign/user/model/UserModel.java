@@ -66,6 +66,8 @@ public class UserModel implements Parcelable {
     public String healthQuestionAnswer;
     /** Time of the user's last measurement (ms), 0 when never measured. */
     public long lastMeasureTime;
+    /** Chosen in a list of users. */
+    public transient boolean selected;
 
     public UserModel() {
     }
