@@ -13,7 +13,8 @@ import java.util.Date
 
 /**
  * The users' measurements, kept in the MeasureData table (through MeasureDataRepositoryImpl, whose
- * times are in seconds; a record's are in milliseconds). Lists are newest first.
+ * times are in seconds; a record's are in milliseconds; its meaCategory holds the data type, 1 for one
+ * added by hand). Lists are newest first.
  */
 object MeasureDataRepository {
     const val ACTION_DATA_UPDATE = "action_data_update"
@@ -101,7 +102,7 @@ object MeasureDataRepository {
         bone = b.bone.toFloat(); protein = b.protein.toFloat(); ffm = b.fatFreeWeight.toFloat()
         skeletalMuscle = b.sinew.toFloat(); heartRate = b.heartRate; heartIndex = b.cardiacIndex.toFloat()
         bodyShape = b.bodyShape; gender = b.gender; height = b.height.toInt(); personType = b.personType
-        method = b.method; pregnantFlag = b.pregnantFlag; isUpload = b.isUpload
+        method = b.method; pregnantFlag = b.pregnantFlag; isUpload = b.isUpload; dataType = b.meaCategory
         resistance = b.resistance.takeIf { it != 0 }; resistance500 = b.secResistance.takeIf { it != 0 }
     }
 
@@ -113,6 +114,6 @@ object MeasureDataRepository {
         protein = r.protein.toDouble(); fatFreeWeight = r.ffm.toDouble(); sinew = r.skeletalMuscle.toDouble()
         heartRate = r.heartRate; cardiacIndex = r.heartIndex.toDouble(); bodyShape = r.bodyShape; gender = r.gender
         height = r.height.toDouble(); personType = r.personType; method = r.method; pregnantFlag = r.pregnantFlag
-        isUpload = r.isUpload; resistance = r.resistance ?: 0; secResistance = r.resistance500 ?: 0
+        isUpload = r.isUpload; resistance = r.resistance ?: 0; secResistance = r.resistance500 ?: 0; meaCategory = r.dataType
     }
 }
