@@ -57,6 +57,8 @@ public class AddDataHistoryTest {
 
     @Before
     public void setUp() {
+        UserManager.instance.clear();
+        com.dravanex.oversea.repository.MeasureDataRepositoryImpl.INSTANCE.deleteMeasureData("31");
         UserModel user = new UserModel();
         user.userId = 31L;
         user.height = 170;

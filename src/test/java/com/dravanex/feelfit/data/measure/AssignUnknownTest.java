@@ -40,6 +40,13 @@ public class AssignUnknownTest {
         return user;
     }
 
+    @org.junit.Before
+    public void setUp() {
+        UserManager.instance.clear();
+        com.dravanex.oversea.repository.MeasureDataRepositoryImpl.INSTANCE.deleteMeasureData("21");
+        com.dravanex.oversea.repository.MeasureDataRepositoryImpl.INSTANCE.deleteMeasureData("22");
+    }
+
     @Test
     public void pickedUserGetsTheMeasurements() {
         user(21L, "Ann");

@@ -50,6 +50,7 @@ public class GirthTest {
 
     @Before
     public void setUp() {
+        UserManager.instance.clear();
         UserModel user = new UserModel();
         user.userId = 7L;
         user.setGender(1);
