@@ -5,6 +5,7 @@ import app.core.lib.common.account.login.LoginHelper
 import app.core.main.data.local.preference.PreferenceStore
 import app.core.main.util.toast.ToastUtils
 import com.dravanex.feelfit.R
+import com.dravanex.oversea.repository.StorageRepositoryImpl
 import com.google.gson.JsonObject
 import com.torravel.foreign.user.model.UserManager
 import com.torravel.foreign.user.model.UserModel
@@ -30,6 +31,9 @@ object AccountSession {
         PreferenceStore.put("login_account", user.email, 0L, 1)
         LoginHelper().save(UserConverter.toUserProfile(user))
         UserManager.instance.setMainUser(user)
+        // The sync layer reads the account's user from these.
+        StorageRepositoryImpl.saveValue("login_userId", user.userId.toString())
+        StorageRepositoryImpl.saveValue("current_userId", user.userId.toString())
         AppCache.put("user", data.getAsJsonObject("user"))
         return user
     }

@@ -1,6 +1,8 @@
 package app.main.core.data.remote.config
 
 import android.content.Context
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import app.core.main.data.local.preference.PreferenceStore
 
 /**
@@ -8,8 +10,9 @@ import app.core.main.data.local.preference.PreferenceStore
  * language and session.
  */
 object ApiConfig {
-    @JvmStatic var appVersionName: String = ""
-        private set
+    @JvmField var appVersionName: String = ""
+    /** The app's name as the launcher shows it. */
+    @JvmField var appName: String = ""
     @JvmStatic var areaCode: String = ""
     @JvmStatic var language: String = ""
         private set
@@ -18,9 +21,15 @@ object ApiConfig {
 
     @JvmStatic
     fun init(context: Context) {
-        appVersionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+        appVersionName = getPackageInfo(context)?.versionName ?: ""
+        appName = context.applicationInfo.loadLabel(context.packageManager).toString()
         onLanguageChanged()
     }
+
+    /** The app's package info, or null when the package manager does not know it. */
+    @JvmStatic
+    fun getPackageInfo(context: Context): PackageInfo? =
+        try { context.packageManager.getPackageInfo(context.packageName, 0) } catch (e: PackageManager.NameNotFoundException) { null }
 
     @JvmStatic
     fun setLanguage(session: String, language: String) {

@@ -37,11 +37,9 @@ class DeleteAccountActivity : BaseActivity(), View.OnClickListener, DeleteAccoun
 
     override fun initView() {
         super.initView()
-
-        setupViews()
     }
 
-    private fun setupViews() {
+    override fun setupViews() {
         getTitleBar()?.apply {
             titleTv.text = this@DeleteAccountActivity.resources.getString(R.string.SystemViewController_delete_account)
             setLeftClickListener {

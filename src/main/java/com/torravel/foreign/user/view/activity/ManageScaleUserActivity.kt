@@ -63,7 +63,7 @@ class ManageScaleUserActivity : BaseActivity(), ManageScaleUserView {
         // 设置页面的背景颜色
         content_container.setBackgroundColor(themeColor())
 
-        mTitleBar?.apply {
+        titleBar?.apply {
             backBtn.imageResource = R.drawable.btn_back
             backgroundColor = themeColor()
             setLeftClickListener {
@@ -80,8 +80,7 @@ class ManageScaleUserActivity : BaseActivity(), ManageScaleUserView {
         manage_scale_user_Rv.layoutManager = layoutManager
         manage_scale_user_Rv.adapter = adapter
         manage_scale_user_Rv.addItemDecoration(ListDividerDecoration.Builder().apply {
-            this.setLeftPadding(dip(20))
-            this.setRightPadding(dip(20))
+            this.setMargin(dip(20))
             this.setColor(context.resources.getColor(R.color.list_divider_color))
         }.build())
 
@@ -109,8 +108,8 @@ class ManageScaleUserActivity : BaseActivity(), ManageScaleUserView {
         })
     }
 
-    override fun initStatusBarStyle() {
-        super.initStatusBarStyle()
+    override fun initStatusBar() {
+        super.initStatusBar()
         StatusBarConfig.with(this).apply {
             reset()
             setStatusBarColor(ThemeColorHelper.getThemeColor(this@ManageScaleUserActivity))

@@ -13,7 +13,7 @@ import app.core.feature.thirdparty.google.GoogleSignInHolder
 import app.main.core.login.listener.GoogleLoginListener
 import app.main.core.system.account.presenter.ThirdAccountPresenter
 import app.main.core.system.account.presenter.ThirdAccountView
-import app.main.core.system.theme.ThemeColorUtils
+import lib.app.core.theme.color.ThemeColorHelper
 import app.core.main.util.toast.ToastUtils
 import app.widget.view.common.dialog.CommonDialog
 import com.torravel.foreign.base.ui.activity.BaseActivity
@@ -71,7 +71,7 @@ class ThirdAccountListActivity : BaseActivity(), ThirdAccountView {
                 // A switch that is on means the account is already bound, so toggling it asks to
                 // unbind; an off switch starts that provider's login to bind it.
                 if(isOn){
-                    val color = ThemeColorUtils.getThemeColor(this@ThirdAccountListActivity)
+                    val color = ThemeColorHelper.getThemeColor(this@ThirdAccountListActivity)
                     var message  = ""
                     var party = ""
                     when(index){
@@ -110,7 +110,7 @@ class ThirdAccountListActivity : BaseActivity(), ThirdAccountView {
         })
 
         // The listener is registered on a shared holder, so it is removed in onDestroy.
-        GoogleSignInHolder.GoogleSignInManager.setLoginListener(object : GoogleLoginListener {
+        GoogleSignInHolder.setListener(object : GoogleLoginListener {
             override fun onCancel() {
 
             }
@@ -185,7 +185,7 @@ class ThirdAccountListActivity : BaseActivity(), ThirdAccountView {
             // bind state: 1 = bound, 0 = not bound, -1 = no usable user
             thirdAccounts.forEach {
                 val bindType = it.getBindType()
-                if(model.isLoggedIn()){
+                if(model.isMainUser()){
                     if(list==null||list.size==0){
                         it.setBindState(0)
                     }else{
@@ -258,6 +258,6 @@ class ThirdAccountListActivity : BaseActivity(), ThirdAccountView {
     override fun onDestroy() {
         super.onDestroy()
 
-        GoogleSignInHolder.GoogleSignInManager.removeLoginListener()
+        GoogleSignInHolder.release()
     }
 }

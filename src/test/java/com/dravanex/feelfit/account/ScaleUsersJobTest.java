@@ -1,0 +1,72 @@
+package com.dravanex.feelfit.account;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravanex.feelfit.R;
+import com.google.gson.JsonObject;
+import com.torravel.foreign.user.view.activity.ManageScaleUserActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import stubs.cloud.AccountEndpoints;
+
+import static org.junit.Assert.assertEquals;
+
+public class ScaleUsersJobTest extends AccountTestBase {
+    private static final String MAC = "AA:BB:CC:DD:EE:FF";
+
+    private static ManageScaleUserActivity open() {
+        return start(ManageScaleUserActivity.class,
+                ManageScaleUserActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), 8, MAC));
+    }
+
+    private static RecyclerView rows(ManageScaleUserActivity manage) {
+        RecyclerView rows = manage.findViewById(R.id.manage_scale_user_Rv);
+        rows.measure(1000, 2000);
+        rows.layout(0, 0, 1000, 2000);
+        return rows;
+    }
+
+    @Test
+    public void listTheScaleUsersAndRemoveOne() {
+        registerOnServer("ann@example.com", "secret12", "Ann");
+        signIn("ann@example.com", "secret12");
+        Map<String, JsonObject> users = new LinkedHashMap<>();
+        for (String[] u : new String[][]{{"1", "Ann"}, {"2", "Tom"}}) {
+            JsonObject user = new JsonObject();
+            user.addProperty("user_id", u[0]);
+            user.addProperty("name", u[1]);
+            users.put(u[0], user);
+        }
+        AccountEndpoints.scaleUsers.put(MAC, users);
+
+        ManageScaleUserActivity manage = open();
+        RecyclerView rows = rows(manage);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.scaleUserUnbindBtn).performClick();
+        idle();
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals(1, AccountEndpoints.scaleUsers.get(MAC).size());
+        assertEquals(android.view.View.GONE, manage.findViewById(R.id.error_root_Rly).getVisibility());
+    }
+
+    @Test
+    public void aScaleWithoutUsersShowsThePlaceholder() {
+        registerOnServer("ann@example.com", "secret12", "Ann");
+        signIn("ann@example.com", "secret12");
+        ManageScaleUserActivity manage = open();
+        assertEquals(0, rows(manage).getAdapter().getItemCount());
+        assertEquals(android.view.View.VISIBLE, manage.findViewById(R.id.error_root_Rly).getVisibility());
+        assertEquals(android.view.View.GONE, manage.findViewById(R.id.h5_reload_btn).getVisibility());
+    }
+
+    @Test
+    public void withoutASessionTheListFailsAndOffersAReload() {
+        ManageScaleUserActivity manage = open();
+        assertEquals(android.view.View.VISIBLE, manage.findViewById(R.id.h5_reload_btn).getVisibility());
+    }
+}
