@@ -16,7 +16,7 @@ object ConfigManager {
         @JvmField val PROVIDER_FOODIET_DATA = "/foodiet/provider/data"
         @JvmField val PROVIDER_FOODIET_LIFECYCLE = "/foodiet/provider/lifecycle"
         @JvmField val PROVIDER_FOODIET_NAVIGATE = "/foodiet/provider/navigate"
-        @JvmField val PROVIDER_KITCHEN_CTRL = "/kitchen/provider/ctrl"
+        @JvmField val PROVIDER_KITCHEN_CTRL = "/kitchen/provider/kitchenCtrl"
         @JvmField val PROVIDER_ROPE_CTRL = "/rope/provider/ctrl"
         @JvmField val PROVIDER_DATA_ROPE = "/rope/provider/data"
         @JvmField val PROVIDER_ROPE_LIFECYCLE = "/rope/provider/lifecycle"

@@ -13,20 +13,21 @@ object JsonUtils {
     @JvmStatic
     fun toJson(any: Any?): String = mGson.toJson(any)
 
-    /** The JSON object in [text]; null when it is empty or not an object. */
+    /** The JSON object in [text]; an empty one when it is empty or not an object. */
     @JvmStatic
-    fun strToJsonObj(text: String?): JsonObject? = try {
-        if (text.isNullOrEmpty()) null else JsonParser.parseString(text).takeIf { it.isJsonObject }?.asJsonObject
+    fun strToJsonObj(text: String?): JsonObject = try {
+        if (text.isNullOrEmpty()) JsonObject() else JsonParser.parseString(text).takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
     } catch (e: Exception) {
-        null
+        JsonObject()
     }
 
     /** [text] as a [clazz]; null when it is no such JSON. */
     @JvmStatic
-    fun <T> jsonToBean(text: String?, clazz: Class<T>): T? = try {
+    @Suppress("UNCHECKED_CAST")
+    fun <T> jsonToBean(text: String?, clazz: Class<T>): T = try {
         mGson.fromJson(text, clazz)
     } catch (e: Exception) {
-        null
+        null as T
     }
 
     /** The first of [keys] that [json] lacks (or the first key when there is no object); null when all are there. */

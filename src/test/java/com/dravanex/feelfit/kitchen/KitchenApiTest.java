@@ -1,0 +1,79 @@
+package com.dravanex.feelfit.kitchen;
+
+import static org.junit.Assert.assertEquals;
+
+import com.dravanex.foodiet.db.FoodietDBInstance;
+import com.dravanex.foodiet.repository.CustomFoodRepository;
+import com.dravanex.foodiet.sever.KitchenController;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.RequestBody;
+import com.yanzhenjie.andserver.util.MediaType;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.lang.reflect.Proxy;
+
+/** The kitchen pages' calls to the local API, as AndServer hands them to KitchenController. */
+@RunWith(RobolectricTestRunner.class)
+public class KitchenApiTest {
+    private final KitchenController controller = new KitchenController();
+
+    @Before
+    public void setUp() {
+        FoodietDBInstance.INSTANCE.init(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void customFoodsGoalAndUserSetting() throws Exception {
+        answer(controller.createFood(request(), response(), body("{\"custom_foods\":[{\"user_id\":\"h1\",\"food_id\":\"f9\",\"name\":\"soup\",\"energy\":60}]}")));
+        FoodDiaryTest.waitFor(() -> CustomFoodRepository.INSTANCE.list().stream().anyMatch(f -> "f9".equals(f.getFoodId())));
+        assertEquals("soup", answer(controller.listCustomFood("h1")).getAsJsonArray("custom_foods").get(0).getAsJsonObject().get("name").getAsString());
+
+        answer(controller.setGoal(request(), response(), body("{\"user_id\":\"h1\",\"shape_goal\":1,\"target_energy\":1900,\"set_goal_date\":\"2024-05-01\"}")));
+        JsonObject goal = answer(controller.getGoal("h1", 1714600000L, 1714600000L));
+        assertEquals(1, goal.get("has_goal").getAsInt());
+        assertEquals(1900, goal.getAsJsonObject("goal_data").get("target_energy").getAsDouble(), 0);
+
+        answer(controller.updateUserSetting(request(), response(), body("{\"user_id\":\"h1\",\"country\":\"DE\",\"unit\":2}")));
+        assertEquals("DE", answer(controller.userSetting("h1")).get("country").getAsString());
+    }
+
+    @Test
+    public void aCallWithoutItsKeyIsAnArgumentError() throws Exception {
+        JsonObject result = JsonParser.parseString(controller.deleteRecord(request(), response(), body("{\"user_id\":\"h1\"}"))).getAsJsonObject();
+        assertEquals(400, result.get("code").getAsInt());
+    }
+
+    private static JsonObject answer(String json) {
+        JsonObject result = JsonParser.parseString(json).getAsJsonObject();
+        assertEquals(200, result.get("code").getAsInt());
+        return result.has("data") ? result.getAsJsonObject("data") : null;
+    }
+
+    static HttpRequest request() {
+        return (HttpRequest) Proxy.newProxyInstance(HttpRequest.class.getClassLoader(), new Class<?>[]{HttpRequest.class}, (p, m, a) -> null);
+    }
+
+    static HttpResponse response() {
+        return (HttpResponse) Proxy.newProxyInstance(HttpResponse.class.getClassLoader(), new Class<?>[]{HttpResponse.class}, (p, m, a) -> null);
+    }
+
+    static RequestBody body(String json) {
+        return new RequestBody() {
+            public String contentEncoding() { return "utf-8"; }
+            public long length() { return json.length(); }
+            public MediaType contentType() { return null; }
+            public InputStream stream() { return new ByteArrayInputStream(json.getBytes()); }
+            public String string() { return json; }
+        };
+    }
+}
