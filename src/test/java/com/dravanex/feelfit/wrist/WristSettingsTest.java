@@ -3,6 +3,7 @@ package com.dravanex.feelfit.wrist;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Switch;
@@ -11,6 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravanex.feelfit.R;
 import com.dravanex.wrist.model.WristAlarm;
+import com.dravanex.wrist.model.WristSedentary;
+import com.torravel.foreign.system.view.widget.RulerView;
+import com.torravel.foreign.wrist.ui.activity.CallReminderActivity;
+import com.torravel.foreign.wrist.ui.activity.SetMoreActivity;
+import com.torravel.foreign.wrist.ui.activity.SetSedentaryActivity;
+import com.torravel.foreign.wrist.ui.activity.WristSetGoalActivity;
 import com.dravanex.wrist.standin.StandInBand;
 import com.torravel.foreign.wrist.service.WristService;
 import com.torravel.foreign.wrist.ui.activity.BraceletSettingActivity;
@@ -123,5 +130,34 @@ public class WristSettingsTest {
         assertFalse(band.alarms.get(1).isEnabled());
         assertNull(SpHelper.getInstance().getString("wrist_band_alarm_0", null));
         assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theGoalSedentaryCallAndMoreSettingsReachTheBand() {
+        WristSetGoalActivity goal = Robolectric.buildActivity(WristSetGoalActivity.class).setup().get();
+        RulerView steps = goal.findViewById(R.id.sportGoalRv);
+        steps.scrollToValue(8f);
+        steps.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        idle();
+        assertEquals(8000, band.goalSteps());
+        assertEquals(8000, SpHelper.getInstance().getInt("sp_key_goal_step", 0));
+
+        SetSedentaryActivity sedentary = Robolectric.buildActivity(SetSedentaryActivity.class).setup().get();
+        sedentary.findViewById(R.id.switchBtn).performClick();
+        idle();
+        WristSedentary onBand = (WristSedentary) band.settings.get(2004);
+        assertTrue(onBand.isEnabled());
+        // Monday to Friday: bits 1 to 5.
+        assertEquals(0x3E, onBand.getRepeat());
+
+        CallReminderActivity call = Robolectric.buildActivity(CallReminderActivity.class).setup().get();
+        call.findViewById(R.id.switchBtn).performClick();
+        assertTrue(SpHelper.getInstance().getBoolean("key_call_phone_status", false));
+
+        SetMoreActivity more = Robolectric.buildActivity(SetMoreActivity.class).setup().get();
+        more.findViewById(R.id.anti_loss_switch).performClick();
+        idle();
+        assertEquals(Boolean.TRUE, band.settings.get(2011));
+        assertFalse(more.getLoadingDialog().isShowing());
     }
 }

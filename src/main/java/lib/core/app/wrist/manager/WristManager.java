@@ -1,5 +1,7 @@
 package lib.core.app.wrist.manager;
 
+import app.core.common.wrist.handler.WristHandlerManager;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
@@ -26,6 +28,7 @@ public class WristManager {
 
     public void addHandler(Handler handler) {
         if (!handlers.contains(handler)) handlers.add(handler);
+        WristHandlerManager.instance.setHandler(handler);
     }
 
     /** Sends a band message (what, obj) to every added handler. */
