@@ -70,10 +70,10 @@ class EightScaleMeasureActivity : BaseActivity() {
         lottie_view.b(true)
 
         DeviceSession.instance.setCallback(object : ConnectionStatusSource {
-            override fun onScanStart() {
+            override fun onReset() {
             }
 
-            override fun onMeasured(model: MeasuredDataModel?) {
+            override fun onMeasured(model: MeasuredDataModel) {
                 // Marks that a result arrived, so a later interruption will not open the
                 // invalid-result page.
                 measuring = true
@@ -115,16 +115,16 @@ class EightScaleMeasureActivity : BaseActivity() {
                 }
             }
 
-            override fun onProgressChanged(value: Float) {
+            override fun onHeightUpdate(value: Float) {
             }
 
-            override fun onConnectionChanged(connect: Boolean) {
+            override fun onBodyfatMeasuring(connect: Boolean) {
                 if (!connect) {
                     lottie_view.f()
                 }
             }
 
-            override fun onWeightChanged(weightKg: Float, isStable: Boolean) {
+            override fun onWeightUpdate(weightKg: Float, isStable: Boolean) {
                 showWeight(weightKg)
                 // Truncates toward zero, so a reading such as 0.8 kg counts as zero and also
                 // starts the close timer.
@@ -140,7 +140,7 @@ class EightScaleMeasureActivity : BaseActivity() {
                 }
             }
 
-            override fun onMeasureInterrupted(): Observable<Boolean> {
+            override fun shouldContinue(): Observable<Boolean> {
                 if (fromMainScreen) {
                     exitMeasure()
                 } else {
@@ -159,7 +159,7 @@ class EightScaleMeasureActivity : BaseActivity() {
                 return Observable.just(true)
             }
 
-            override fun onMeasureCancelled(): Observable<Boolean> {
+            override fun onFinishRequested(): Observable<Boolean> {
                 exitMeasure()
                 return Observable.just(true)
             }
