@@ -90,7 +90,7 @@ class DoubleScaleMeasureResultActivity : BaseActivity() {
 
         // The failure view clears the caption and shows an X-style back icon that closes this
         // screen.
-        mTitleBar.captionText = ""
+        mTitleBar.setCaptionText("")
         mTitleBar.bottomLineView.visibility = View.GONE
         mTitleBar.rightIv.visibility = View.GONE
         mTitleBar.backBtn.setImageResource(R.drawable.icon_back_x)
@@ -114,7 +114,7 @@ class DoubleScaleMeasureResultActivity : BaseActivity() {
         measureFailureLl.visibility = View.GONE
         double_scale_desc.text = getString(R.string.bind_wifi_device_configure)
 
-        mTitleBar.captionText = getString(R.string.wifi_config)
+        mTitleBar.setCaptionText(getString(R.string.wifi_config))
         mTitleBar.rightIv.visibility = View.GONE
         // With the back button hidden, the success view is left through the confirm or cancel
         // button.
@@ -133,7 +133,7 @@ class DoubleScaleMeasureResultActivity : BaseActivity() {
         measureOkLl.visibility = View.VISIBLE
         measureFailureLl.visibility = View.GONE
 
-        mTitleBar.captionText = getString(R.string.wifi_config)
+        mTitleBar.setCaptionText(getString(R.string.wifi_config))
         mTitleBar.rightIv.visibility = View.GONE
         mTitleBar.backBtn.setOnClickListener {
             finish()

@@ -84,7 +84,7 @@ class DoubleScaleMeasureTipsActivity : BaseActivity(), MeasureView, BindDeviceVi
                 .get(BaseApplication.activityStack.size - 1) !is DoubleScaleMeasureResultActivity
         ) {
             startActivity(
-                DoubleScaleMeasureResultActivity.buildIntent(
+                DoubleScaleMeasureResultActivity.build(
                     context,
                     2,
                     model,

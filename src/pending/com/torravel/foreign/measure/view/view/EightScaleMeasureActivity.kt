@@ -246,7 +246,7 @@ class EightScaleMeasureActivity : BaseActivity() {
         // A valid result passes code 1 and an invalid one passes code 2.
         if (isValid)
             navigateTo(
-                DoubleScaleMeasureResultActivity.createIntent(
+                DoubleScaleMeasureResultActivity.build(
                     context,
                     1,
                     torraVelDeviceModel,
@@ -255,7 +255,7 @@ class EightScaleMeasureActivity : BaseActivity() {
             )
         else
             navigateTo(
-                DoubleScaleMeasureResultActivity.createIntent(
+                DoubleScaleMeasureResultActivity.build(
                     context,
                     2,
                     torraVelDeviceModel,

@@ -333,7 +333,7 @@ class MyDeviceActivity : BaseMvpActivity<MyDevicePresenter, MyDeviceView>(), MyD
             if (MeasureDataRepository.getMeasureDataList(UserManager.instance.getCurrentUser()!!.userId)
                     .isEmpty()
             ) {
-                startIntent(DoubleScaleMeasureResultActivity.getCallIntent(
+                startIntent(DoubleScaleMeasureResultActivity.build(
                     this,
                     3,
                     model

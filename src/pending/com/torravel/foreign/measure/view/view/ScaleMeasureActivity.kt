@@ -327,9 +327,9 @@ class ScaleMeasureActivity : BaseActivity() {
         // The type passed on is 1 for a final result and 2 for the interim page opened from
         // shouldContinue.
         if (isAdc) {
-            openActivity(DoubleScaleMeasureResultActivity.intentFactory.getCallIntent(context, 1, model, isFromWsp))
+            openActivity(DoubleScaleMeasureResultActivity.build(context, 1, model, isFromWsp))
         } else {
-            openActivity(DoubleScaleMeasureResultActivity.intentFactory.getCallIntent(context, 2, model, isFromWsp))
+            openActivity(DoubleScaleMeasureResultActivity.build(context, 2, model, isFromWsp))
         }
     }
 
