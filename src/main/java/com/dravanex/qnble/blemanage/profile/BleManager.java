@@ -12,7 +12,11 @@ import android.content.Context;
 
 import com.dravanex.qnble.utils.QNBleLogger;
 
+import core.kit.app.base.util.data.DataManager;
+
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Queue;
 import java.util.UUID;
 
@@ -31,6 +35,7 @@ public abstract class BleManager<E extends BleManagerCallbacks> {
     protected String scaleName;
     protected BluetoothGatt bluetoothGatt;
     private boolean connected;
+    private final Map<String, Object> config = new HashMap<>();
 
     public BleManager(Context context) {
         this.context = context;
@@ -39,6 +44,29 @@ public abstract class BleManager<E extends BleManagerCallbacks> {
 
     public static void setDebug(boolean debug) {
         BleManager.debug = debug;
+    }
+
+    /**
+     * The application's manager (BaseApplication): it serves no device of its own and carries the
+     * app-wide link settings (getConfig) for the data manager's context.
+     */
+    public static BleManager<BleManagerCallbacks> create(Context context, DataManager dataManager) {
+        return new BleManager<BleManagerCallbacks>(dataManager.getContext()) {
+            @Override
+            protected void setScaleName() {
+                scaleName = "app";
+            }
+
+            @Override
+            protected BleManagerGattCallback getGattCallback() {
+                return null;
+            }
+        };
+    }
+
+    /** The link settings by name (scan and connect timeouts in ms), as BleConfigurator sets them. */
+    public Map<String, Object> getConfig() {
+        return config;
     }
 
     protected abstract void setScaleName();
