@@ -52,16 +52,48 @@ public class AppStart {
             throw new IllegalStateException(intent.getComponent().getClassName() + " is not declared in the manifest");
         }
         for (int i = 0; intent != null && i < MAX_SCREENS; i++) {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Class<? extends Activity> type;
+            try {
+                type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                System.out.println("screen " + i + ": " + intent.getComponent().getClassName() + " is not in the build yet; the run ends here");
+                break;
+            }
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             // Two seconds on the screen: time for its timed work (a launcher's splash) to run.
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
             File png = snapshot(activity, i);
             System.out.println("screen " + i + ": " + type.getName() + " -> " + png);
-            intent = shadowOf(activity).getNextStartedActivity();
-            if (intent == null) intent = shadowOf((android.app.Application) context).getNextStartedActivity();
+            intent = next(activity, context);
+            if (intent == null && screen.isEmpty()) {
+                // A screen that waits for the user (a first-run choice) is taken with its default:
+                // a tap on its first button.
+                android.widget.Button button = firstButton(activity.getWindow().getDecorView());
+                if (button != null) {
+                    button.performClick();
+                    shadowOf(android.os.Looper.getMainLooper()).idle();
+                    intent = next(activity, context);
+                }
+            }
             if (!screen.isEmpty()) break;
         }
+    }
+
+    private static Intent next(Activity activity, android.content.Context context) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent != null ? intent : shadowOf((android.app.Application) context).getNextStartedActivity();
+    }
+
+    private static android.widget.Button firstButton(View view) {
+        if (view instanceof android.widget.Button && view.isShown() && view.isEnabled()) return (android.widget.Button) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.Button found = firstButton(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static File snapshot(Activity activity, int index) throws Exception {

@@ -13,6 +13,7 @@ import com.dravanex.feelfit.R;
 import com.torravel.foreign.main.view.activity.FirstHeightUnitChooseActivity;
 import com.torravel.foreign.main.view.activity.FirstLanguageChooseActivity;
 import com.torravel.foreign.main.view.activity.FirstUnitChooseActivity;
+import com.torravel.foreign.main.view.activity.LauncherActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,8 +22,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 
 import app.core.main.data.local.preference.PreferenceStore;
+import app.main.core.launcher.presenter.LauncherPresenter;
 import app.shared.base.helper.UnitUtils;
 import stubs.cloud.CloudServer;
 
@@ -49,6 +53,13 @@ public class FirstStartTest {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    private static Intent launch() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LauncherPresenter.SPLASH_MS));
+        assertTrue(launcher.isFinishing());
+        return shadowOf(launcher).getNextStartedActivity();
     }
 
     /** Clicks the row at [position] of the screen's list. */
@@ -90,7 +101,7 @@ public class FirstStartTest {
 
     @Test
     public void newUserIsLedThroughTheFirstRunChoicesToTheWelcomeScreen() {
-        FirstLanguageChooseActivity language = open(FirstLanguageChooseActivity.getStartIntent(RuntimeEnvironment.getApplication()), FirstLanguageChooseActivity.class);
+        FirstLanguageChooseActivity language = open(launch(), FirstLanguageChooseActivity.class);
         clickRow(language, 5);
         assertEquals("de", PreferenceStore.SpFile.get("sp_key_language", "", 0L));
         language.findViewById(R.id.nextBtn).performClick();
@@ -107,5 +118,8 @@ public class FirstStartTest {
         clickNext(height);
         assertEquals(WELCOME, shadowOf(height).getNextStartedActivity().getComponent().getClassName());
         assertEquals("lb", UnitUtils.getUnit());
+
+        // Read back: the next start skips the choices and goes on to the welcome screen.
+        assertEquals(WELCOME, launch().getComponent().getClassName());
     }
 }
