@@ -1,44 +1,28 @@
 package core.app.common.data.device;
 
-/**
- * A device bound to a user: its MAC address, model code, firmware version and the user it belongs to.
- */
+/** A device bound to a user: its address, name, internal model and the version info it reported. */
 public class DeviceInfo {
     private String mac = "";
+    private String name = "";
     private String model = "";
-    private long userId;
     private String versionInfo = "";
+    private long userId;
 
-    public String getMac() {
-        return mac;
+    public DeviceInfo() {
     }
 
-    public void setMac(String mac) {
+    public DeviceInfo(long userId, String mac, String name, String model, String versionInfo) {
+        this.userId = userId;
         this.mac = mac;
-    }
-
-    public String getModel() {
-        return model;
-    }
-
-    public void setModel(String model) {
+        this.name = name;
         this.model = model;
-    }
-
-    /** The firmware version the device reported. */
-    public String getVersionInfo() {
-        return versionInfo;
-    }
-
-    public void setVersionInfo(String versionInfo) {
         this.versionInfo = versionInfo;
     }
 
-    public long getUserId() {
-        return userId;
-    }
-
-    public void setUserId(long userId) {
-        this.userId = userId;
-    }
+    public String getMac() { return mac; }
+    public String getDeviceAddress() { return mac; }
+    public String getName() { return name; }
+    public String getModel() { return model; }
+    public String getVersionInfo() { return versionInfo; }
+    public long getUserId() { return userId; }
 }

@@ -1,50 +1,67 @@
 package lib.core.app.main.presenter
 
 import android.content.Context
-import android.content.Intent
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.dravanex.wrist.model.WristGoal
+import com.torravel.foreign.wrist.bean.WristBandSedentary
 import com.torravel.foreign.wrist.service.WristService
+import core.app.main.data.util.prefs.SpHelper
+import core.app.main.wrist.command.ResultReporter
 
 /**
- * The wrist band's side of a screen: starts the band service, and asks the band screens to show
- * fresh data (local broadcast "broadcast_refresh", extra "key_refresh" naming what).
+ * The screens' side of the band: starts the link, asks the band for its data (1010) and pushes the
+ * stored goal (2007) and sedentary reminder (2004) again.
  */
-class WristPresenter() {
-    private var context: Context? = null
+class WristPresenter(private var view: Any? = null) {
 
-    constructor(view: Any) : this() {
-        context = view as? Context
-    }
+    private val context: Context?
+        get() = view as? Context
 
-    fun attach(context: Context) {
-        this.context = context
+    fun attach(view: Any) {
+        this.view = view
     }
 
     fun release() {
-        context = null
+        view = null
     }
 
-    /** Starts the band service (mode 0: look for the bound band). */
     fun startBleService() {
         context?.let { WristService.start(it, 0) }
     }
 
-    /** Bluetooth came on: the band service connects again (mode 1). */
-    fun startBle() {
-        context?.let { WristService.start(it, 1) }
+    fun startBle() = startBleService()
+
+    fun loadData() = refreshAll()
+
+    fun refreshAll() {
+        context?.let { ResultReporter.send(it, 1010) }
     }
 
-    fun loadData() = refresh("data")
-    fun refreshSteps() = refresh("steps")
-    fun refreshHeartRate() = refresh("heart_rate")
-    fun refreshUser() = refresh("user")
-    fun refreshGoal() = refresh("goal")
-    fun refreshSedentary() = refresh("sedentary")
-    fun refreshAll() = refresh("all")
+    fun refreshSteps() = refreshAll()
 
-    private fun refresh(what: String) {
-        context?.let {
-            LocalBroadcastManager.getInstance(it).sendBroadcast(Intent("broadcast_refresh").putExtra("key_refresh", what))
+    fun refreshHeartRate() = refreshAll()
+
+    fun refreshUser() {
+        context?.let { ResultReporter.send(it, 1001) }
+    }
+
+    fun refreshGoal() {
+        val goal = WristGoal().apply { step = SpHelper.getInstance().getInt("sp_key_goal_step", 5000) }
+        context?.let { ResultReporter.send(it, 2007, goal) }
+    }
+
+    fun refreshSedentary() {
+        val stored = SpHelper.getInstance().getString("key_wrist_band_set_sedentary", null)?.split(";")
+        val model = if (stored?.size == 7) WristBandSedentary(stored[0].toBoolean(), stored[1].toInt(), stored[2].toInt(),
+                stored[3].toInt(), stored[4].toInt(), stored[5].toInt(), stored[6]) else WristBandSedentary.createDefault()
+        val sedentary = com.dravanex.wrist.model.WristSedentary().apply {
+            isEnabled = model.open
+            period = model.period
+            startHour = model.startHour
+            startMinute = model.startMinute
+            endHour = model.endHour
+            endMinute = model.endMinute
+            repeat = model.getRepeatFlags()
         }
+        context?.let { ResultReporter.send(it, 2004, sedentary) }
     }
 }

@@ -1,8 +1,5 @@
 package base.app.module.data.device.loader;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -10,42 +7,43 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.app.common.data.device.DeviceInfo;
-import core.monitor.app.init.AppInitializer;
+import core.app.main.data.util.prefs.SpHelper;
 
-/**
- * Reads and keeps the bound devices, in the "device_info" preference file (which
- * DeviceInfoManager empties): the list of them and the one connected last.
- */
+/** The bound devices, kept in the preferences; the last one saved is the current one. */
 public class DeviceInfoLoader {
-    private static final String KEY_DEVICES = "devices";
-    private static final String KEY_CURRENT = "current";
-    private final Gson gson = new Gson();
+    private static final String KEY = "key_bound_devices";
+    private static final Gson GSON = new Gson();
 
-    private static SharedPreferences prefs() {
-        return AppInitializer.getInstance().getApplication().getSharedPreferences("device_info", Context.MODE_PRIVATE);
+    private List<DeviceInfo> all() {
+        String json = SpHelper.getInstance().getString(KEY, null);
+        List<DeviceInfo> list = json == null ? null : GSON.fromJson(json, new TypeToken<List<DeviceInfo>>() {}.getType());
+        return list == null ? new ArrayList<>() : list;
     }
 
-    /** The device connected last, or null. */
+    /** Saves the device (replacing one with its address) as the current one. */
+    public void save(DeviceInfo device) {
+        List<DeviceInfo> list = all();
+        for (int i = list.size() - 1; i >= 0; i--) if (list.get(i).getMac().equals(device.getMac())) list.remove(i);
+        list.add(device);
+        SpHelper.getInstance().getEditor().putString(KEY, GSON.toJson(list)).commit();
+    }
+
     public DeviceInfo load() {
-        return gson.fromJson(prefs().getString(KEY_CURRENT, null), DeviceInfo.class);
+        List<DeviceInfo> list = all();
+        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
     public DeviceInfo loadDeviceInfo() {
         return load();
     }
 
-    public List<DeviceInfo> listByUser(long userId) {
-        List<DeviceInfo> all = gson.fromJson(prefs().getString(KEY_DEVICES, "[]"), new TypeToken<List<DeviceInfo>>() {}.getType());
-        List<DeviceInfo> mine = new ArrayList<>();
-        for (DeviceInfo info : all) if (info.getUserId() == userId) mine.add(info);
-        return mine;
+    public DeviceInfo getCurrentDevice() {
+        return load();
     }
 
-    /** Keeps the device (replacing one with its MAC) and makes it the current one. */
-    public void save(DeviceInfo device) {
-        List<DeviceInfo> all = gson.fromJson(prefs().getString(KEY_DEVICES, "[]"), new TypeToken<List<DeviceInfo>>() {}.getType());
-        all.removeIf(info -> info.getMac().equals(device.getMac()));
-        all.add(device);
-        prefs().edit().putString(KEY_DEVICES, gson.toJson(all)).putString(KEY_CURRENT, gson.toJson(device)).commit();
+    public List<DeviceInfo> listByUser(long userId) {
+        List<DeviceInfo> list = new ArrayList<>();
+        for (DeviceInfo d : all()) if (d.getUserId() == userId) list.add(d);
+        return list;
     }
 }
