@@ -22,7 +22,7 @@ class RetrieveStepFirstActivity : BaseActivity(), RetrieveView {
 
     override fun initView() {
 
-        titleBar!!.setTitle(getString(R.string.retrieve_account_title) + getString(R.string.retrieve_account_step_first))
+        titleBar!!.title = getString(R.string.retrieve_account_title) + getString(R.string.retrieve_account_step_first)
 
         // A missing extra leaves the email field empty.
         email = intent.getStringExtra("key_user_email") ?: ""
@@ -51,7 +51,7 @@ class RetrieveStepFirstActivity : BaseActivity(), RetrieveView {
     }
 
 
-    override fun applyButtonStyle() {
+    override fun applyTheme() {
         retrieve_step1_btn.background = ThemeUtils.buttonBackground(themeContext)
     }
 
@@ -66,7 +66,7 @@ class RetrieveStepFirstActivity : BaseActivity(), RetrieveView {
         // at success time.
         PreferenceStore.put("key_user_email", email, 0L, 1)
         PreferenceStore.put("key_user_name", loginUserName.text.toString(), 0L, 1)
-        goTo(RetrieveStepSecondActivity.newIntent(getViewContext()))
+        navigate(RetrieveStepSecondActivity.newIntent(getViewContext()))
     }
 
     companion object {

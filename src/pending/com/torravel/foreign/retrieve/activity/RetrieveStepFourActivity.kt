@@ -32,7 +32,7 @@ class RetrieveStepFourActivity : BaseActivity(), View.OnClickListener, RetrieveV
     override fun initView() {
         passwordEt.transformationMethod = PasswordTransformationMethod.getInstance()
 
-        titleBar!!.setTitle(getString(R.string.retrieve_account_title) + getString(R.string.retrieve_account_step_fourth))
+        titleBar!!.title = getString(R.string.retrieve_account_title) + getString(R.string.retrieve_account_step_fourth)
 
         retrieve_step4_btn.setOnClickListener(this)
 
@@ -45,7 +45,7 @@ class RetrieveStepFourActivity : BaseActivity(), View.OnClickListener, RetrieveV
 
     }
 
-    override fun applyButtonStyle() {
+    override fun applyTheme() {
         retrieve_step4_btn.background = ThemeUtils.buttonBackground(themeContext)
     }
 
@@ -55,7 +55,7 @@ class RetrieveStepFourActivity : BaseActivity(), View.OnClickListener, RetrieveV
         // Once the new password is accepted, the stored password is overwritten with an empty
         // string before login opens.
         PreferenceStore.put("KEY_ACCOUNT_PSD", "", 0L, 1)
-        goTo(Intent(this, LoginActivity::class.java))
+        navigate(Intent(this, LoginActivity::class.java))
     }
 
     override fun getViewContext(): Context {

@@ -54,14 +54,14 @@ class HealthQuestionFirstActivity : NotNeedLoginActivity(),HealthQuestionView {
        presenter.getHealthQuestionList()
    }
 
-   fun initView() {
+   override fun initView() {
        val titleBar= initBackTitleBar()
        titleBar?.let {
            titleBar.titleTv.text = resources.getString(R.string.question)+"(1/2)"
            titleBar.titleTv.setTextColor(Color.BLACK)
            titleBar.setBackgroundColor(Color.WHITE)
            titleBar.backBtn.setImageResource(R.mipmap.title_bar_logo_back_gray)
-           titleBar.leftClickListener = { finish() }
+           titleBar.setLeftClickListener { finish() }
        }
         tv_health_question.setText(HealthQuestionConst.HEALTH_QUESTION_TYPE_LIST[0])
         action_rl.background = DrawableUtils.createButtonBackground(getThemeColor())
@@ -92,18 +92,17 @@ class HealthQuestionFirstActivity : NotNeedLoginActivity(),HealthQuestionView {
                 // never puts a password. isFromUserRegister is set only by the password-only
                 // overload. Anything else came from the third-party overload.
                 if(password.length == 0){
-                    startActivity(HealthQuestionSecondActivity.createIntent(this@HealthQuestionFirstActivity,questionAnswer == 2,userModel,heightUnit,actionType))
+                    startActivity(HealthQuestionSecondActivity.newIntent(this@HealthQuestionFirstActivity,questionAnswer == 2,userModel,heightUnit,actionType))
                 }else if(isFromUserRegister){
-                    startActivity(HealthQuestionSecondActivity.createIntent(this@HealthQuestionFirstActivity,questionAnswer == 2,userModel,password))
+                    startActivity(HealthQuestionSecondActivity.newIntent(this@HealthQuestionFirstActivity,questionAnswer == 2,userModel,password))
                 }else{
-                    startActivity(HealthQuestionSecondActivity.createIntent(this@HealthQuestionFirstActivity,questionAnswer == 2,userModel,password,mThirdParty,mFacebookOpenid, isAgree))
+                    startActivity(HealthQuestionSecondActivity.newIntent(this@HealthQuestionFirstActivity,questionAnswer == 2,userModel,password,mThirdParty,mFacebookOpenid, isAgree))
                 }
             }
         }
     }
 
     override fun initData() {
-        initView()
         // This must stay ahead of the first read of list, because that read creates the presenter
         // from userModel's gender. initView runs first because it never touches presenter or list.
         // A missing extra falls back to a fresh UserModel.

@@ -58,7 +58,7 @@ class HealthQuestionSecondActivity : NotNeedLoginActivity(), HealthQuestionView,
 
     private val list by lazy { presenter.getQuestionList() }
 
-    private val mUserRepository by lazy { UserRepositoryImpl() }
+    private val mUserRepository by lazy { UserRepositoryImpl }
 
     // Reads isAbility when first used, so this must stay untouched until initView has read the
     // extra; otherwise the question list is built for the non-ability test.
@@ -101,14 +101,14 @@ class HealthQuestionSecondActivity : NotNeedLoginActivity(), HealthQuestionView,
     }
 
 
-    fun initView() {
+    override fun initView() {
         val bar = getTitleBar()
         bar?.let {
             bar.titleTv.text = resources.getString(R.string.question) + "(2/2)"
             bar.titleTv.setTextColor(Color.BLACK)
             bar.setBackgroundColor(Color.WHITE)
             bar.backBtn.setImageResource(R.mipmap.title_bar_logo_back_gray)
-            bar.setBackAction {
+            bar.setBackClickListener {
                 finish()
             }
         }
@@ -131,7 +131,7 @@ class HealthQuestionSecondActivity : NotNeedLoginActivity(), HealthQuestionView,
         action_rl.setOnClickListener {
             getMethod()
             if (questionAnswer != -1) {
-                userModel.healthQuestionAnswer = questionAnswer
+                userModel.healthQuestionAnswer = questionAnswer.toString()
                 // An empty password with the user-register flag submits through the user-register
                 // presenter, and an empty password without it edits an existing user. Only a
                 // non-empty password goes through full registration.
@@ -157,7 +157,7 @@ class HealthQuestionSecondActivity : NotNeedLoginActivity(), HealthQuestionView,
             } else {
                 val userData = UserModelMapper.toUserData(userModel)
                 mUserRepository.clearUsers()
-                mUserRepository.saveUser(userData)
+                mUserRepository.saveUserInfo(userData)
 
                 SpHelper.instance.saveValue("key_version_code", SystemConst.VERSION_CODE, 0L, 1)
 
@@ -174,7 +174,7 @@ class HealthQuestionSecondActivity : NotNeedLoginActivity(), HealthQuestionView,
                 .sendBroadcast(Intent("health_question_finish"))
         // Marks the guide as entered before the main screen starts.
         SpHelper.instance.saveValue("key_is_first_enter_guide", true, 0L, 1)
-        val mainIntent = MainActivity.newIntent(this, true)
+        val mainIntent = MainActivity.intentForRegister(this, true)
         // Clears the task so Back from the main screen cannot return to the question screens.
         mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         startActivity(mainIntent)
@@ -191,9 +191,8 @@ class HealthQuestionSecondActivity : NotNeedLoginActivity(), HealthQuestionView,
     override fun bindWiFiDeviceSuccess() {}
 
     override fun initData() {
-        // Must run before the list is first read below, because initView sets isAbility, which the
-        // lazy presenter and list depend on.
-        initView()
+        // The base class ran initView before this, and initView sets isAbility, which the lazy
+        // presenter and list depend on.
         userModel = intent.getParcelableExtra<UserModel>("register_user")
                 ?: UserModel()
         password = intent.getStringExtra("register_password") ?: ""

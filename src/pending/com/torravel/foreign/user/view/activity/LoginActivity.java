@@ -49,6 +49,7 @@ import com.torravel.foreign.base.BaseApplication;
 import com.torravel.foreign.base.config.AppSettings;
 import com.torravel.foreign.main.view.activity.SyncMeasureGuideActivity;
 import com.torravel.foreign.other.image.ImageUtils;
+import com.torravel.foreign.retrieve.activity.RetrieveStepFirstActivity;
 import com.torravel.foreign.other.widget.edittext.EditTextWithClear;
 import com.torravel.foreign.user.model.UserManager;
 import com.torravel.foreign.user.widget.LoadingDialog;
@@ -105,7 +106,7 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
     }
 
     @Override
-    protected void applyThemeColors() {
+    protected void initListeners() {
         this.loginBtn.setBackground(ThemeUtils.createButtonBackground(getThemeColor()));
         this.forgetPwdTv.setTextColor(getThemeColor());
         this.feedBack.setTextColor(getThemeColor());
@@ -198,31 +199,31 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
         this.thirdPartyLogin = new AccountPresenter(this);
         this.facebookLogin.setLoginListener(new FacebookLogin.FacebookLoginListener() {
             @Override
-            public void onFacebookLoginSuccess(String str, String str2) {
+            public void onSuccess(String str, String str2) {
                 LoginActivity.this.thirdPartyLogin.loginWithThirdParty("facebook", str, str2);
             }
 
             @Override
-            public void onFacebookLoginCancel() {
+            public void onCancel() {
             }
         });
         if (AppSettings.isThirdLoginEnabled() && AppSettings.isGoogleEnabled()) {
             this.iv_google_sign_in.setVisibility(View.VISIBLE);
             this.googleLogin = new GoogleLogin(this);
-            GoogleSignInHolder.Companion.setLoginCallback(new GoogleLoginListener() {
+            GoogleSignInHolder.setListener(new GoogleLoginListener() {
                 @Override
-                public void onGoogleLoginSuccess(String str, String str2) {
+                public void onSuccess(String str, String str2) {
                     Logger.debug("googleLoginSuccess", new Object[]{"openId:" + str + " email:" + str2});
                     LoginActivity.this.thirdPartyLogin.loginWithThirdParty("google", str, str2);
                 }
 
                 @Override
-                public void onGoogleLoginError(String str) {
+                public void onError(String str) {
                     ToastUtils.showToast(LoginActivity.this, str);
                 }
 
                 @Override
-                public void onGoogleLoginCancel() {
+                public void onCancel() {
                 }
             });
         } else {
@@ -272,25 +273,25 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
     }
 
     @Override
-    public void navigateAfterLogin() {
+    public void navigateAfterMerge() {
         UserManager.Companion.setLoggedIn(true);
         if (AppSettings.isMeasureSyncRequired()) {
-            if (MeasureSyncHolder.Companion.isSyncDone()) {
-                startActivityAndFinish(SyncMeasureGuideActivity.Companion.getCallIntent(this, false));
+            if (MeasureSyncHolder.MeasureSync.instance().isActive()) {
+                startActivityAndFinish(SyncMeasureGuideActivity.Companion.createIntent(this, false));
             } else if (AppSettings.isAutoSyncAllowed()) {
                 UserProfile user = this.loginHelper.getCurrentUser();
-                MeasureSyncHolder.Companion.setSyncState(user.getUserId().longValue(), true, 0);
-                startActivityAndFinish(SyncMeasureGuideActivity.Companion.getCallIntent(this, false));
+                MeasureSyncHolder.MeasureSync.instance().setActive(true);
+                startActivityAndFinish(SyncMeasureGuideActivity.Companion.createIntent(this, false));
             } else {
-                startActivityAndFinish(UpdateWarnActivity.getCallIntent(this, UpdateWarnActivity.Companion.getLoginType()));
+                startActivityAndFinish(UpdateWarnActivity.createIntent(this, UpdateWarnActivity.getWarnType()));
             }
         } else {
-            startActivityAndFinish(SyncMeasureGuideActivity.Companion.getCallIntent(this, false));
+            startActivityAndFinish(SyncMeasureGuideActivity.Companion.createIntent(this, false));
         }
     }
 
     @Override
-    public void onLoginCancelled() {
+    public void hideLoading() {
     }
 
     @Override
@@ -321,15 +322,15 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
     }
 
     @Override
-    public void onThirdPartyAuthEvent(String str, String str2, String str3, String str4) {
+    public void bindEmail(String str, String str2, String str3, String str4) {
     }
 
     @Override
-    public void onThirdPartyAuthResult(String str, String str2, String str3) {
+    public void checkEmail(String str, String str2, String str3) {
     }
 
     @Override
-    public void openThirdAccountMerge(String str, String str2, String str3, boolean z, boolean z2) {
+    public void onEmailStatus(String str, String str2, String str3, boolean z, boolean z2) {
         if (z) {
             this.thirdPartyLogin.loginWithAccount(str2, str3);
         } else {
@@ -339,7 +340,7 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
     }
 
     @Override
-    public Context getActivityContext() {
+    public Context getHostContext() {
         return this;
     }
 
@@ -355,7 +356,7 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        GoogleSignInHolder.Companion.clearLoginCallback();
+        GoogleSignInHolder.release();
         LoadingDialog dialog = this.loadingDialog;
         if (dialog != null) {
             dialog.dismiss();
@@ -364,7 +365,7 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
 
     @OnClick({2131231282})
     public void onClickForgetPwdTv() {
-        startActivity(ForgetPwdActivity.getCallIntent(this, this.loginEmailAddressEt.getText().toString()));
+        startActivity(RetrieveStepFirstActivity.newIntent(this, this.loginEmailAddressEt.getText().toString()));
     }
 
     @OnClick({2131231607})
@@ -422,17 +423,17 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
         }
         PreferenceStore.spFile.put("KEY_REMIND_PSD", Boolean.valueOf(selected), 0L, 1);
         if (AppSettings.isMeasureSyncRequired()) {
-            if (MeasureSyncHolder.Companion.isSyncDone()) {
-                startActivityAndFinish(SyncMeasureGuideActivity.Companion.getCallIntent(this, false));
+            if (MeasureSyncHolder.MeasureSync.instance().isActive()) {
+                startActivityAndFinish(SyncMeasureGuideActivity.Companion.createIntent(this, false));
             } else if (AppSettings.isAutoSyncAllowed()) {
                 UserProfile user = this.loginHelper.getCurrentUser();
-                MeasureSyncHolder.Companion.setSyncState(user.getUserId().longValue(), true, 0);
-                startActivityAndFinish(SyncMeasureGuideActivity.Companion.getCallIntent(this, false));
+                MeasureSyncHolder.MeasureSync.instance().setActive(true);
+                startActivityAndFinish(SyncMeasureGuideActivity.Companion.createIntent(this, false));
             } else {
-                startActivityAndFinish(UpdateWarnActivity.getCallIntent(this, UpdateWarnActivity.Companion.getLoginType()));
+                startActivityAndFinish(UpdateWarnActivity.createIntent(this, UpdateWarnActivity.getWarnType()));
             }
         } else {
-            startActivityAndFinish(SyncMeasureGuideActivity.Companion.getCallIntent(this, false));
+            startActivityAndFinish(SyncMeasureGuideActivity.Companion.createIntent(this, false));
         }
     }
 

@@ -47,8 +47,8 @@ import com.torravel.foreign.user.model.UserModel;
 import com.torravel.foreign.user.widget.WheelPicker;
 import com.dravanex.feelfit.R;
 
-import h.e_2;
-import h.n.o;
+import rx.Observable;
+import rx.functions.Func1;
 
 import java.util.Date;
 
@@ -283,12 +283,12 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
             }
 
             @Override
-            public e_2<Boolean> onGetPermission(String permission) {
+            public Observable<Boolean> onGetPermission(String permission) {
                 return PermissionHelper.INSTANCE.request(RegisterActivity.this, RegisterActivity.this, permission)
-                        .c(new o<PermissionResult, e_2<Boolean>>() {
+                        .flatMap(new Func1<PermissionResult, Observable<Boolean>>() {
                             @Override
-                            public e_2<Boolean> call(PermissionResult permissionResult) {
-                                return e_2.a(permissionResult.isGranted());
+                            public Observable<Boolean> call(PermissionResult permissionResult) {
+                                return Observable.just(permissionResult.isGranted());
                             }
                         });
             }
@@ -350,7 +350,7 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
     }
 
     @Override
-    protected void refreshTabs() {
+    protected void initListeners() {
         getTitleBar().setThemeColor(getThemeColor());
         registerBtn.setBackground(ThemeUtils.createButtonBackground(getThemeColor()));
         athleteSb.setThemeColor(getThemeColor());
@@ -358,7 +358,7 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
             // Copies jumpType into a final local, so the title-bar back action uses the value
             // current when refreshTabs runs.
             final int exitType = jumpType;
-            getTitleBar().setBackAction(new Runnable() {
+            getTitleBar().setBackClickListener(new Runnable() {
                 @Override
                 public void run() {
                     exitRegister(exitType);
@@ -426,7 +426,7 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
     @OnClick(R.id.heightEt)
     public void onClickHeight() {
         final HeightPickerDialog.Builder heightPicker = new HeightPickerDialog.Builder();
-        heightPicker.setListener(new HeightPickerDialog.OnHeightSelectedListener() {
+        heightPicker.setOnHeightSelectedListener(new HeightPickerDialog.OnHeightSelectedListener() {
             @Override
             public void onHeightSelected(int value, int value1) {
 
@@ -536,7 +536,7 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
                 registerSaver.clear();
                 registerSaver.save(userProfile);
                 // Stores the current version code alongside the locally saved profile.
-                PreferenceStore.INSTANCE.save("key_version_code", ApiConfig.VERSION_CODE, 0L, 1);
+                PreferenceStore.INSTANCE.save("key_version_code", ApiConfig.appVersionName, 0L, 1);
                 navigateToMain();
             }
         } else {

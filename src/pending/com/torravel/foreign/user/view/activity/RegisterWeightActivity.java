@@ -62,7 +62,7 @@ public class RegisterWeightActivity extends BaseActivity implements RegisterWeig
     protected void initData() {
         // Back leads to NativeWifiSacleActivity and closes this page, instead of returning to the
         // previous screen.
-        getTitleBar().setBackListener(new Runnable() {
+        getTitleBar().setBackClickListener(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(RegisterWeightActivity.this, NativeWifiSacleActivity.class);

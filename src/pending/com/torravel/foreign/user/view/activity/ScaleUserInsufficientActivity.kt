@@ -19,8 +19,8 @@ import org.jetbrains.anko.textColor
 
 class ScaleUserInsufficientActivity : BaseActivity() {
 
-    override fun initialize() {
-        super.initialize()
+    override fun initView() {
+        super.initView()
 
         val intentFilter = IntentFilter()
         intentFilter.addAction("broadcast_scale_user_insufficient_finish_action")
@@ -37,7 +37,7 @@ class ScaleUserInsufficientActivity : BaseActivity() {
         bindBackClick()
 
         scaleManageBtn.setOnClickListener {
-            startActivityWithAnimation(ManageScaleUserActivity.createIntent(this, scaleUserNumber, deviceName))
+            startActivity(ManageScaleUserActivity.newIntent(this, scaleUserNumber, deviceName))
         }
 
         if (AppSettings.isScaleManageEnabled()) {
@@ -51,7 +51,7 @@ class ScaleUserInsufficientActivity : BaseActivity() {
             intent.putExtra("broadcast_temporary_use_data", scanDevice)
             LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
 
-            startActivityDirectly(TemporaryActivity.createIntent(this))
+            startActivity(TemporaryActivity.intentFor(this))
             overridePendingTransition(R.anim.bottom_enter, R.anim.anim_default_none)
         }
     }

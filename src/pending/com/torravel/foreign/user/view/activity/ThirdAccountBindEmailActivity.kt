@@ -7,7 +7,7 @@ import android.graphics.Color
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import b.h.a.b.h.f_2
+import statusbar.StatusBarConfig
 import com.torravel.foreign.base.config.AppSettings
 import com.torravel.foreign.main.view.activity.SyncMeasureGuideActivity
 import com.torravel.foreign.other.image.ImageUtils
@@ -119,15 +119,15 @@ class ThirdAccountBindEmailActivity : BaseActivity(), EmailPresenterView {
     }
 
     override fun initStatusBar() {
-        f_2.c(this).apply {
-            a(R.color.color_gray_eeeeee)
-            c(true)
-            f()
+        StatusBarConfig.of(this).apply {
+            setColor(R.color.color_gray_eeeeee)
+            setDarkFont(true)
+            commit()
         }
 
-        f_2.c(this).apply {
-            a(true)
-            f()
+        StatusBarConfig.of(this).apply {
+            setTransparent(true)
+            commit()
         }
     }
 
@@ -170,11 +170,11 @@ class ThirdAccountBindEmailActivity : BaseActivity(), EmailPresenterView {
         // restarted. Otherwise a sync starts for the main user's server id when supported, else
         // the update warning opens.
         if (AppSettings.hasLocalData()) {
-            if (MeasureSyncHolder.isSyncing()) {
+            if (MeasureSyncHolder.MeasureSync.instance().isActive()) {
                 launchActivity(SyncMeasureGuideActivity.createIntent(this))
             } else {
                 if (AppSettings.isSyncSupported()) {
-                    MeasureSyncHolder.sync(mainUser.getUserProfile().serverId, true, 0)
+                    MeasureSyncHolder.MeasureSync.instance().setActive(true)
                     launchActivity(SyncMeasureGuideActivity.createIntent(this))
                 } else {
                     launchActivity(

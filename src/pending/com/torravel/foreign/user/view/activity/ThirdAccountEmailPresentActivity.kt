@@ -35,25 +35,24 @@ class ThirdAccountEmailPresentActivity : BaseActivity(), EmailPresenterView {
         }
     }
 
-    override fun onAccountStatus(email: String, thirdParty: String, facebookOpenid: String, hasVerified: Boolean, hadBindEmail: Boolean) {
+    override fun onEmailStatus(email: String, thirdParty: String, facebookOpenid: String, hasVerified: Boolean, hadBindEmail: Boolean) {
     }
 
     override fun hideLoading() {}
 
-    override val context: Context
-        get() = this
+    override fun getHostContext(): Context = this
 
     override fun getLayoutId(): Int {
         return R.layout.activity_third_account_email_present
     }
 
-    override fun onAccountMergeFinished() {}
+    override fun navigateAfterMerge() {}
 
-    override fun onEmailChecked(thirdParty: String, facebookOpenid: String, email: String, password: String) {}
+    override fun bindEmail(thirdParty: String, facebookOpenid: String, email: String, password: String) {}
 
     override fun initViews() {
         super.initViews()
-        titleBarView?.apply {
+        titleBar?.apply {
             titleTv.text = this@ThirdAccountEmailPresentActivity.resources.getString(R.string.perfect_mailbox)
             titleTv.setTextColor(Color.BLACK)
             backBtn.setImageResource(R.mipmap.title_bar_logo_back_gray)
@@ -116,7 +115,7 @@ class ThirdAccountEmailPresentActivity : BaseActivity(), EmailPresenterView {
         return false
     }
 
-    override fun jumpToRegister(thirdParty: String, facebookOpenid: String, email: String) {
+    override fun checkEmail(thirdParty: String, facebookOpenid: String, email: String) {
         // ThirdAccountMergeActivity finishes on this action, so it leaves the back stack before
         // the next screen opens.
         LocalBroadcastManager.getInstance(this).sendBroadcast(Intent("action_account_merge_activity_finish"))

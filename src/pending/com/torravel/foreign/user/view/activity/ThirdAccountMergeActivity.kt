@@ -58,7 +58,7 @@ class ThirdAccountMergeActivity : BaseActivity() {
 
     override fun initViews() {
         super.initViews()
-        titleBarView?.apply {
+        titleBar?.apply {
             titleTv.text = this@ThirdAccountMergeActivity.resources.getString(R.string.login_successful)
             titleTv.setTextColor(Color.BLACK)
             backBtn.setImageResource(R.mipmap.title_bar_logo_back_gray)

@@ -42,8 +42,8 @@ import com.torravel.foreign.system.view.activity.PickCountryActivity;
 import com.torravel.foreign.user.model.UserModel;
 import com.torravel.foreign.user.widget.WheelPicker;
 
-import h.e_2;
-import h.n.o;
+import rx.Observable;
+import rx.functions.Func1;
 
 import java.util.Date;
 
@@ -499,13 +499,13 @@ public class UserEditActivity extends BaseActivity implements UserEditView {
             }
 
             @Override
-            public e_2<Boolean> onGetPermission(String permission) {
+            public Observable<Boolean> onGetPermission(String permission) {
                 return PermissionHelper.INSTANCE.requestPermission(UserEditActivity.this,UserEditActivity.this, permission)
-                        .c(new o<PermissionResult, e_2<Boolean>>() {
+                        .flatMap(new Func1<PermissionResult, Observable<Boolean>>() {
 
                             @Override
-                            public e_2<Boolean> call(PermissionResult rst) {
-                                return e_2.a(rst.isGranted());
+                            public Observable<Boolean> call(PermissionResult rst) {
+                                return Observable.just(rst.isGranted());
                             }
                         });
             }

@@ -29,7 +29,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.facebook.CallbackManager;
 
-import lib.health.app.account.contract.login.ThirdPartyLoginView;
+import app.user.view.EmailPresenterView;
 import app.main.core.login.listener.GoogleLoginListener;
 import lib.health.app.account.presenter.RegisterPresenter;
 import app.user.presenter.AccountPresenter;
@@ -64,7 +64,7 @@ import com.dravanex.feelfit.R;
  * Registration screen. It takes an email and password, plus an area code and phone number when
  * enabled, and also offers Facebook and Google sign-in through AccountPresenter.
  */
-public class UserRegisterActivity extends BaseActivity implements RegisterView, ThirdPartyLoginView {
+public class UserRegisterActivity extends BaseActivity implements RegisterView, EmailPresenterView {
     @BindView(R.id.emailEt)
     EditTextWithClear emailEt;
     @BindView(R.id.passwordEt)
@@ -196,7 +196,7 @@ public class UserRegisterActivity extends BaseActivity implements RegisterView, 
             GoogleSignInHolder.INSTANCE.setListener(new GoogleLoginListener() {
                 @Override
                 public void onSuccess(String type, String accessToken) {
-                    thirdPartyLogin.login("google", type, accessToken);
+                    thirdPartyLogin.loginWithThirdParty("google", type, accessToken);
                 }
 
                 @Override
@@ -214,10 +214,10 @@ public class UserRegisterActivity extends BaseActivity implements RegisterView, 
         }
 
         thirdPartyLogin = new AccountPresenter(this);
-        facebookLogin.setListener(new FacebookLogin.FacebookLoginListener() {
+        facebookLogin.setLoginListener(new FacebookLogin.FacebookLoginListener() {
             @Override
             public void onSuccess(String type, String accessToken) {
-                thirdPartyLogin.login("facebook", type, accessToken);
+                thirdPartyLogin.loginWithThirdParty("facebook", type, accessToken);
             }
 
             @Override
@@ -300,7 +300,7 @@ public class UserRegisterActivity extends BaseActivity implements RegisterView, 
 
     @Override
     @SuppressLint("StringFormatInvalid")
-    protected void applyTextStyles() {
+    protected void applyTheme() {
         loginTv.setTextColor(getThemeColor());
         feedBack.setTextColor(getThemeColor());
         termsOfUser.setTextColor(getThemeColor());
@@ -365,9 +365,9 @@ public class UserRegisterActivity extends BaseActivity implements RegisterView, 
     public void onClickLogin() {
         // An empty or missing stored version code counts as a mismatch and opens the
         // upgrade-clearing login intent. Only an exact, case-insensitive match with
-        // ApiConfig.VERSION_CODE opens the plain login.
+        // ApiConfig.appVersionName opens the plain login.
         String versionCode = PreferenceStore.SpFile.getString("key_version_code", "", 0L);
-        if(!versionCode.isEmpty() && versionCode.equalsIgnoreCase(ApiConfig.VERSION_CODE)) {
+        if(!versionCode.isEmpty() && versionCode.equalsIgnoreCase(ApiConfig.appVersionName)) {
             startActivity(LoginActivity.createIntent(this));
         } else {
             startActivity(LoginActivity.createClearUpgradeIntent(this));
@@ -455,7 +455,7 @@ public class UserRegisterActivity extends BaseActivity implements RegisterView, 
     }
 
     @Override
-    public void navigateAfterAgreement() {
+    public void navigateAfterMerge() {
         // This flag is set before navigating, on every branch.
         UserManager.INSTANCE.setNewlyRegistered(true);
 
@@ -464,11 +464,11 @@ public class UserRegisterActivity extends BaseActivity implements RegisterView, 
         // Otherwise the update warning is shown. With no upgrade needed, the guide is shown
         // directly.
         if (AppSettings.needsDataUpgrade()) {
-            if (MeasureSyncHolder.MeasureSync.isSyncStarted()){
+            if (MeasureSyncHolder.MeasureSync.instance().isActive()){
                 openPage(SyncMeasureGuideActivity.Companion.createIntent(this, false));
             } else if (AppSettings.requiresPrivacyConsent()) {
                 UserProfile userProfile = helper.getUserProfile();
-                MeasureSyncHolder.MeasureSync.startSync(userProfile.getUserId(), true, 0);
+                MeasureSyncHolder.MeasureSync.instance().setActive(true);
                 openPage(SyncMeasureGuideActivity.Companion.createIntent(this, false));
             } else {
                 openPage(UpdateWarnActivity.createIntent(this, UpdateWarnActivity.Companion.getWarnType()));
@@ -479,19 +479,19 @@ public class UserRegisterActivity extends BaseActivity implements RegisterView, 
     }
 
     @Override
-    public void onVerifyResult(String validToken, String userId, String email, String phone) {
+    public void bindEmail(String validToken, String userId, String email, String phone) {
     }
 
     @Override
-    public void onThirdPartyResult(String type, String user, String phone) {
+    public void checkEmail(String type, String user, String phone) {
     }
 
     @Override
-    public void onAccountExists(String validToken, String userId, String authToken, boolean incomplete, boolean isAutoBind) {
+    public void onEmailStatus(String validToken, String userId, String authToken, boolean incomplete, boolean isAutoBind) {
         // An incomplete account is checked again through the presenter. A complete one goes to the
         // account merge screen.
         if (incomplete) {
-            thirdPartyLogin.checkAccount(userId, authToken);
+            thirdPartyLogin.loginWithAccount(userId, authToken);
         } else {
             startActivity(ThirdAccountMergeActivity.createIntent(this, userId, authToken, isAutoBind, validToken));
         }
@@ -502,12 +502,12 @@ public class UserRegisterActivity extends BaseActivity implements RegisterView, 
 
 
     @Override
-    public void onDataLoaded() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public Context getViewContext() {
+    public Context getHostContext() {
         return this;
     }
 }

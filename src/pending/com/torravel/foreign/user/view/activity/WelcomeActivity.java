@@ -52,7 +52,7 @@ public class WelcomeActivity extends BaseActivity {
      * gets a white background, and its theme-colored text is set in setupViews.
      */
     @Override
-    protected void applyButtonStyles() {
+    protected void applyTheme() {
         Button button = this.registerBtn;
         button.setBackground(ThemeUtils.createBackground(getThemeColor()));
         this.registerBtn.setTextColor(-1);
@@ -70,7 +70,7 @@ public class WelcomeActivity extends BaseActivity {
         // An empty default means a missing key takes the upgrade-clearing path.
         String savedVersion = PreferenceStore.SpFile.getString("key_version_code", "", 0L);
         // Only a stored version matching the current one opens the plain login screen
-        if (savedVersion.isEmpty() || !savedVersion.equalsIgnoreCase(ApiConfig.appVersion)) {
+        if (savedVersion.isEmpty() || !savedVersion.equalsIgnoreCase(ApiConfig.appVersionName)) {
             startActivity(LoginActivity.createClearUpgradeIntent(this));
         } else {
             startActivity(LoginActivity.createIntent(this));
