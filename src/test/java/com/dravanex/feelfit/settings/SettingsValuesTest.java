@@ -5,6 +5,7 @@ import android.widget.EditText;
 import com.dravanex.feelfit.R;
 import com.health.scale.measure.water.store.WaterGoalStore;
 import com.torravel.foreign.system.view.activity.BodyCompositionActivity;
+import com.torravel.foreign.system.view.activity.CupTypeSelectActivity;
 import com.torravel.foreign.system.view.activity.SettingResistanceActivity;
 import com.torravel.foreign.system.view.activity.WaterGoalSetActivity;
 import com.torravel.foreign.user.model.UserManager;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.base.scale.resistance.ResistanceData;
+import app.core.lib.drink.cup.CupCapacityStorage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,6 +44,23 @@ public class SettingsValuesTest {
         assertTrue(goal.isFinishing());
     }
 
+    /** The three cups are kept together, and not at all while one is out of range. */
+    @Test
+    public void cupSizes() {
+        UserModel user = Settings.login();
+        CupTypeSelectActivity cups = Robolectric.buildActivity(CupTypeSelectActivity.class).setup().get();
+        ((EditText) cups.findViewById(R.id.smallCupValueEt)).setText("150");
+        ((EditText) cups.findViewById(R.id.middleCupValueEt)).setText("6000");
+        ((EditText) cups.findViewById(R.id.bigCupValueEt)).setText("700");
+        cups.findViewById(R.id.cupTypeSureBtn).performClick();
+        assertEquals(cups.getString(R.string.capacity_too_big), ShadowToast.getTextOfLatestToast());
+        assertEquals(200, CupCapacityStorage.get(user.userId, 0));
+        ((EditText) cups.findViewById(R.id.middleCupValueEt)).setText("350");
+        cups.findViewById(R.id.cupTypeSureBtn).performClick();
+        assertEquals(150, CupCapacityStorage.get(user.userId, 0));
+        assertEquals(350, CupCapacityStorage.get(user.userId, 1));
+        assertEquals(700, CupCapacityStorage.get(user.userId, 2));
+    }
 
     /** Each switch rewrites both bits of the user's indicator state. */
     @Test

@@ -54,4 +54,9 @@ public class LanguageUtils {
             return values()[index].code;
         }
     }
+
+    /** A language code as the help pages' addresses name it: "zh_TW" is "zh-tw". */
+    public static String initLanguageUrl(String language) {
+        return language.replace('_', '-').toLowerCase(Locale.ROOT);
+    }
 }

@@ -213,4 +213,23 @@ public class BaseActivity extends AppCompatActivity {
         }
         super.onDestroy();
     }
+
+    /** A touch outside the focused field (as isShouldHideKeyboard tells) hides the keyboard. */
+    @Override
+    public boolean dispatchTouchEvent(android.view.MotionEvent ev) {
+        if (ev.getAction() == android.view.MotionEvent.ACTION_DOWN) {
+            View focused = getCurrentFocus();
+            if (isShouldHideKeyboard(focused, ev)) hideKeyboard(focused.getWindowToken());
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    protected boolean isShouldHideKeyboard(View v, android.view.MotionEvent event) {
+        return false;
+    }
+
+    protected void hideKeyboard(android.os.IBinder token) {
+        if (token == null) return;
+        ((android.view.inputmethod.InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(token, 0);
+    }
 }

@@ -25,6 +25,11 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Holder
         public final LanguageUtils.Language language;
         public final String name;
 
+        Item(LanguageUtils.Language language, String name) {
+            this.language = language;
+            this.name = name;
+        }
+
         Item(LanguageUtils.Language language) {
             this.language = language;
             String display = language.locale.getDisplayName(language.locale);
@@ -53,6 +58,12 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Holder
         this.showCheck = showCheck;
         this.themeColor = themeColor;
         for (LanguageUtils.Language language : LanguageUtils.Language.values()) items.add(new Item(language));
+    }
+
+    /** The languages after a first row, "follow the system" (its item has no language). */
+    public LanguageAdapter(Context context, int themeColor) {
+        this(context, false, themeColor);
+        items.add(0, new Item(null, context.getString(com.dravanex.feelfit.R.string.language_follow_system)));
     }
 
     public void setSelectedPosition(int position) {
