@@ -7,6 +7,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /** DAO for table "SCALE_USER_SYNC" (entity ScaleUserSync), in the shape greenDAO generates. */
@@ -92,39 +93,7 @@ public class ScaleUserSyncDao extends AbstractDao<ScaleUserSync, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, ScaleUserSync entity) {
-        stmt.clearBindings();
-        Long id = entity.getId();
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-        String userId = entity.getUserId();
-        if (userId != null) {
-            stmt.bindString(2, userId);
-        }
-        String dataId = entity.getDataId();
-        if (dataId != null) {
-            stmt.bindString(3, dataId);
-        }
-        String mac = entity.getMac();
-        if (mac != null) {
-            stmt.bindString(4, mac);
-        }
-        Long timeStamp = entity.getTimeStamp();
-        if (timeStamp != null) {
-            stmt.bindLong(5, timeStamp);
-        }
-        Integer isUpload = entity.getIsUpload();
-        if (isUpload != null) {
-            stmt.bindLong(6, isUpload);
-        }
-        Integer status = entity.getStatus();
-        if (status != null) {
-            stmt.bindLong(7, status);
-        }
-        String json = entity.getJson();
-        if (json != null) {
-            stmt.bindString(8, json);
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override

@@ -7,6 +7,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /** DAO for table "STORAGE" (entity Storage), in the shape greenDAO generates. */
@@ -74,27 +75,7 @@ public class StorageDao extends AbstractDao<Storage, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, Storage entity) {
-        stmt.clearBindings();
-        Long id = entity.getId();
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-        String userId = entity.getUserId();
-        if (userId != null) {
-            stmt.bindString(2, userId);
-        }
-        String name = entity.getName();
-        if (name != null) {
-            stmt.bindString(3, name);
-        }
-        String value = entity.getValue();
-        if (value != null) {
-            stmt.bindString(4, value);
-        }
-        Integer isUpload = entity.getIsUpload();
-        if (isUpload != null) {
-            stmt.bindLong(5, isUpload);
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override

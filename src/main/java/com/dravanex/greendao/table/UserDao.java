@@ -7,6 +7,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /** DAO for table "USER" (entity User), in the shape greenDAO generates. */
@@ -80,31 +81,7 @@ public class UserDao extends AbstractDao<User, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, User entity) {
-        stmt.clearBindings();
-        Long id = entity.getId();
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-        String userId = entity.getUserId();
-        if (userId != null) {
-            stmt.bindString(2, userId);
-        }
-        String primaryUserId = entity.getPrimaryUserId();
-        if (primaryUserId != null) {
-            stmt.bindString(3, primaryUserId);
-        }
-        Integer userType = entity.getUserType();
-        if (userType != null) {
-            stmt.bindLong(4, userType);
-        }
-        Integer isUploadUserSettings = entity.getIsUploadUserSettings();
-        if (isUploadUserSettings != null) {
-            stmt.bindLong(5, isUploadUserSettings);
-        }
-        String json = entity.getJson();
-        if (json != null) {
-            stmt.bindString(6, json);
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override
