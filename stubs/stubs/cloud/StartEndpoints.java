@@ -1,7 +1,8 @@
 /*
  * The cloud server replacement's endpoints that the app's start calls (see CloudServer): the
  * language the app shows (kept per user, or for the device before a login) and the launch advert
- * (kept under the "app" user; none until one is stored).
+ * (kept under the "app" user; none until one is stored), and the adverts of a page's banner (kept there
+ * as "advert_<position>", the list under "adverts").
  */
 package stubs.cloud;
 
@@ -22,6 +23,10 @@ public final class StartEndpoints {
             return CloudServer.ok(null);
         });
         CloudServer.route("GET", "/api/v1/advert/launch", req -> CloudServer.ok(CloudServer.store.get(SETTINGS, APP, "launch_advert")));
+        CloudServer.route("GET", "/api/v1/advert/list", req -> {
+            JsonObject row = CloudServer.store.get(SETTINGS, APP, "advert_" + req.param("position", ""));
+            return CloudServer.ok(row == null ? null : row.get("adverts"));
+        });
     }
 
     /** The caller's user id, or "device" before a login. */

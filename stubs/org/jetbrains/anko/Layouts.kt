@@ -49,6 +49,14 @@ fun ViewManager.scrollView(init: _ScrollView.() -> Unit = {}): _ScrollView = ank
 fun ViewManager.webView(init: WebView.() -> Unit = {}): WebView = ankoView(::WebView, init)
 
 fun RelativeLayout.LayoutParams.below(view: View) = addRule(RelativeLayout.BELOW, view.id)
+fun RelativeLayout.LayoutParams.above(view: View) = addRule(RelativeLayout.ABOVE, view.id)
+fun RelativeLayout.LayoutParams.endOf(view: View) = addRule(RelativeLayout.END_OF, view.id)
+fun RelativeLayout.LayoutParams.startOf(view: View) = addRule(RelativeLayout.START_OF, view.id)
+fun RelativeLayout.LayoutParams.alignParentStart() = addRule(RelativeLayout.ALIGN_PARENT_START)
+fun RelativeLayout.LayoutParams.alignParentEnd() = addRule(RelativeLayout.ALIGN_PARENT_END)
+fun RelativeLayout.LayoutParams.centerInParent() = addRule(RelativeLayout.CENTER_IN_PARENT)
+fun RelativeLayout.LayoutParams.centerVertically() = addRule(RelativeLayout.CENTER_VERTICAL)
+fun RelativeLayout.LayoutParams.centerHorizontally() = addRule(RelativeLayout.CENTER_HORIZONTAL)
 
 var ViewGroup.MarginLayoutParams.margin: Int
     get() = throw UnsupportedOperationException("Property does not have a getter")
@@ -70,3 +78,6 @@ var ViewGroup.MarginLayoutParams.verticalMargin: Int
 var View.horizontalPadding: Int
     get() = throw UnsupportedOperationException("Property does not have a getter")
     set(v) = setPadding(v, paddingTop, v, paddingBottom)
+var View.verticalPadding: Int
+    get() = throw UnsupportedOperationException("Property does not have a getter")
+    set(v) = setPadding(paddingLeft, v, paddingRight, v)

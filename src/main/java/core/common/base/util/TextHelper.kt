@@ -42,8 +42,13 @@ object TextHelper {
     }
 }
 
-/** A pill button in [themeColor] with text in [textColor]. */
-fun TextView.setThemeStyle(themeColor: Int, textColor: Int = Color.WHITE) {
-    background = ThemeUtils.createButtonBackground(themeColor)
+/**
+ * A button in [themeColor] with text in [textColor]: a pill, or with corners of [cornerRadius] px
+ * when one is given; [textSize] (sp) when above 0.
+ */
+fun TextView.setThemeStyle(themeColor: Int, textColor: Int = Color.WHITE, textSize: Float = 0f, cornerRadius: Int = -1) {
+    background = if (cornerRadius < 0) ThemeUtils.createButtonBackground(themeColor)
+    else GradientDrawable().apply { setColor(themeColor); this.cornerRadius = cornerRadius.toFloat() }
     setTextColor(textColor)
+    if (textSize > 0) this.textSize = textSize
 }
