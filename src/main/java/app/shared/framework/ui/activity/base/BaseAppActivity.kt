@@ -18,6 +18,7 @@ abstract class BaseAppActivity : BaseActivity() {
         val bar = TitleBar(this)
         bar.applyThemeColor(getThemeColor())
         bar.setBackClickListener { _: View -> onBackPressed() }
+        setTitleBar(bar)
         root.addView(bar, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, bar.TITLE_BAR_HEIGHT))
         root.addView(layoutInflater.inflate(layoutResID, root, false),
                 LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))

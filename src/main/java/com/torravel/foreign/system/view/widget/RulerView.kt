@@ -13,7 +13,7 @@ import android.view.View
  */
 class RulerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
 
-    interface OnValueChangeListener {
+    fun interface OnValueChangeListener {
         fun onValueChange(value: Float)
     }
 
@@ -37,6 +37,9 @@ class RulerView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     fun setThemeColor(color: Int) {
         paint.color = color
     }
+
+    /** The value is drawn in the paint of the marks. */
+    fun setValueColor(color: Int) = setThemeColor(color)
 
     fun setStartValue(value: Int) {
         start = value.toFloat()

@@ -52,7 +52,7 @@ class ProductActivity : BaseMvpActivity<ProductPresenter, ProductView>(), Produc
         }
         productRv.layoutManager = layoutManager
         productRv.adapter = adapter
-        val decoration = ListDividerDecoration.Builder().height(dip(3)).color(resources.getColor(R.color.list_divider_color)).leftPadding(20f.dpToPxInt()).rightPadding(20f.dpToPxInt()).build()
+        val decoration = ListDividerDecoration.Builder().apply { height = dip(3) }.setColor(resources.getColor(R.color.list_divider_color)).setMargin(20f.dpToPxInt()).build()
         productRv.addItemDecoration(decoration)
         productTypeModel?.let {
             productType.text = it.typeName

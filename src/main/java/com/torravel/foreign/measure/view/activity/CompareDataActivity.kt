@@ -93,8 +93,6 @@ class CompareDataActivity: BaseMvpActivity<CompareDataPresenter, CompareDataView
     }
 
 
-    override lateinit var titleBar: TitleBar
-
     override fun createPresenter(): CompareDataPresenter {
         return CompareDataPresenter(this)
     }
@@ -127,7 +125,7 @@ class CompareDataActivity: BaseMvpActivity<CompareDataPresenter, CompareDataView
         // -1 also tells showCompareData to fill otherAdapter, so this sentinel must stay
         // consistent in both places.
         if(vsCompareTimestamp==-1L){//对比对象为空，展示用户名称
-            titleBar.setCaptionText(curUser.curUser!!.showName)
+            titleBar.setCaptionText(com.torravel.foreign.user.model.UserManager.curUser()!!.showName)
             titleBar.titleTv.textColor=resources.getColor(R.color.color_gray_4d4d4d)
             mRecycleView.adapter=otherAdapter
             createPresenter().loadData(userId,compareTimestamp,vsCompareTimestamp)
@@ -141,9 +139,9 @@ class CompareDataActivity: BaseMvpActivity<CompareDataPresenter, CompareDataView
             }else{
                 titleBar.titleTv.width=wrapContent
                 if (showData) {
-                    titleBar.setTabs(resources.getString(R.string.share_current_data), resources.getString(R.string.MyDeviceViewController_compare))
+                    titleBar.setTabs(arrayOf(resources.getString(R.string.share_current_data), resources.getString(R.string.MyDeviceViewController_compare)))
                 } else {
-                    titleBar.setTabs(resources.getString(R.string.MyDeviceViewController_compare), resources.getString(R.string.share_current_data))
+                    titleBar.setTabs(arrayOf(resources.getString(R.string.MyDeviceViewController_compare), resources.getString(R.string.share_current_data)))
                 }
                 // The tab order flips with showData, so tab indexes are mapped back to adapters.
                 // With showData, tab 0 is current data (adapter 1). Otherwise the index is used as
@@ -263,12 +261,12 @@ class CompareDataActivity: BaseMvpActivity<CompareDataPresenter, CompareDataView
                 id = R.id.titleBar
             }
             bar.id = R.id.titleBar
-            bar.setThemeColor(themeColor)
+            bar.applyThemeColor(themeColor)
             bar.layoutParams.height = bar.TITLE_BAR_HEIGHT
             if (!bar.backBtnFlag) {
                 bar.backBtn.setOnClickListener { onBackPressed() }
             }
-            initTitleBar(bar)
+            setTitleBar(bar)
             bar.lparams(width = matchParent, height = dip(45f))
             titleBar = bar
             frameLayout = frameLayout {
@@ -318,7 +316,7 @@ class CompareDataActivity: BaseMvpActivity<CompareDataPresenter, CompareDataView
                             builder.setContext(context)
                             builder.setOnDialogButtonListener(object : BaseDialog.OnDialogButtonListener {
                                 override fun onClick(index: Int) {
-                                    PermissionHelper.requestPermission(this@CompareDataActivity, this@CompareDataActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE).c {
+                                    PermissionHelper.requestPermission(this@CompareDataActivity, this@CompareDataActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe {
                                         // If permission is denied, nothing is saved and no further
                                         // message is shown.
                                         if (it.granted) {
@@ -355,7 +353,7 @@ class CompareDataActivity: BaseMvpActivity<CompareDataPresenter, CompareDataView
                             builder.setContext(context)
                             builder.setOnDialogButtonListener(object : BaseDialog.OnDialogButtonListener {
                                 override fun onClick(index: Int) {
-                                    PermissionHelper.requestPermission(this@CompareDataActivity, this@CompareDataActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE).c {
+                                    PermissionHelper.requestPermission(this@CompareDataActivity, this@CompareDataActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe {
                                         if (it.granted) {
                                             ViewCaptureUtils.saveToAlbum(context, mRecycleView)
                                         }

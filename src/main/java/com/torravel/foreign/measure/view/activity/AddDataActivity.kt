@@ -32,11 +32,11 @@ class AddDataActivity : BaseActivity(), AddDataView {
 
     val presenter by lazy { AddDataPresenter(this) }
 
-    override fun getContentRes(): Int = R.layout.activity_add_data
+    override fun getLayoutId(): Int = R.layout.activity_add_data
     private var hasUser = false
 
     override fun initView() {
-        captionBar!!.captionText = getString(R.string.detection_manually)
+        titleBar.setCaptionText(getString(R.string.detection_manually))
         hasUser = UserManager.loginUser() != null
         // The latest record comes from the login user if there is one, else the current user; the
         // latter must then be non-null.
@@ -132,8 +132,8 @@ class AddDataActivity : BaseActivity(), AddDataView {
         fatRulerView.setValueColor(getThemeColor())
         fatRulerView.setStartValue(6)
         fatRulerView.setEndValue(70F)
-        if (fat != 0F) fatRulerView.defaultValue = fat
-        fatRulerView.unit = UnitUtils.getUnitName(4, getContext())
+        if (fat != 0F) fatRulerView.setDefaultValue(fat)
+        fatRulerView.setUnit(UnitUtils.getUnitName(4, getContext()))
         fatRulerView.refresh()
 
         fatRulerView.setValueChangeListener { value ->
@@ -164,32 +164,32 @@ class AddDataActivity : BaseActivity(), AddDataView {
             if (UnitUtils.isKg) {
 
                 // The default is clamped to the kg maximum so it stays on the ruler.
-                if (weightDefaultValue >= 180) weightRulerView.defaultValue = 180f
-                else weightRulerView.defaultValue = weightDefaultValue
+                if (weightDefaultValue >= 180) weightRulerView.setDefaultValue(180f)
+                else weightRulerView.setDefaultValue(weightDefaultValue)
 
             } else if (UnitUtils.isLb) {
                 maxWeightT = NumberFormatUtils.toPound(maxWeightT)
-                minWeightT = NumberFormatUtils.toPound(minWeightT).toInt()
+                minWeightT = NumberFormatUtils.toPound(minWeightT.toFloat()).toInt()
                 // 396.8 lb is about 180 kg, the same cap as the kg branch.
-                if (NumberFormatUtils.toPound(weightDefaultValue) >= 396.8) weightRulerView.defaultValue = 396.8f
-                else weightRulerView.defaultValue = NumberFormatUtils.toPound(weightDefaultValue)
+                if (NumberFormatUtils.toPound(weightDefaultValue) >= 396.8) weightRulerView.setDefaultValue(396.8f)
+                else weightRulerView.setDefaultValue(NumberFormatUtils.toPound(weightDefaultValue))
             } else {
                 maxWeightT = NumberFormatUtils.toJin(maxWeightT)
                 // Jin rulers use 14 small divisions per step.
                 weightRulerView.setSmallPartitionCount(14)
-                minWeightT = NumberFormatUtils.toJin(minWeightT).toInt()
-                weightRulerView.defaultValue =
+                minWeightT = NumberFormatUtils.toJin(minWeightT.toFloat()).toInt()
+                weightRulerView.setDefaultValue(
                         // 396.8 / 14
                         if (NumberFormatUtils.toPound(weightDefaultValue) > 396.8) NumberFormatUtils.fromOunce(28.342857142857145)
-                        else NumberFormatUtils.toJin(weightDefaultValue)
+                        else NumberFormatUtils.toJin(weightDefaultValue))
             }
         } else {
             if(UnitUtils.isJin) weightRulerView.setSmallPartitionCount(14)
-            weightRulerView.defaultValue = weightDefaultValue
+            weightRulerView.setDefaultValue(weightDefaultValue)
         }
-        weightRulerView.startValue = minWeightT
-        weightRulerView.endValue = maxWeightT
-        weightRulerView.unit = UnitUtils.getUnitName(getContext())
+        weightRulerView.setStartValue(minWeightT)
+        weightRulerView.setEndValue(maxWeightT)
+        weightRulerView.setUnit(UnitUtils.getUnitName(getContext()))
         weightRulerView.refresh()
 
         // The ruler reports values in the display unit; weight is kept in kg, so lb and jin are

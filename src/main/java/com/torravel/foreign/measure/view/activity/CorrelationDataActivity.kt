@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.shared.feature.measure.correlation.adapter.CorrelationDataAdapter
 import app.shared.feature.measure.correlation.mvp.CorrelationDataPresenter
 import app.shared.feature.measure.correlation.mvp.CorrelationDataView
-import com.torravel.foreign.base.ui.activity.BaseActivity
+import app.shared.framework.ui.activity.base.BaseAppActivity
 import com.torravel.foreign.measure.model.CorrelationDataModel
 import com.torravel.foreign.measure.model.MeasuredDataModel
 import com.torravel.foreign.user.model.UserManager
 import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.activity_correlation_data.*
 
-class CorrelationDataActivity:BaseActivity(),CorrelationDataView {
+class CorrelationDataActivity:BaseAppActivity(),CorrelationDataView {
     override fun getHostContext(): Context {
         return this
     }
@@ -67,7 +67,7 @@ class CorrelationDataActivity:BaseActivity(),CorrelationDataView {
                         // from the later measurement. For example, stamps 100 and 200 are passed
                         // as 200, then 100.
                         measuredDataList.sortWith(MeasuredDataComparator())
-                        startActivity(CorrelationDataResultActivity.createIntent(this,user.userId,measuredDataList[0].timeStamp,measuredDataList[1].timeStamp,measuredDataList[0].pregnantFlag))
+                        startActivity(CorrelationDataResultActivity.newIntent(this,user.userId,measuredDataList[0].timeStamp,measuredDataList[1].timeStamp,measuredDataList[0].pregnant_flag))
                     }
                 }
 

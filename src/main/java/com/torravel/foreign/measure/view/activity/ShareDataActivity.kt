@@ -54,7 +54,6 @@ import org.jetbrains.anko.verticalPadding
 class ShareDataActivity : BaseMvpActivity<ShareDataPresenter, ShareDataView>(), ShareDataView {
   lateinit var mRecycleView : RecyclerView
   lateinit var frameLayout : FrameLayout
-  override lateinit var titleBar: TitleBar
   private var compareDataTimestamp:Long = 0
   private var vsCompareDataTimestamp:Long = 0
   private var userId:Long = 0
@@ -82,12 +81,12 @@ class ShareDataActivity : BaseMvpActivity<ShareDataPresenter, ShareDataView>(), 
         id = R.id.titleBar
       }
       bar.id = R.id.titleBar
-      bar.setThemeColor(themeColor)
+      bar.applyThemeColor(themeColor)
       bar.layoutParams.height = bar.TITLE_BAR_HEIGHT
       if (!bar.backBtnFlag) {
         bar.backBtn.setOnClickListener { onBackPressed() }
       }
-      initTitleBar(bar)
+      setTitleBar(bar)
       // The frame below is placed with below(titleBar), which relies on the R.id.titleBar id set
       // above.
       titleBar = bar.lparams(width = matchParent, height = dip(45f))

@@ -11,13 +11,12 @@ import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 import android.widget.FrameLayout
 import com.torravel.foreign.base.ImageSaver
-import com.dravanex.oversea.repository.UserRepositoryImpl
 import com.torravel.foreign.domain.util.log.Logger
 import app.data.utils.StringUtils
 import com.torravel.foreign.domain.util.time.TimeUtils
 import com.torravel.foreign.other.image.ImageUtils
 import com.torravel.foreign.other.widget.dialog.MessageDialog
-import com.torravel.foreign.system.permission.util.PermissionUtils
+import app.common.core.permission.helper.PermissionHelper
 import com.torravel.foreign.user.model.UserManager
 import com.torravel.health.base.KotlinActivity
 import com.torravel.health.extension.setShape
@@ -38,11 +37,11 @@ class ShareImageActivity : KotlinActivity() {
     private var headerGradientColor1 = ""
     private var headerGradientColor2 = ""
 
-    private val mUserInfoRepository by lazy { UserRepositoryImpl() }
+    private val mUserInfoRepository by lazy { UserManager.instance }
 
     // Saves the image, asking for the storage permission first if it is missing
     private fun saveOnClick() {
-        if (PermissionUtils.hasPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (PermissionHelper.hasPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             ImageSaver.save(this, sv_image)
         } else {
             val s = StringUtils.format(resources.getString(R.string.android_write_external_storage), resources.getString(R.string.app_name))
@@ -52,12 +51,12 @@ class ShareImageActivity : KotlinActivity() {
                     .setCancelable(false)
                     .setContext(this)
                     .setOnClickListener {
-                        PermissionUtils.request(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        PermissionHelper.request(this, this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .subscribe { permission ->
                                     when {
                                         // A denied permission does nothing, and the image is not
                                         // saved.
-                                        permission.isGranted -> ImageSaver.save(this, sv_image)
+                                        permission.granted -> ImageSaver.save(this, sv_image)
                                     }
                                 }
                     }
@@ -99,7 +98,7 @@ class ShareImageActivity : KotlinActivity() {
         titleBar = findViewById(R.id.titleBar)
         titleBar.apply {
             backBtn.setImageResource(R.mipmap.title_bar_logo_back_gray)
-            setOnBackListener { finish() }
+            setBackClickListener { finish() }
             title = resources.getString(R.string.share)
             titleTv.setTextColor(resources.getColor(R.color.color_gray_4d4d4d))
             setBackgroundColor(Color.WHITE)
@@ -157,8 +156,8 @@ class ShareImageActivity : KotlinActivity() {
             tv_username.text = name
             // With no avatar, sex 1 shows the male default and any other value shows the female
             // one.
-            if (avatar.isEmpty()) {
-                if (sex == 1) {
+            if (avatar.isNullOrEmpty()) {
+                if (gender == 1) {
                     iv_user_photo.setImageResource(R.drawable.avatar_man)
                 } else {
                     iv_user_photo.setImageResource(R.drawable.avatar_woman)

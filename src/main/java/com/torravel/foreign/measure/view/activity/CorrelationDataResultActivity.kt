@@ -34,8 +34,6 @@ import org.jetbrains.anko.relativeLayout
  */
 class CorrelationDataResultActivity : BaseMvpActivity<CorrelationDataPresenter, CorrelationDataView>(), CorrelationDataView {
 
-    override lateinit var titleBar: TitleBar
-
     var compareDataTimestamp: Long = 0
         private set
 
@@ -78,7 +76,7 @@ class CorrelationDataResultActivity : BaseMvpActivity<CorrelationDataPresenter, 
         // Sharing passes on the same user, both timestamps and flag, so the share page shows the
         // same comparison.
         titleBar.setRightClickListener {
-            startActivity(ShareDataActivity.newIntent(this, userId, compareDataTimestamp, vsCompareDataTimestamp, isPregnantWomen))
+            startActivity(ShareDataActivity.createIntent(this, userId, compareDataTimestamp, vsCompareDataTimestamp, isPregnantWomen))
         }
         mRecycleView.adapter = adapter
         createPresenter().getCompareData(userId, compareDataTimestamp, vsCompareDataTimestamp)
@@ -134,7 +132,7 @@ class CorrelationDataResultActivity : BaseMvpActivity<CorrelationDataPresenter, 
                     onBackPressed()
                 }
             }
-            initTitleBar(bar)
+            setTitleBar(bar)
             // titleBar is lateinit and initData dereferences it, so initView has to run before
             // initData.
             titleBar = bar.lparams(width = matchParent, height = dip(45))
@@ -147,10 +145,9 @@ class CorrelationDataResultActivity : BaseMvpActivity<CorrelationDataPresenter, 
                     // Dividers are inset 20dp on each side and are also drawn above the first row
                     // and below the last.
                     addItemDecoration(ListDividerDecoration.Builder().apply {
-                        this.leftMargin = dip(20)
-                        this.rightMargin = dip(20)
-                        this.isFirstDivider = true
-                        this.isLastDivider = true
+                        setMargin(dip(20))
+                        this.drawFirst = true
+                        this.drawLast = true
                         this.color = context.resources.getColor(R.color.list_divider_color)
                     }.build())
                 }.lparams(matchParent, matchParent)
