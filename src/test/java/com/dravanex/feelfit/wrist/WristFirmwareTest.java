@@ -2,7 +2,9 @@ package com.dravanex.feelfit.wrist;
 
 import android.content.Context;
 import android.content.Intent;
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.dravanex.feelfit.R;
 import com.dravanex.wrist.standin.StandInBand;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -29,13 +32,14 @@ import stubs.cloud.WristEndpoints;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class WristFirmwareTest {
 
     private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             T v = value.get();
             if (v != null) return v;
@@ -45,14 +49,14 @@ public class WristFirmwareTest {
     }
 
     @Test
-    public void theReminderOpensTheUpdateWhichSendsTheDownloadedFirmwareToTheBand() throws Exception {
+    public void theReminderOpensTheUpdateWhichSendsTheDownloadedFirmwareToTheBandToItsEnd() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         SpHelper.init(context);
         StandInBand band = StandInBand.get();
         band.reset();
         WristHeartTest.signIn();
         CloudServer.start();
-        WristEndpoints.publish(band.model, 13, "FIRMWARE-13");
+        WristEndpoints.publish(band.model, 13, "FIRMWARE-013");
         WristService.start(context, 0);
         ResultReporter.send(context, 1001);
         WristHeartTest.idle();
@@ -71,6 +75,16 @@ public class WristFirmwareTest {
         assertEquals(WristOTAService.class.getName(), dfu.getComponent().getClassName());
         assertEquals(band.mac, dfu.getStringExtra(DfuBaseService.EXTRA_DEVICE_ADDRESS));
         File image = new File(dfu.getStringExtra(DfuBaseService.EXTRA_FILE_PATH));
-        assertEquals("FIRMWARE-13", new String(Files.readAllBytes(image.toPath()), "UTF-8"));
+        assertEquals("FIRMWARE-013", new String(Files.readAllBytes(image.toPath()), "UTF-8"));
+
+        BandBootloader loader = BandBootloader.at(dfu.getStringExtra(DfuBaseService.EXTRA_DEVICE_ADDRESS));
+        Robolectric.buildService(WristOTAService.class, dfu).create().startCommand(0, 1);
+        Dialog done = waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                ? ShadowDialog.getLatestDialog() : null);
+        assertNotNull(done);
+        assertTrue(loader.activated);
+        assertEquals("FIRMWARE-013", loader.image.toString("UTF-8"));
+        ((ViewGroup) done.findViewById(R.id.dialog_buttons_ll)).getChildAt(0).performClick();
+        assertEquals("13", SpHelper.getInstance().getString("sp_wrist_band_version_new", null));
     }
 }
