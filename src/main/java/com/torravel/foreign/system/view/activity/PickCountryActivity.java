@@ -139,7 +139,7 @@ public class PickCountryActivity extends BaseActivity {
             CountryViewHolder holder = ((CountryViewHolder) viewHolder);
             final Country country = (Country) item;
             holder.nameView.setText(country.name);
-            holder.codeView.setText(country.code);
+            holder.codeView.setText(country.areaCode);
 
             // 下一项是字母标题时隐藏分割线
             int nextPos = position + 1;
