@@ -17,6 +17,6 @@ internal class LoadRecordListener(
         // timestamp.
         val serverId = record?.serverId ?: 0L
         val timeStamp = record?.measureTimeStamp ?: 0L
-        activity.saveVsData(serverId, timeStamp)
+        activity.saveVsDataToSp(serverId, timeStamp)
     }
 }

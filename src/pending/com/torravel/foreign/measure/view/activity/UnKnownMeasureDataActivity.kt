@@ -23,6 +23,7 @@ import core.shared.base.PresenterActivity
 import base.common.ui.layout.linearLayoutFactory
 import core.shared.base.widget.resolveThemeColor
 import core.shared.base.widget.styleButton
+import shared.kit.ui.base.CustomViews
 
 import com.torravel.foreign.base.config.AppSettings
 import com.torravel.foreign.measure.result.UnKnownData
@@ -90,9 +91,10 @@ class UnKnownMeasureDataActivity : PresenterActivity<UnKnownMeasurePresenter, Un
     override fun initView() {
         relativeLayout {
             backgroundColor = Color.WHITE
-            val titleBarView = titleBar {
-                setTitleText(context.getString(R.string.unknown_measure))
-                setTitleTextSelected(context.getString(R.string.choose_data))
+            val titleBarView = ankoView(CustomViews.titleBarFactory, 0) {
+                id = R.id.titleBar
+                setCaptionText(context.getString(R.string.unknown_measure))
+                setRightText(context.getString(R.string.choose_data))
                 // The title bar width is split 1/4, 2/4 and 1/4 of the screen. For example, a 1080
                 // px screen gives 270, 540 and 270.
                 rightTv.maxWidth = DensityUtils.screenWidth / 4
@@ -101,7 +103,7 @@ class UnKnownMeasureDataActivity : PresenterActivity<UnKnownMeasurePresenter, Un
                 titleTv.gravity = Gravity.CENTER
                 leftTv.maxWidth = DensityUtils.screenWidth / 4
                 leftTv.gravity = Gravity.CENTER
-                setOnRightTvClickListener(TitleRightClickListener(this, this@UnKnownMeasureDataActivity))
+                rightTv.setOnClickListener { TitleRightClickListener(this, this@UnKnownMeasureDataActivity)(it) }
                 backBtn.imageResource = R.mipmap.title_bar_logo_back_gray
                 backBtn.onClick { finish() }
             }
@@ -207,7 +209,7 @@ class UnKnownMeasureDataActivity : PresenterActivity<UnKnownMeasurePresenter, Un
                 }
                 activity.chosenList.addAll(activity.unknownList)
                 activity.updateBottomVisibility()
-                titleBar.setTitleTextSelected(titleBar.context.getString(R.string.cancel_choose_all))
+                titleBar.setRightText(titleBar.context.getString(R.string.cancel_choose_all))
 
             } else {
                 activity.unknownList.forEach {
@@ -220,7 +222,7 @@ class UnKnownMeasureDataActivity : PresenterActivity<UnKnownMeasurePresenter, Un
                 // distribute title.
                 activity.updateTitleBar(true)
             }
-            activity.dataAdapter.d()
+            activity.dataAdapter.notifyDataSetChanged()
 
         }
 
@@ -232,10 +234,10 @@ class UnKnownMeasureDataActivity : PresenterActivity<UnKnownMeasurePresenter, Un
         override fun invoke(it: View?) {
             if (activity.chosenList.size > 0) {
                 CustomDialog.Builder().apply {
-                    title(R.string.HistoryViewController_doDelete)
+                    setTitle(button.context.getString(R.string.HistoryViewController_doDelete))
                     context(button.context)
-                    twoBtn(R.string.cancel, R.string.sure)
-                    onDialogBtnClickListener(object : BaseDialog.OnDialogButtonListener {
+                    buttonTexts(R.string.cancel, R.string.sure)
+                    setOnDialogButtonListener(object : BaseDialog.OnDialogButtonListener {
                         override fun onClick(index: Int) {
                             // Index 1 is the second button, the "sure" button, so cancelling
                             // deletes nothing.
@@ -261,8 +263,8 @@ class UnKnownMeasureDataActivity : PresenterActivity<UnKnownMeasurePresenter, Un
     }
 
     private fun updateTitleBar(bol: Boolean) {
-        titleBar!!.setTitleTextSelected(this@UnKnownMeasureDataActivity.getString(R.string.chooseDatedistribution_selectedAll))
-        titleBar!!.setRightTextColor(themeColor())
+        titleBar!!.setRightText(this@UnKnownMeasureDataActivity.getString(R.string.chooseDatedistribution_selectedAll))
+        titleBar!!.rightTv.setTextColor(themeColor())
         var list = ArrayList<Any>()
 
         // The distribute title row is shown only when the caller passes false and the kg setting
@@ -346,7 +348,7 @@ class UnKnownMeasureDataActivity : PresenterActivity<UnKnownMeasurePresenter, Un
     private fun scrollToItem(position: Int) {
         // Nothing scrolls unless the position is the last row of the adapter data.
         if (dataAdapter.dataList().lastIndex == position) {
-            layoutManager.i(dataAdapter.dataList().lastIndex)
+            layoutManager.scrollToPosition(dataAdapter.dataList().lastIndex)
         }
     }
 }

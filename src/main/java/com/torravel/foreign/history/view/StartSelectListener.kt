@@ -17,8 +17,8 @@ internal class StartSelectListener(
     fun onStartSelectClick(view: View) {
 
         activity.isSelectionMode = true
-        a.n.a.a_2.a(activity.context).a(Intent("CAN_SELECTED_ACTION").putExtra("KEY_CAN_SELECTED", true))
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity.context).sendBroadcast(Intent("CAN_SELECTED_ACTION").putExtra("KEY_CAN_SELECTED", true))
         activity.setTitleBarVisibility(bar, false, false, false)
-        EventLogger.AnalyticsTracker.logEvent(activity, "app_lishishuju_xuanqu")
+        EventLogger.instance.track(activity, "app_lishishuju_xuanqu")
     }
 }

@@ -16,8 +16,8 @@ internal class CancelSelectListener(
     fun onCancelSelectClick(view: View) {
         activity.isSelectionMode = false
 
-        a.n.a.a_2.a(activity.context)
-            .a(Intent("CAN_SELECTED_ACTION").putExtra("KEY_CAN_SELECTED", false))
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity.context)
+            .sendBroadcast(Intent("CAN_SELECTED_ACTION").putExtra("KEY_CAN_SELECTED", false))
         activity.setTitleBarVisibility(bar, true, true, false)
 
         activity.measuredList.clear()

@@ -15,7 +15,7 @@ internal class FilterClickListener(
 ) {
 
     /**
-     * Options[0] adds the history for activity.date2 to the selection, and any other option loads
+     * Options[0] adds the history for activity.date to the selection, and any other option loads
      * all history. Both paths then set refresh pending and reload comparedList.
      */
     fun onFilterClick(view: View) {
@@ -28,7 +28,7 @@ internal class FilterClickListener(
                         UserManager.currentUser()!!.userId
                     else
                         UserManager.mainUser()?.userId ?: 0L,
-                    activity.date2,
+                    activity.date,
                     activity.isGirth
                 ) as ArrayList<CompareItem>
 

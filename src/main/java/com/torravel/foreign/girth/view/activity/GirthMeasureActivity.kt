@@ -109,7 +109,7 @@ class GirthMeasureActivity : BaseMvpActivity<GirthMeasurePresenter, GirthMeasure
             if (tapeUser == null) {
                 tapeUser = TapeUser().apply {
                     UserManager.instance.curUser()!!.let {
-                        user_id = it.id.toString()
+                        user_id = it.userId.toString()
                         user_height = ""
                         user_weight = ""
                         user_age = ""
@@ -199,6 +199,7 @@ class GirthMeasureActivity : BaseMvpActivity<GirthMeasurePresenter, GirthMeasure
         // selection listener are then never set up.
         val user = UserManager.instance.curUser() ?: return
         girthModel = presenter.loadGirthModel()
+        girthModel?.let { setWhrData(it) }
         recyclerView.layoutManager = this.layoutManager
         recordAdapter.bindGirthModel(girthModel)
         recordAdapter.setInteractive(true)
@@ -297,6 +298,7 @@ class GirthMeasureActivity : BaseMvpActivity<GirthMeasurePresenter, GirthMeasure
                     // After an update or delete the model is reloaded from the presenter, so the
                     // list reflects stored data, not the adapter's previous copy.
                     girthModel = presenter.loadGirthModel()
+                    girthModel?.let { setWhrData(it) }
                     recordAdapter.bindGirthModel(girthModel)
                     recordAdapter.notifyDataSetChanged()
                 }
@@ -308,7 +310,7 @@ class GirthMeasureActivity : BaseMvpActivity<GirthMeasurePresenter, GirthMeasure
 
     fun setWhrData(data: OnGirthModel) {
         val wrhIndicator: WhrIndicator = findViewById(ViewIds.girth_whr_indicator)
-        wrhIndicator.setWhrValue(data.whrValue)
+        wrhIndicator.whrValue = data.whrValue
     }
 
     override fun setActionsEnabled() {

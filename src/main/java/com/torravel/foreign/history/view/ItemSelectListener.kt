@@ -24,13 +24,14 @@ internal class ItemSelectListener(
                 ci.isHistorySelected = true
             if (ci.isHistorySelected) {
                 if (activity.isBasicData)
-                    activity.saveVsData(ci.serverId, ci.measureTimeStamp)
+                    activity.saveVsDataToSp(ci.serverId, ci.measureTimeStamp)
                 activity.measuredList.add(ci)
             } else {
                 activity.measuredList.remove(ci)
             }
             if (!activity.isBasicData)
                 activity.refreshCalendar()
+            activity.updateBottomVisibility()
         } else {
             if (!activity.isSelectionMode && !activity.isBasicData) {
                 ToastUtils.showToast(activity.context, activity.resources.getString(R.string.please_open_chose_mode))

@@ -78,7 +78,7 @@ class NewHistoryActivity : BaseMvpActivity<HistoryPresenter, HistoryView>(), His
     var isGirth = false
         private set
 
-    private var isVsCleared = false
+    internal var isVsCleared = false
 
     lateinit var contentRc: RecyclerView
 
@@ -131,7 +131,7 @@ class NewHistoryActivity : BaseMvpActivity<HistoryPresenter, HistoryView>(), His
     }
 
     val progressDialog by lazy {
-        val progressDialog = Dialog(getCtx(), com.dravanex.feelfit.R.style.progress_dialog)
+        val progressDialog = Dialog(this@NewHistoryActivity, com.dravanex.feelfit.R.style.progress_dialog)
 
         progressDialog.setContentView(com.dravanex.feelfit.R.layout.progress_dialog)
         progressDialog.setCancelable(true)
@@ -142,12 +142,14 @@ class NewHistoryActivity : BaseMvpActivity<HistoryPresenter, HistoryView>(), His
         // progressDialog is accessed.
         msg = progressDialog.findViewById(com.dravanex.feelfit.R.id.id_tv_loadingmsg)
         if (msg != null) {
-            msg.text = getCtx().getString(com.dravanex.feelfit.R.string.share_generate_file)
+            msg.text = this@NewHistoryActivity.getString(com.dravanex.feelfit.R.string.share_generate_file)
         }
         progressDialog
     }
 
     val comparedList = ArrayList<CompareItem>()
+
+    override fun loadData() = reloadData()
 
     override fun reloadData() {
         EventTracker.onEvent(this, "view_measure_history")
@@ -187,7 +189,7 @@ class NewHistoryActivity : BaseMvpActivity<HistoryPresenter, HistoryView>(), His
         relativeLayout {
             val titleBar = ankoView(CustomViews.titleBarFactory, themeColor()) {
                 id = ViewIdUtils.generateId()
-                setTitleText(context.resources.getString(com.dravanex.feelfit.R.string.HistoryViewController_history_title))
+                setCaptionText(context.resources.getString(com.dravanex.feelfit.R.string.HistoryViewController_history_title))
                 setBackClickListener { finish() }
                 leftTv.text = getString(com.dravanex.feelfit.R.string.cancel)
                 leftTv.backgroundColor = themeColor
@@ -211,10 +213,10 @@ class NewHistoryActivity : BaseMvpActivity<HistoryPresenter, HistoryView>(), His
                     updateBottomVisibility()
                     adapter.notifyDataSetChanged()
                 }
-                rightIv.setImageBitmap(ImageUtils.replaceColorPix(getCtx(), com.dravanex.feelfit.R.drawable.title_right_setting_image, themeColor))
+                rightIv.setImageBitmap(ImageUtils.replaceColorPix(this@NewHistoryActivity, com.dravanex.feelfit.R.drawable.title_right_setting_image, themeColor))
 
                 rightIv.onClick {
-                    actionSheet.showAsDropDown(rightIv)
+                    FilterClickListener(this, this@NewHistoryActivity, kotlin.jvm.internal.Ref.ObjectRef<ActionSheetPopup>().apply { element = actionSheet }, list).onFilterClick(rightIv)
                 }
 
                 //设置不同场景下显示的按钮
@@ -239,7 +241,7 @@ class NewHistoryActivity : BaseMvpActivity<HistoryPresenter, HistoryView>(), His
                 visibility = View.GONE
                 if (isBasicData) {
 
-                    titleBar.setTitleText(context.resources.getString(com.dravanex.feelfit.R.string.choose_compare_data))
+                    titleBar.setCaptionText(context.resources.getString(com.dravanex.feelfit.R.string.choose_compare_data))
                     button {
                         setPaddingRelative(0, 0, 0, 0)
                         applyThemeStyle(themeColor(), -1, 16f, cornerRadius = dip(21f))
@@ -261,11 +263,11 @@ class NewHistoryActivity : BaseMvpActivity<HistoryPresenter, HistoryView>(), His
                 } else {
                     shareImage = imageView {
                         id = ViewIdUtils.generateId()
-                        imageBitmap = ImageUtils.replaceColorPix(getCtx(), com.dravanex.feelfit.R.mipmap.history_share, themeColor())
+                        imageBitmap = ImageUtils.replaceColorPix(this@NewHistoryActivity, com.dravanex.feelfit.R.mipmap.history_share, themeColor())
                         visibility = if (isGirth) View.GONE else View.VISIBLE
                         onClick {
                             if (measuredList.size != 0) {
-                                exportCsv()
+                                ExportClickListener(this@NewHistoryActivity).onExportClick(this)
                             }
                         }
                     }.lparams {
@@ -279,10 +281,10 @@ class NewHistoryActivity : BaseMvpActivity<HistoryPresenter, HistoryView>(), His
 
                     deleteImage = imageView {
                         id = ViewIdUtils.generateId()
-                        imageBitmap = ImageUtils.replaceColorPix(getCtx(), com.dravanex.feelfit.R.mipmap.history_delete, themeColor())
+                        imageBitmap = ImageUtils.replaceColorPix(this@NewHistoryActivity, com.dravanex.feelfit.R.mipmap.history_delete, themeColor())
                         onClick {
                             if (measuredList.size != 0) {
-                                presenter.deleteMeasuredData(this@NewHistoryActivity.userId, measuredList)
+                                DeleteClickListener(this, this@NewHistoryActivity).onDeleteClick(this)
                             }
                         }
 
@@ -316,7 +318,7 @@ class NewHistoryActivity : BaseMvpActivity<HistoryPresenter, HistoryView>(), His
                                 // one, so at least two are needed.
                                 val basicModel = measuredList[0] as MeasuredDataModel
                                 val measureModel = measuredList[measuredList.size - 1] as MeasuredDataModel
-                                startActivity(createCompareIntent(getCtx(),
+                                startActivity(createCompareIntent(this@NewHistoryActivity,
                                         basicModel, measureModel, this@NewHistoryActivity.userId))
                             }
                         }
@@ -355,6 +357,8 @@ class NewHistoryActivity : BaseMvpActivity<HistoryPresenter, HistoryView>(), His
 
 
     }
+
+    override fun getViewContext(): Context = this
 
     override fun deleteHistory(isGirth: Boolean) {
         // Deleting clears the selection, hides the bottom bar and reloads the current month before
@@ -430,7 +434,7 @@ class NewHistoryActivity : BaseMvpActivity<HistoryPresenter, HistoryView>(), His
      * @param close   为真时显示右侧文字按钮，否则显示右侧图标
      * @param setting 为真时只显示回退键
      */
-    private fun setTitleBarVisibility(bar: TitleBar, back: Boolean, close: Boolean, setting: Boolean = false) {
+    internal fun setTitleBarVisibility(bar: TitleBar, back: Boolean, close: Boolean, setting: Boolean = false) {
         if (setting) {
             bar.backBtn.visibility = View.VISIBLE
 
@@ -464,7 +468,7 @@ class NewHistoryActivity : BaseMvpActivity<HistoryPresenter, HistoryView>(), His
     /**
      * 保存vs数据参数(serverId,日期的时间戳)到 sp中
      */
-    private fun saveVsDataToSp(serverId: Long, dateStamp: Long) {
+    internal fun saveVsDataToSp(serverId: Long, dateStamp: Long) {
         LogUtils.log("saveVsDataToSp", "serverId:$serverId")
         EventTracker.onEvent(this, "app_xuanze_duibishuju")
         val lastVsId = SpHelper.getLong("key_measure_fragment_vs_id_", 0L, userId)
@@ -484,7 +488,7 @@ class NewHistoryActivity : BaseMvpActivity<HistoryPresenter, HistoryView>(), His
         finish()
     }
 
-    private fun refreshCalendar() {
+    internal fun refreshCalendar() {
         calendarData.dayList.forEachIndexed { _, day ->
             if (DateUtils.isSameDay(day.date, date)) {
                 val list = ArrayList<Any>()
@@ -513,17 +517,17 @@ class NewHistoryActivity : BaseMvpActivity<HistoryPresenter, HistoryView>(), His
         }
     }
 
-    private fun updateBottomVisibility() {
+    internal fun updateBottomVisibility() {
         // The bottom bar is shown only while at least one entry is selected.
         bottomLy.visibility = if (measuredList.size != 0) View.VISIBLE else View.GONE
     }
 
-    private fun exportCsv() {
+    internal fun exportCsv() {
         try {
             // A second tap during an export only shows a toast; the dialog is shown again and a
             // new export still starts.
             if (progressDialog.isShowing) {
-                ToastUtils.showToast(getCtx(), getString(com.dravanex.feelfit.R.string.share_generate_file))
+                ToastUtils.showToast(this@NewHistoryActivity, getString(com.dravanex.feelfit.R.string.share_generate_file))
             }
             progressDialog.show()
             Thread(Runnable {
@@ -547,16 +551,16 @@ class NewHistoryActivity : BaseMvpActivity<HistoryPresenter, HistoryView>(), His
                 progressDialog.dismiss()
                 if (isWriteFinish) {
                     LogUtils.log("isWriteFinish", "isWriteFinish")
-                    ShareUtils.shareFile(getCtx(), filePath)
+                    ShareUtils.shareFile(this@NewHistoryActivity, filePath)
                 } else {
                     // Toasts must run on the UI thread, hence the switch from the worker thread.
-                    runOnUiThread { ToastUtils.showToast(getCtx(), getString(com.dravanex.feelfit.R.string.file_generate_fail)) }
+                    runOnUiThread { ToastUtils.showToast(this@NewHistoryActivity, getString(com.dravanex.feelfit.R.string.file_generate_fail)) }
                 }
             }).start()
         } catch (e: Exception) {
             e.printStackTrace()
             progressDialog.dismiss()
-            ToastUtils.showToast(getCtx(), getString(com.dravanex.feelfit.R.string.file_generate_fail))
+            ToastUtils.showToast(this@NewHistoryActivity, getString(com.dravanex.feelfit.R.string.file_generate_fail))
         }
     }
 

@@ -46,8 +46,8 @@ class HistoryDataCompareActivity: BaseAnkoActivity(){
                 // Scrolling one row scrolls every other visible row by the same amount
                 config.scrollListener = { recyclerView, dx, dy ->
                     if(dx != 0){
-                        layoutManager.G().let { start ->
-                            layoutManager.I().let { end ->
+                        layoutManager.findFirstVisibleItemPosition().let { start ->
+                            layoutManager.findLastVisibleItemPosition().let { end ->
                                 if(end > start){
                                     // Covers start..end inclusive, and only runs when end is
                                     // greater than start.
@@ -55,8 +55,8 @@ class HistoryDataCompareActivity: BaseAnkoActivity(){
                                         // A row's tag holds its inner RecyclerView. The one that
                                         // fired the event has already scrolled by dx, so it is
                                         // skipped.
-                                        contentRc.c(i)?.let {
-                                            (it.f?.tag as? RecyclerView)?.takeIf { it != recyclerView }?.scrollBy(dx, dy)
+                                        contentRc.findViewHolderForAdapterPosition(i)?.let {
+                                            (it.itemView.tag as? RecyclerView)?.takeIf { it != recyclerView }?.scrollBy(dx, dy)
                                         }
                                     }
                                 }
@@ -102,10 +102,10 @@ class HistoryDataCompareActivity: BaseAnkoActivity(){
                     && UserManager.instance.visitorUser == null) {
                 // Sharing needs exactly two records from different days and no visitor user, and
                 // both records must have the same pregnantFlag.
-                if (dataList[1].pregnantFlag == dataList[0].pregnantFlag) {
+                if (dataList[1].pregnant_flag == dataList[0].pregnant_flag) {
                     titleBar!!.setRightIconRes(R.mipmap.history_share).applyThemeColor(themeColor)
                             .setRightClickListener {
-                                EventLogger.tracker.track(this@HistoryDataCompareActivity, "app_lishishuju_duibifenxiang")
+                                EventLogger.instance.track(this@HistoryDataCompareActivity, "app_lishishuju_duibifenxiang")
                                 // Timestamps are passed in list order, first record then second.
                                 context.startActivity(CompareDataActivity.newIntent(context, UserManager.instance.user!!.userId,
                                         dataList[0].timeStamp, dataList[1].timeStamp, false, true))
@@ -118,6 +118,6 @@ class HistoryDataCompareActivity: BaseAnkoActivity(){
     override fun onResume() {
         super.onResume()
         // Logged on every resume, not just when the screen is first created.
-        EventLogger.tracker.track(context, "compare_measure_data")
+        EventLogger.instance.track(context, "compare_measure_data")
     }
 }

@@ -16,37 +16,36 @@ internal class ExportClickListener(
 
         // Export needs both storage permissions. Write is requested first, and read only after
         // write is granted.
-        if (PermissionHelper.PermissionRequester.hasPermission(
+        if (PermissionHelper.hasPermission(
                 activity,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
-            && PermissionHelper.PermissionRequester.hasPermission(
+            && PermissionHelper.hasPermission(
                 activity,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             )
         ) {
             activity.exportCsv()
         } else {
-            PermissionHelper.PermissionRequester.requestPermission(
+            PermissionHelper.requestPermission(
                 activity,
                 activity,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
-                .a(h.n.b_2<PermissionResult> {
-                    // A denied write permission shows a toast. The trailing lambda passed to
-                    // a(...) shows the file-generation failure toast instead.
+                .subscribe({
+                    // A denied write permission shows a toast. The error lambda passed to
+                    // subscribe(...) shows the file-generation failure toast instead.
                     if (it.isGranted()) {
-                        PermissionHelper.PermissionRequester.requestPermission(
+                        PermissionHelper.requestPermission(
                             activity,
                             activity,
                             Manifest.permission.READ_EXTERNAL_STORAGE
                         )
-                            .c(h.n.b_2<PermissionResult> { activity.exportCsv() })
+                            .subscribe { activity.exportCsv() }
                     } else {
                         ToastUtils.showToast(activity.context, activity.getString(R.string.get_write_permission_fail))
                     }
-                }
-                ) { ToastUtils.showToast(activity.context, activity.getString(R.string.file_generate_fail)) }
+                }) { ToastUtils.showToast(activity.context, activity.getString(R.string.file_generate_fail)) }
 
         }
     }
