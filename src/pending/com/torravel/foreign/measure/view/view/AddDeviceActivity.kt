@@ -4,7 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
-import com.torravel.foreign.wifidevice.wifiview.activity.NativeWifiSacleActivity
+import com.torravel.foreign.measure.view.view.NativeWifiScaleActivity
 import com.dravanex.feelfit.R
 import org.jetbrains.anko.alignParentBottom
 import org.jetbrains.anko.centerHorizontally
@@ -74,7 +74,7 @@ class AddDeviceActivity : BaseActivity() {
                     bottomMargin = dip(25)
                 }
                 onClick {
-                    startActivity(Intent(getScanContext(), NativeWifiSacleActivity::class.java))
+                    startActivity(Intent(getScanContext(), NativeWifiScaleActivity::class.java))
                 }
             }.lparams(matchParent, dip(120)) {
                 topMargin = dip(15)

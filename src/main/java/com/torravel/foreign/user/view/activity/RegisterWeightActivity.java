@@ -19,7 +19,7 @@ import com.torravel.foreign.measure.model.TorraVelDeviceModel;
 import com.torravel.foreign.system.view.widget.RulerView;
 import com.torravel.foreign.user.model.UserManager;
 import com.torravel.foreign.user.model.UserModel;
-import com.torravel.foreign.wifidevice.wifiview.activity.NativeWifiSacleActivity;
+import com.torravel.foreign.measure.view.view.NativeWifiScaleActivity;
 import com.dravanex.feelfit.R;
 
 /**
@@ -60,12 +60,12 @@ public class RegisterWeightActivity extends BaseActivity implements RegisterWeig
 
     @Override
     protected void initData() {
-        // Back leads to NativeWifiSacleActivity and closes this page, instead of returning to the
+        // Back leads to NativeWifiScaleActivity and closes this page, instead of returning to the
         // previous screen.
         getTitleBar().setBackClickListener(new Runnable() {
             @Override
             public void run() {
-                Intent intent = new Intent(RegisterWeightActivity.this, NativeWifiSacleActivity.class);
+                Intent intent = new Intent(RegisterWeightActivity.this, NativeWifiScaleActivity.class);
                 startActivity(intent);
                 finish();
             }
