@@ -48,6 +48,8 @@ import lib.core.app.product.ui.fragment.ProductTabOld;
 import lib.core.app.result.callback.ActivityResultHelper;
 import lib.core.app.service.status.ServiceStatusLoader;
 import com.dravanex.oversea.util.alarm.AlarmHelper;
+import lib.shared.app.wrist.util.WristSync;
+import core.common.app.account.presenter.AccountSession;
 import core.app.main.wrist.command.ResultReporter;
 import lib.core.app.wrist.firmware.FirmwareRepository;
 import lib.core.app.wrist.manager.WristManager;
@@ -142,7 +144,6 @@ public class MainActivity extends BaseActivity2 implements TabRedDotView{
         }
 
         logoutReceiver=((BaseApplication)getApplicationContext()).getLogoutReceiver();
-        userManager.load();
         localBroadcastManager= LocalBroadcastManager.getInstance(getContext());
 
         IntentFilter filter= new IntentFilter();
@@ -158,7 +159,7 @@ public class MainActivity extends BaseActivity2 implements TabRedDotView{
         // Without a loaded user nothing below is set up. A logout broadcast is sent instead, and
         // the logout receiver registered above must already be listening to get it.
         if (userManager != null && userManager.getUserModel() != null) {
-            UserSyncManager.instance.sync(userManager.getAccessToken());
+            UserSyncManager.instance.sync(AccountSession.sessionKey());
             List<DeviceInfo> deviceInfoList = deviceManager.listByUser(userManager.getUserModel().userId);
             // Device choice opens only straight after registration (key_is_register from
             // intentForRegister), when the user has no devices yet and
@@ -185,7 +186,7 @@ public class MainActivity extends BaseActivity2 implements TabRedDotView{
             new ServiceStatusLoader().fetchStatus().subscribe(new ServiceStatusSubscriber<ServiceStatusBean>() {
                 @Override
                 public void onNext(ServiceStatusBean serviceStatusBean) {
-                    if(serviceStatusBean.getCode()!=0){
+                    if(serviceStatusBean.getStatus()!=0){
                         if(serviceStatusDialog==null){
                             CustomDialog.Builder builder = new CustomDialog.Builder();
                             builder.setMessage(serviceStatusBean.getMessage());
@@ -602,7 +603,7 @@ public class MainActivity extends BaseActivity2 implements TabRedDotView{
                 }
             } else {
                 ArrayList<AlarmClockBean> alarms = new ArrayList<AlarmClockBean>();
-                AlarmHelper.instance.loadAlarms(context, alarms);
+                WristSync.loadAlarm(context, alarms);
                 for (AlarmClockBean bean : alarms) {
                     final WristAlarm a = new WristAlarm();
                     a.setEnabled(bean.status);

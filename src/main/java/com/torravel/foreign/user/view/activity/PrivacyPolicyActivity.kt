@@ -68,7 +68,7 @@ class PrivacyPolicyActivity : BaseActivity() {
                         finish()
                     }
                 })
-                builder.setButtons(arrayOf(getString(R.string.cancel), getString(R.string.android_continue)))
+                builder.setButtonTexts(arrayOf(getString(R.string.cancel), getString(R.string.android_continue)))
                 builder.setContext(this@PrivacyPolicyActivity)
                 builder.build().show()
             }

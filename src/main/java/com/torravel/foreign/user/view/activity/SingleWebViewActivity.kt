@@ -69,7 +69,7 @@ class SingleWebViewActivity : BaseActivity() {
                             finish()
                         }
                     })
-                    setButtons(
+                    setButtonTexts(
                         arrayOf(
                             getString(R.string.cancel),
                             getString(R.string.android_continue)
