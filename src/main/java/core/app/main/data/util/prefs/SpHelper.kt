@@ -21,7 +21,15 @@ class SpHelper @JvmOverloads constructor(context: Context? = null, @Suppress("UN
 
     fun edit(): SharedPreferences.Editor = preferences.edit()
 
-    fun clearEditor(): SharedPreferences.Editor = preferences.edit()
+    /**
+     * The editor of the band's settings: its clear() forgets what the app gave the last band (a new
+     * band starts from the defaults), not the rest of this one file (users, session, units).
+     */
+    fun clearEditor(): SharedPreferences.Editor = object : SharedPreferences.Editor by preferences.edit() {
+        override fun clear(): SharedPreferences.Editor = apply {
+            preferences.all.keys.filter { k -> BAND_KEYS.any { k.startsWith(it) } }.forEach { remove(it) }
+        }
+    }
 
     fun contains(key: String, user: Any? = 0L) = preferences.contains(keyOf(key, user))
 
@@ -81,6 +89,9 @@ class SpHelper @JvmOverloads constructor(context: Context? = null, @Suppress("UN
     @SuppressLint("StaticFieldLeak")
     companion object {
         const val FILE_NAME = "feelfit_sp"
+        private val BAND_KEYS = listOf("sp_key_goal_step", "key_heart_rate_detection", "key_wrist_recognition", "key_set_find_phone",
+            "key_define_heart_rate_interval_value", "key_set_anti_lost_reminder", "key_wrist_band_set_sedentary",
+            "key_wrist_set_sedentary_status", "wrist_band_alarm_")
         private var context: Context? = null
 
         @JvmField
