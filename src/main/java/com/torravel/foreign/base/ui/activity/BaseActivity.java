@@ -221,6 +221,21 @@ public class BaseActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
+    public void openPage(Intent intent) {
+        startActivity(intent);
+    }
+
+    public void startActivityAndFinish(Intent intent) {
+        startActivity(intent);
+        finish();
+    }
+
+    /** Hides the keyboard of the focused field. */
+    public void hideSoftInput() {
+        View focused = getCurrentFocus();
+        if (focused != null) hideKeyboard(focused.getWindowToken());
+    }
+
     @Override
     protected void onDestroy() {
         if (loadingDialog != null && loadingDialog.isShowing()) loadingDialog.dismiss();

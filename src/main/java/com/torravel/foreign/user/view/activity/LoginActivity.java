@@ -334,7 +334,7 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
         if (z) {
             this.thirdPartyLogin.loginWithAccount(str2, str3);
         } else {
-            startActivity(ThirdAccountMergeActivity.getCallIntent(this, str2, str3, z2, str));
+            startActivity(ThirdAccountMergeActivity.createIntent(this, str2, str3, z2, str));
         }
         LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("broadcast_h5_finish"));
     }
@@ -407,7 +407,7 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
 
     @OnClick({2131231223})
     public void onClickFeedBackTv() {
-        startActivity(FeedBackTypeActivity.Companion.getCallIntent(this));
+        startActivity(FeedBackTypeActivity.Companion.createIntent(this));
     }
 
     @Override

@@ -334,14 +334,14 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
         // The switch always starts off. athleteChecked mirrors it and is read only on register.
         athleteChecked = false;
         athleteSb.setChecked(false);
-        athleteSb.setChangeListener(new SwitchButton.OnChangeListener() {
+        athleteSb.setChangeListener(new SwitchButton.ChangeListener() {
             @Override
-            public void onCheckedChanged(boolean checked) {
+            public void onChanged(boolean checked) {
                 athleteChecked = checked;
             }
 
             @Override
-            public void onPositionChanged(int index, boolean isRight) {
+            public void onChanged(int id, boolean checked) {
 
             }
         });
@@ -420,7 +420,7 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
      */
     private void showBirthdayPicker(Date birthday) {
 
-        DatePickerHelper.showBirthdayPicker(getContext(), birthday, birthdayEt, userModel, getThemeColor(), getSupportFragmentManager(), false, "RegisterActivity");
+        DatePickerHelper.show(getContext(), birthday, birthdayEt, userModel, getThemeColor(), getSupportFragmentManager(), false, "RegisterActivity");
     }
 
     @OnClick(R.id.heightEt)

@@ -93,7 +93,7 @@ public class RegisterWeightActivity extends BaseActivity implements RegisterWeig
             rulerView.setDefaultValue(userModel.getDefaultWeight());
         }
 
-        rulerView.reset();
+        rulerView.refresh();
         rulerView.setValueChangeListener(new RulerView.OnValueChangeListener() {
             @Override
             public void onValueChange(float rulerValue) {

@@ -50,6 +50,8 @@ public class RegisterJobTest extends AccountTestBase {
 
     @Test
     public void registerEnterTheFirstProfileDataAndArriveInTheMainScreen() {
+        // The height unit that the first start's choice left (the app's default is feet and inches).
+        app.core.main.data.local.preference.PreferenceStore.INSTANCE.save("unit_height", "cm", 0L, 1);
         UserRegisterActivity register = openRegister();
         type(register, R.id.emailEt, "ann@example.com");
         type(register, R.id.passwordEt, "secret12");
