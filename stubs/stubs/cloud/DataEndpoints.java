@@ -71,6 +71,19 @@ public final class DataEndpoints {
             saveAll("scale_secrets", "mac", SyncEndpoints.array(req.json(), "list"), req.userId());
             return CloudServer.ok(null);
         });
+        // A Wi-Fi scale's network settings: this server's scale and OTA addresses and a key per device.
+        CloudServer.route("GET", "/api/v1/bind_devices/network_info", req -> {
+            String mac = req.param("mac");
+            JsonObject info = store.get("network_info", "", mac);
+            if (info == null) {
+                info = new JsonObject();
+                info.addProperty("server_url", System.getProperty(CloudServer.URL_PROPERTY) + "scale");
+                info.addProperty("ota_url", System.getProperty(CloudServer.URL_PROPERTY) + "ota");
+                info.addProperty("secret_key", java.util.UUID.randomUUID().toString().replace("-", ""));
+                store.put("network_info", "", mac, info);
+            }
+            return CloudServer.ok(info);
+        });
         CloudServer.route("POST", "/api/v1/bind_devices/match_result", req -> {
             JsonObject row = req.json().getAsJsonObject();
             store.put("match_results", req.userId(), null, row);

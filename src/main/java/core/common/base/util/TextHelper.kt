@@ -18,6 +18,10 @@ object TextHelper {
         view.setTextColor(color)
     }
 
+    /** A screen's plain text: 16 sp, dark grey. */
+    @JvmStatic
+    fun applyStyle(view: TextView) = setTextStyle(view, 16f, Color.DKGRAY)
+
     /** A pill button in the theme colour with text of [size] sp in [textColor]. */
     @JvmStatic
     fun setButtonStyle(button: Button, size: Float, textColor: Int) {

@@ -109,5 +109,7 @@ object AppSettings {
     /** The weight unit is kilograms. */
     @JvmStatic fun isKg() = app.shared.base.helper.UnitUtils.isKgUnit()
     /** Measurements are waiting on the device to be uploaded (kept while nobody is logged in). */
+    /** Whether any scale is bound here. */
+    @JvmStatic fun hasBoundDevice() = app.core.feature.measure.ble.BleCase().allDevice.isNotEmpty()
     @JvmStatic fun hasLocalData() = PreferenceStore.getBoolean("key_has_local_data", false)
 }

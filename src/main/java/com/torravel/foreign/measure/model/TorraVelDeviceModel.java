@@ -44,6 +44,16 @@ public class TorraVelDeviceModel implements Parcelable {
      * 对于wifi设备，该字段存放当前绑定wifi的名字
      */
     public String wifiName;
+    /** The Wi-Fi setup's state: 0 once the scale has joined the network. */
+    public Integer pairStatus;
+
+    public void setWifiName(String wifiName) {
+        this.wifiName = wifiName;
+    }
+
+    public void setPairStatus(Integer pairStatus) {
+        this.pairStatus = pairStatus;
+    }
     public Long bindUserId;
 
 

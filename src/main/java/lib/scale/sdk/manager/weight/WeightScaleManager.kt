@@ -53,7 +53,7 @@ object WeightScaleManager {
         appContext = null
     }
 
-    private fun bleScaleOf(result: ScanResult, type: Int) = BleScale().apply {
+    fun bleScaleOf(result: ScanResult, type: Int) = BleScale().apply {
         mac = result.mac
         scaleCategory = type
         set18888Screen(ScaleBleUtils.is18888Screen(result))

@@ -13,6 +13,8 @@ object ApiConfig {
     @JvmField var appVersionName: String = ""
     /** The app's name as the launcher shows it. */
     @JvmField var appName: String = ""
+    /** The app's id (its package), as the problem reports name it. */
+    @JvmStatic var appId: String = ""
     @JvmStatic var areaCode: String = ""
     @JvmStatic var language: String = ""
         private set
@@ -22,6 +24,7 @@ object ApiConfig {
     @JvmStatic
     fun init(context: Context) {
         appVersionName = getPackageInfo(context)?.versionName ?: ""
+        appId = context.packageName
         appName = context.applicationInfo.loadLabel(context.packageManager).toString()
         onLanguageChanged()
     }

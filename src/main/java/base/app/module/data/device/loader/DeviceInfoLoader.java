@@ -6,6 +6,10 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.core.feature.measure.ble.BleCase;
+import com.dravanex.oversea.repository.BindDeviceRepositoryImpl;
+import com.dravanex.oversea.user.bean.BindDeviceBean;
+import com.torravel.foreign.measure.model.TorraVelDeviceModel;
 import core.app.common.data.device.DeviceInfo;
 import core.app.main.data.util.prefs.SpHelper;
 
@@ -45,5 +49,24 @@ public class DeviceInfoLoader {
         List<DeviceInfo> list = new ArrayList<>();
         for (DeviceInfo d : all()) if (d.getUserId() == userId) list.add(d);
         return list;
+    }
+
+    /** The scales that the user [userId] bound. */
+    public List<DeviceInfo> loadDevices(long userId) {
+        List<DeviceInfo> list = new ArrayList<>();
+        for (BindDeviceBean b : BindDeviceRepositoryImpl.listBindDevice(String.valueOf(userId))) {
+            list.add(new DeviceInfo(userId, b.getMac(), b.getScaleName(), b.getInternalModel(), ""));
+        }
+        return list;
+    }
+
+    /** The user's scale with this address as last saved here (its Wi-Fi setup), else as bound. */
+    public TorraVelDeviceModel getDevice(String mac, long userId) {
+        String json = SpHelper.getInstance().getString(KEY + "_" + userId + "_" + mac, null);
+        return json != null ? GSON.fromJson(json, TorraVelDeviceModel.class) : new BleCase().findDevice(mac, userId);
+    }
+
+    public void saveDevice(TorraVelDeviceModel device, long userId) {
+        SpHelper.getInstance().getEditor().putString(KEY + "_" + userId + "_" + device.mac, GSON.toJson(device)).commit();
     }
 }

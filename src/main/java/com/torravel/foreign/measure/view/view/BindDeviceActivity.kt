@@ -36,7 +36,6 @@ import app.common.core.ui.density.DensityUtils
 import app.core.main.util.toast.ToastUtils
 import lib.core.app.util.ViewIdGenerator
 import shared.kit.base.activity.BaseMvpActivity
-import lib.shared.base.activity.TitleBarFactories
 import core.common.base.util.TextHelper
 import lib.shared.ble.state.BleStateChecker
 import org.jetbrains.anko.*
@@ -118,7 +117,7 @@ class BindDeviceActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(
             }
             when (intent.action) {
                 "broadcast_scan_over_time" -> {//扫描超时
-                    startActivityByIntent(GlobalDialogActivity.newIntent(this@BindDeviceActivity, 2))
+                    startActivity(GlobalDialogActivity.newIntent(this@BindDeviceActivity, 2))
                 }
 
                 "broadcast_re_search" -> {
@@ -126,7 +125,7 @@ class BindDeviceActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(
                 }
 
                 "broadcast_ble_detection" -> {
-                    startActivityByIntent(BleDetectionDescActivity.newIntent(this@BindDeviceActivity))
+                    startActivity(BleDetectionDescActivity.createIntent(this@BindDeviceActivity))
                     finish()
                 }
                 "broadcast_measure_finish", "broadcast_measure_tips_finish" -> finish()
@@ -164,30 +163,30 @@ class BindDeviceActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(
      * instead. Any other result, including everything being ready, does nothing.
      */
     fun openBleOrGpsSettings(bleChecking: Boolean) {
-        var result = BleStateChecker.check(activityContext())
+        var result = BleStateChecker.check(this)
         if (result == BleStateChecker.STATE_BLE_DISABLED) {
             if (bleChecking == true) {
                 finish()
             } else {
-                startActivity(OpenBleSwitchActivity.intentFor(activityContext()))
+                startActivity(OpenBleSwitchActivity.newIntent(this))
             }
         } else if (result == BleStateChecker.STATE_BLE_OFF) {//开关未打开
             if (bleChecking == true) {
                 finish()
             } else {
-                startActivity(OpenBleSwitchActivity.intentFor(activityContext()))
+                startActivity(OpenBleSwitchActivity.newIntent(this))
             }
         } else if (result == BleStateChecker.STATE_GPS_OFF) {//gps权限
             if (bleChecking == true) {
                 finish()
             } else {
-                startActivity(OpenGpsSwitchActivity.intentFor(activityContext()))
+                startActivity(OpenGpsSwitchActivity.createIntent(this))
             }
         } else if (result == BleStateChecker.STATE_LOCATION_PERMISSION) {//定位权限
             if (bleChecking == true) {
                 finish()
             } else {
-                startActivity(OpenLocationPermissionActivity.intentFor(activityContext()))
+                startActivity(OpenLocationPermissionActivity.createIntent(this))
             }
         }
     }
@@ -197,7 +196,7 @@ class BindDeviceActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(
     }
 
     override fun requestLocationPermission(): Observable<Boolean> {
-        return PermissionHelper.PermissionRequester.request(this,
+        return PermissionHelper.request(this,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
@@ -205,11 +204,11 @@ class BindDeviceActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(
         // The adapter is switched on in code only until the KEY_BLE_OPEN_ALERT flag is stored.
         // After that, only the wave animation starts.
         if (!PreferenceStore.get("KEY_BLE_OPEN_ALERT", false)) {
-            val adapter = BluetoothAdapterUtil.getAdapter(activityContext());
+            val adapter = BluetoothAdapterUtil.getAdapter(this);
             // With no adapter, the flag stays unset and the animation never starts, so every later
             // call shows the toast again.
             if (adapter == null) {
-                ToastUtils.show(activityContext(), R.string.current_device_not_support_bluetooth)
+                ToastUtils.show(this, R.string.current_device_not_support_bluetooth)
                 return
             }
             adapter.enable()
@@ -226,7 +225,7 @@ class BindDeviceActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(
             LocalBroadcastManager.getInstance(this).sendBroadcast(Intent("broadcast_baby_bind_device"))
             finish()
         } else {
-            var intent = MainActivity.getCallIntent(this, 0).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            var intent = MainActivity.intentForTab(this, 0).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             startActivity(intent)
             finish()
         }
@@ -297,12 +296,12 @@ class BindDeviceActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(
             val headerLayout = verticalLayout {
                 id = ViewIdGenerator.generateViewId()
                 //titleBar
-                val bar = ankoView(TitleBarFactories.TITLE_BAR_FACTORY, themeColor()) {
-                    caption = context.resources.getString(R.string.bind_device)
-                    backClickListener { finish() }
+                val bar = ankoView(titleBarFactory, themeColor()) {
+                    setCaptionText(context.resources.getString(R.string.bind_device))
+                    setBackClickListener { finish() }
                 }
                 bar.id = R.id.titleBar
-                bar.setThemeColor(themeColor())
+                bar.applyThemeColor(themeColor())
                 bar.layoutParams.height = bar.TITLE_BAR_HEIGHT
                 // When the title bar has no back handling of its own, back goes through
                 // onBackPressed so the fromMain rule applies.
@@ -364,7 +363,7 @@ class BindDeviceActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(
             // Reset so a later call can start the fade-out again.
             tipsAnimating = false
             tipsLl.visibility = View.VISIBLE
-            titleBar.caption = ""
+            titleBar.setCaptionText("")
             titleBar.bottomLineView.visibility = View.GONE
             titleBar.rightIv.visibility = View.GONE
             titleBar.backBtn.imageResource = R.drawable.icon_back_x
@@ -373,11 +372,11 @@ class BindDeviceActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(
             }
         } else if (!isPending) {
             tipsLl.visibility
-            titleBar.caption = titleBar.context.resources.getString(R.string.bind_device)
+            titleBar.setCaptionText(titleBar.context.resources.getString(R.string.bind_device))
             titleBar.bottomLineView.visibility = View.VISIBLE
             titleBar.rightIv.visibility = View.VISIBLE
             titleBar.backBtn.imageResource = R.mipmap.title_bar_logo_back_gray
-            titleBar.backClickListener { finish() }
+            titleBar.setBackClickListener { finish() }
             if (!tipsAnimating) {
                 tipsAnimating = true
             }
@@ -399,12 +398,12 @@ class BindDeviceActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(
                         }
 
                         override fun onAnimationStart(animation: Animation?) {
-                            titleBar.caption = titleBar.context.resources.getString(R.string.bind_device)
+                            titleBar.setCaptionText(titleBar.context.resources.getString(R.string.bind_device))
                             titleBar.bottomLineView.visibility = View.VISIBLE
                             titleBar.rightIv.visibility = View.VISIBLE
                             titleBar.backBtn.    //返回键
                                     setImageResource(R.mipmap.title_bar_logo_back_gray)
-                            titleBar.backClickListener { finish() }
+                            titleBar.setBackClickListener { finish() }
                         }
 
                     })

@@ -30,7 +30,6 @@ import com.torravel.foreign.measure.model.TorraVelDeviceModel
 import com.torravel.foreign.other.image.ImageUtils
 import com.torravel.foreign.titlebar.TitleBar
 import com.torravel.foreign.wifidevice.wifiview.widget.CustomTextDialog
-import com.torravel.foreign.wifidevice.wifiview.widget.dialog.DefaultTextDialogBuilder
 import com.dravanex.feelfit.R
 
 /**
@@ -112,7 +111,7 @@ class NativeWifiScaleActivity : BaseMvpActivity<NativeWifiPresenter, NativeWifiV
     }
 
     private fun showNot5GDialog() {
-        val dialogBuilder = DefaultTextDialogBuilder()
+        val dialogBuilder = CustomTextDialog.Builder()
         this.dialogBuilder = dialogBuilder
         dialogBuilder.setText(getString(R.string.not_support_5G))
         dialogBuilder.setTextColor(themeColor)
@@ -128,7 +127,7 @@ class NativeWifiScaleActivity : BaseMvpActivity<NativeWifiPresenter, NativeWifiV
         // The buttons are listed as cancel, then switch. Confirming opens the system Wi-Fi
         // settings, and cancelling does nothing.
         dialogBuilder.setButtons(arrayOf(getString(R.string.cancel), getString(R.string.switch_2_4G_wifi)))
-        dialogBuilder.setOnItemClickListener(this)
+        dialogBuilder.setContext(this)
         dialogBuilder.build().show()
     }
 
@@ -173,7 +172,7 @@ class NativeWifiScaleActivity : BaseMvpActivity<NativeWifiPresenter, NativeWifiV
                     putString("wifi_psw", nativeWifiPasswordEt.text.toString())
                     putParcelable("extra_model", torraVelDeviceModel)
                 }
-                startActivity(PairTipsActivity.newIntent(this@NativeWifiScaleActivity, data))
+                startActivity(PairTipsActivity.createIntent(this@NativeWifiScaleActivity, data))
             } else {
                 val data = Bundle().apply {
                     putString("wifi_name", nativeWifiNameTv.text.toString())
@@ -192,7 +191,7 @@ class NativeWifiScaleActivity : BaseMvpActivity<NativeWifiPresenter, NativeWifiV
         // This needs a parcelable under "extra_model", as newIntent puts it. The lateinit model is
         // read by the device check and the ready-state button.
         torraVelDeviceModel = intent.getParcelableExtra("extra_model")
-        val mIntentFilter = IntentFilter()
+        val mIntentFilter = IntentFilter(WifiManager.WIFI_STATE_CHANGED_ACTION)
         this.registerReceiver(wifiStateReceiver, mIntentFilter)
     }
 

@@ -36,7 +36,7 @@ import core.scale.height.model.HeightScaleWifiInfo
 import com.torravel.foreign.main.view.activity.MainActivity
 import com.torravel.foreign.measure.model.TorraVelDeviceModel
 import com.torravel.foreign.other.widget.dialog.BaseDialog
-import com.torravel.foreign.other.widget.dialog.customdialog.Builder
+import com.torravel.foreign.other.widget.dialog.CustomDialog.Builder
 import com.torravel.foreign.titlebar.TitleBar
 import com.torravel.foreign.user.model.UserManager
 import com.torravel.foreign.user.view.activity.PrivacyPolicyActivity
@@ -343,7 +343,7 @@ class PairNetScaleActivity : BaseMvpActivity<PairNetScalePresenter, PairNetScale
         wifiInfo.setOtaUrl(otaUrl)
         wifiInfo.setSecretKey(secretKey)
         val decoderAdapter = HeightScaleDecoderManager.getInstance()
-        val isSendWIFIInfo = decoderAdapter.getDecoder().sendWifiInfo(wifiInfo)
+        val isSendWIFIInfo = decoderAdapter.getDecoder().sendWIFIInfo(wifiInfo)
         Logger.print("PairNetScaleActivity", "配网isSendWIFIInfo:$isSendWIFIInfo")
         if (isSendWIFIInfo) {
             showPairing()
@@ -453,8 +453,8 @@ class PairNetScaleActivity : BaseMvpActivity<PairNetScalePresenter, PairNetScale
     override fun initView() {
         setContentView(R.layout.activity_pair_net_scale)
         val titleBar = findViewById<View>(R.id.titleBar)
-        initToolBar(titleBar as TitleBar)
-        toolBar?.let {
+        setTitleBar(titleBar as TitleBar)
+        getTitleBar()?.let {
             it.setCaptionText(getString(R.string.connect))
             it.titleTv.textColor = Color.BLACK
             it.bottomLineView.visibility = View.VISIBLE
@@ -488,7 +488,7 @@ class PairNetScaleActivity : BaseMvpActivity<PairNetScalePresenter, PairNetScale
         }
         checkNowTv.setTextColor(themeColor)
         checkNowTv.setOnClickListener {
-            startActivity(PrivacyPolicyActivity.factory.createIntent(this, 8))
+            startActivity(PrivacyPolicyActivity.createIntent(this, 8))
         }
     }
 

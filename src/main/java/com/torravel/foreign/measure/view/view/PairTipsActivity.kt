@@ -86,24 +86,24 @@ class PairTipsActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(),
                 .also {
             it.start()
         }
-        getPresenter().startScan()
+        presenter.startScan()
         // The lazy animator is built here on first use. That relies on pairTipIv having been set
         // in initView.
         animator.start()
         // Height and body support are both switched together on the same all-in-one check.
         if (torraVelDeviceModel.isHeightBodyAllInOne()){
-            getPresenter().setSupportHeight(true)
-            getPresenter().setSupportBody(true)
+            presenter.setSupportHeight(true)
+            presenter.setSupportBody(true)
         }else{
-            getPresenter().setSupportHeight(false)
-            getPresenter().setSupportBody(false)
+            presenter.setSupportHeight(false)
+            presenter.setSupportBody(false)
         }
         // For these models, bindDevice runs only after network info arrives in onGetNetWorkInfo.
         // Other models bind at once.
         if (torraVelDeviceModel.isDualModeV2() || torraVelDeviceModel.isEightElectrode() || torraVelDeviceModel.isHeightBodyAllInOne()){
             devicePresenter.requestNetWorkInfo(torraVelDeviceModel)
         }else{
-            getPresenter().bindDevice()
+            presenter.bindDevice()
         }
     }
     private val animator by lazy {
@@ -169,9 +169,9 @@ class PairTipsActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(),
      */
     override fun onDisconnected() {
         Log.e("PairTips","onDisconnected")
-        getPresenter().onDeviceDisconnected()
+        presenter.onDeviceDisconnected()
         if (blePresenter.isPairSuccess()) {
-            getPresenter().bindDevice()
+            presenter.bindDevice()
         }
     }
 
@@ -224,7 +224,7 @@ class PairTipsActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(),
         // accepts the device.
         if (scanDevice.mac == torraVelDeviceModel.mac) {
             if (blePresenter.connect(scanDevice)) {
-                getPresenter().onConnecting()
+                presenter.onConnecting()
             }
         }
     }
@@ -232,7 +232,7 @@ class PairTipsActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(),
     override fun toPairNetScale(name: String) {
         // The incoming bundle is forwarded unchanged to the next page.
         val bundle = intent.getBundleExtra("extra_model")
-        startActivity(PairNetScaleActivity.createIntent(this,bundle))
+        startActivity(PairNetScaleActivity.intentFor(this,bundle))
     }
 
     override fun requestLocationPermission()=PermissionHelper.requestPermissions(this,Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION)
@@ -256,7 +256,7 @@ class PairTipsActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(),
         PreferenceStore.saveValue("server_url",wspNetWorkInfoBean.serverUrl)
         PreferenceStore.saveValue("ota_url", wspNetWorkInfoBean.otaUrl)
         PreferenceStore.saveValue("secret_key", wspNetWorkInfoBean.secretKey)
-        getPresenter().bindDevice()
+        presenter.bindDevice()
     }
 
     override fun showBrightScaleTip() {
@@ -265,13 +265,13 @@ class PairTipsActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(),
 
     override fun onResume() {
         super.onResume()
-        getPresenter().onResume()
+        presenter.onResume()
         blePresenter.onResume()
     }
 
     override fun onStop() {
         super.onStop()
-        getPresenter().onStop()
+        presenter.onStop()
     }
 
     override fun onDestroy() {

@@ -8,6 +8,8 @@ public class ScanDevice implements Parcelable {
     public String mac;
     public String name;
     public int rssi;
+    /** The scan's record, for connecting the device (not parcelled). */
+    public transient com.dravanex.qnble.scanner.ScanResult scanResult;
 
     public ScanDevice(String mac, String name, int rssi) {
         this.mac = mac;

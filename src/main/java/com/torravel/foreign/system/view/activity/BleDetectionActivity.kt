@@ -293,7 +293,7 @@ class BleDetectionActivity : BaseActivity(), ReportView, BindDeviceView, BleCall
             // The watchdog is cancelled so it cannot fire after a result has already been sent.
             handler.apply { removeCallbacks(timeOverRunnable) }
             DebugLog.info("checkcode =" + checkcode)
-            openPage(BleDetectionResultActivity.createIntent(this, connectSuccess, checkcode, jumpType))
+            openActivity(BleDetectionResultActivity.newIntent(this, connectSuccess, checkcode, jumpType))
         }
     }
 

@@ -83,7 +83,7 @@ class BleDetectionDescActivity : BaseActivity() {
         // The log target and logging are set before BleDetectionActivity opens, so its scan and
         // connect logs go to this file. That activity turns logging off in onDestroy.
         DebugLog.enable(true)
-        openPage(BleDetectionActivity.createIntent(context, detectionIndex))
+        openActivity(BleDetectionActivity.createIntent(context, detectionIndex))
     }
 
 

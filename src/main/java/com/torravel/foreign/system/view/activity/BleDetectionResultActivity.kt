@@ -65,7 +65,7 @@ class BleDetectionResultActivity : BaseActivity(), ContextProvider {
         bleExceptionReasonTv = findViewById(R.id.ble_exception_reason)
         bleSolutionTitleTv = findViewById(R.id.ble_solution_title)
 
-        TextHelper.setButtonStyle(mReDetectionBtn, -1, R.color.black, 16f, R.color.color_97, 80)
+        TextHelper.applyStyle(mReDetectionBtn, -1, R.color.black, 16f, R.color.color_97, 80)
         mReportDetectionBtn.background = ThemeUtils.createButtonBackground(getThemeColor())
         // Missing extras fall back to failure, check code 0 and jump type 0. Code 0 matches no
         // branch in showErrorReason, so the reason and suggestion views keep their layout text.
@@ -94,7 +94,7 @@ class BleDetectionResultActivity : BaseActivity(), ContextProvider {
             mReDetectionBtn.visibility = View.VISIBLE
             mReDetectionBtn.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {
-                    openActivity(BleDetectionActivity.newIntent(context))
+                    openActivity(BleDetectionActivity.createIntent(context))
                 }
             })
         }
@@ -134,7 +134,7 @@ class BleDetectionResultActivity : BaseActivity(), ContextProvider {
         //重新测量
         mReDetectionBtn.text = getString(R.string.DetectionViewController_reMeasurement)
         mReDetectionBtn.setOnClickListener {
-            openActivity(BleDetectionActivity.newIntent(context))
+            openActivity(BleDetectionActivity.createIntent(context))
         }
 
         //上报错误检测、异常反馈
@@ -144,7 +144,7 @@ class BleDetectionResultActivity : BaseActivity(), ContextProvider {
                 // Committed synchronously so the debug flag is stored before the upload starts. It
                 // goes back to false only in onFinished, so if that callback never fires the flag
                 // stays on.
-                SpHelper.getInstance().getEditor().putBoolean("key_ble_debug_enable", true).commit()
+                SpHelper.getInstance().editor.putBoolean("key_ble_debug_enable", true).commit()
                 LogUploader.prepare()
                 progressDialog.show()
                 LogUploader.upload(object : UploadCallback {
@@ -154,7 +154,7 @@ class BleDetectionResultActivity : BaseActivity(), ContextProvider {
                         runOnUiThread(object : Runnable {
                             override fun run() {
                                 progressDialog.dismiss()
-                                SpHelper.getInstance().getEditor().putBoolean("key_ble_debug_enable", false).apply()
+                                SpHelper.getInstance().editor.putBoolean("key_ble_debug_enable", false).apply()
                                 // Leaving only after the upload finishes keeps the progress dialog
                                 // up for the whole upload.
                                 jumpToDescription()
@@ -279,7 +279,7 @@ class BleDetectionResultActivity : BaseActivity(), ContextProvider {
      * clears whatever sits above an existing instance of it in the task.
      */
     override fun onBackPressed() {
-        val intent = BleDetectionDescActivity.newIntent(context)
+        val intent = BleDetectionDescActivity.createIntent(context)
                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         openActivity(intent)
     }
@@ -289,7 +289,7 @@ class BleDetectionResultActivity : BaseActivity(), ContextProvider {
         // Global state is reset only after a finished log upload, not on the other exits from this
         // screen.
         GlobalState.reset()
-        val intent = BleDetectionDescActivity.newIntent(context)
+        val intent = BleDetectionDescActivity.createIntent(context)
                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         openActivity(intent)
     }

@@ -68,6 +68,11 @@ public class CustomTextDialog extends BaseContentDialog {
             return this;
         }
 
+        public Builder setButtons(String[] texts) {
+            setButtonTexts(texts);
+            return this;
+        }
+
         public Builder setListener(ActionListener listener) {
             this.listener = listener;
             return this;
