@@ -126,7 +126,7 @@ class NativeWifiScaleActivity : BaseMvpActivity<NativeWifiPresenter, NativeWifiV
         })
         // The buttons are listed as cancel, then switch. Confirming opens the system Wi-Fi
         // settings, and cancelling does nothing.
-        dialogBuilder.setButtons(arrayOf(getString(R.string.cancel), getString(R.string.switch_2_4G_wifi)))
+        dialogBuilder.setButtonTexts(arrayOf(getString(R.string.cancel), getString(R.string.switch_2_4G_wifi)))
         dialogBuilder.setContext(this)
         dialogBuilder.build().show()
     }

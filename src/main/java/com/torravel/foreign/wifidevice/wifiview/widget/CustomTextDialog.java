@@ -68,11 +68,6 @@ public class CustomTextDialog extends BaseContentDialog {
             return this;
         }
 
-        public Builder setButtons(String[] texts) {
-            setButtonTexts(texts);
-            return this;
-        }
-
         public Builder setListener(ActionListener listener) {
             this.listener = listener;
             return this;
