@@ -1,0 +1,191 @@
+package com.dravanex.feelfit.scale;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dravanex.feelfit.R;
+import com.dravanex.oversea.repository.BindDeviceRepositoryImpl;
+import com.dravanex.oversea.user.bean.BindDeviceBean;
+import com.dravanex.scale.measure.ble.ScaleBleService;
+import com.torravel.foreign.main.view.activity.MainActivity;
+import com.torravel.foreign.measure.model.DeviceInfoModel;
+import com.torravel.foreign.measure.model.TorraVelDeviceModel;
+import com.torravel.foreign.measure.view.view.BindDeviceActivity;
+import com.torravel.foreign.measure.view.view.NativeWifiScaleActivity;
+import com.torravel.foreign.measure.view.view.PairNetScaleActivity;
+import com.torravel.foreign.measure.view.view.PairTipsActivity;
+import com.torravel.foreign.system.view.activity.BleDetectionActivity;
+import com.torravel.foreign.system.view.activity.BleDetectionResultActivity;
+import com.torravel.foreign.user.model.UserManager;
+import com.torravel.foreign.user.model.UserModel;
+import com.torravel.foreign.wristband.ble.BleScanService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.time.Duration;
+import java.util.GregorianCalendar;
+import java.util.List;
+
+import base.app.module.data.device.loader.DeviceInfoLoader;
+import device.scale.VaScale;
+import stubs.cloud.CloudServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A scale found by the scan and bound on the bind screen; the Bluetooth check on a scale that
+ * weighs; a bound scale given the home Wi-Fi, from the Wi-Fi screen through the pairing screens.
+ */
+@Config(instrumentedPackages = "com.dravanex.scale.decoder")
+@RunWith(RobolectricTestRunner.class)
+public class BindAndPairScaleTest {
+    private final VaScale scale = new VaScale("C4:7F:0E:00:00:03", "QN-Scale", VaScale.MODEL_FOUR_ELECTRODE);
+    private Application app;
+    private ScaleLink link;
+
+    @Before
+    public void setUp() {
+        CloudServer.start();
+        CloudServer.reset();
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        UserModel user = new UserModel();
+        user.setUserId(7L);
+        user.setGender(1);
+        user.setHeight(178);
+        user.setBirthday(new GregorianCalendar(1990, 4, 1).getTime());
+        UserManager.instance.saveUser(user);
+        UserManager.instance.setMainUser(user);
+        link = ScaleLink.attach(scale);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        adapter.enable();
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(
+                adapter.getRemoteDevice(scale.mac), ScanRecord.parseFromBytes(scale.advertisement()), -50, 0));
+        Robolectric.buildService(BleScanService.class).create();
+    }
+
+    @After
+    public void tearDown() {
+        ScaleBleService.stop(app);
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void theScaleFoundIsBoundWhenTapped() {
+        BindDeviceActivity activity = Robolectric.buildActivity(BindDeviceActivity.class,
+                BindDeviceActivity.BindDeviceLauncher.newIntent(app, true)).setup().get();
+        idle(1000);
+
+        withText(activity.getWindow().getDecorView(), scale.name).performClick();
+        idle(1000);
+
+        List<BindDeviceBean> bound = BindDeviceRepositoryImpl.listBindDevice("7");
+        assertEquals(1, bound.size());
+        assertEquals(scale.mac, bound.get(0).getMac());
+        assertEquals(1, bound.get(0).getIsUpload());
+        assertEquals(MainActivity.class.getName(), next(activity).getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theCheckConnectsTheScaleAndReportsSuccessWhenItWeighs() {
+        BleDetectionActivity activity = Robolectric.buildActivity(BleDetectionActivity.class,
+                BleDetectionActivity.Launcher.createIntent(app, 0)).setup().get();
+        idle(1000);
+        assertTrue(link.connected());
+
+        List<byte[]> frames = scale.weighing(72.5, 1, 500, 0, 70);
+        link.send(frames.subList(0, 3));
+        idle(5000);
+        link.send(frames.subList(3, 4));
+        idle(1000);
+
+        Intent result = next(activity);
+        assertEquals(BleDetectionResultActivity.class.getName(), result.getComponent().getClassName());
+        BleDetectionResultActivity shown = Robolectric.buildActivity(BleDetectionResultActivity.class, result).setup().get();
+        assertEquals(app.getString(R.string.ble_detection_success),
+                ((TextView) shown.findViewById(R.id.ble_detection_state_tv)).getText().toString());
+    }
+
+    @Test
+    public void theScaleJoinsTheHomeWifi() {
+        scale.networks.put("Home", "s3cret-pass");
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(true);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Home");
+        shadowOf(info).setFrequency(2437);
+        shadowOf(wifi).setConnectionInfo(info);
+        TorraVelDeviceModel model = new TorraVelDeviceModel();
+        model.mac = scale.mac;
+        model.scaleName = scale.name;
+        model.deviceInfo = new DeviceInfoModel();
+
+        NativeWifiScaleActivity wifiScreen = Robolectric.buildActivity(NativeWifiScaleActivity.class,
+                NativeWifiScaleActivity.Launcher.newIntent(app, model)).setup().get();
+        ((EditText) wifiScreen.findViewById(R.id.native_wifi_password)).setText("s3cret-pass");
+        wifiScreen.findViewById(R.id.wifi_btn).performClick();
+        Intent tips = next(wifiScreen);
+        assertEquals(PairTipsActivity.class.getName(), tips.getComponent().getClassName());
+
+        PairTipsActivity tipsScreen = Robolectric.buildActivity(PairTipsActivity.class, tips).setup().get();
+        idle(1000);
+        Intent pair = next(tipsScreen);
+        assertEquals(PairNetScaleActivity.class.getName(), pair.getComponent().getClassName());
+        assertEquals(scale.mac, BindDeviceRepositoryImpl.listBindDevice("7").get(0).getMac());
+
+        PairNetScaleActivity pairScreen = Robolectric.buildActivity(PairNetScaleActivity.class, pair).setup().get();
+        idle(5000);
+
+        assertEquals("Home", scale.wifiFields[0]);
+        assertEquals(app.getString(R.string.connection_successful),
+                ((TextView) pairScreen.findViewById(R.id.wifiStatusTv)).getText().toString());
+        assertEquals("Home", new DeviceInfoLoader().getDevice(scale.mac, 7L).wifiName);
+    }
+}
