@@ -5,6 +5,7 @@ import android.content.Context
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.torravel.foreign.user.model.UserModel
+import com.torravel.foreign.user.widget.WheelPicker
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -13,7 +14,8 @@ import java.util.Locale
 /**
  * The birthday picker of the profile screens: a date dialog that opens on [birthday] (else today for
  * a baby, 25 years ago for a grown-up), allows no day after today, and on OK puts the day into
- * user.birthday and shows it (yyyy-MM-dd) in [target]. The dialog is the screen's own, so the
+ * user.birthday and shows it (yyyy-MM-dd) in [target]. Its wheels report to the screen's WheelPicker
+ * listener. The dialog is the screen's own, so the
  * fragment manager and tag of the callers are not needed.
  */
 object DatePickerHelper {
@@ -29,6 +31,8 @@ object DatePickerHelper {
             target.text = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(picked)
         }, start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH))
         dialog.datePicker.maxDate = System.currentTimeMillis()
+        dialog.datePicker.setOnDateChangedListener { _, year, _, _ -> WheelPicker.changed(context, year) }
+        dialog.setOnDismissListener { WheelPicker.confirmed(context, dialog.datePicker.year) }
         dialog.show()
         dialog.getButton(DatePickerDialog.BUTTON_POSITIVE)?.setTextColor(themeColor)
     }

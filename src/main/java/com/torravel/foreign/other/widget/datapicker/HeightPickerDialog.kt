@@ -5,10 +5,12 @@ import android.app.Dialog
 import android.content.Context
 import android.widget.LinearLayout
 import android.widget.NumberPicker
+import com.torravel.foreign.user.widget.WheelPicker
 
 /**
  * Picks a height in centimetres (one wheel, 50–250) or in feet and inches (two wheels, 1–8 and
- * 0–11). The listener gets (cm, 0) or (feet, inches); a value above 11 is thus centimetres.
+ * 0–11). The listener gets (cm, 0) or (feet, inches); a value above 11 is thus centimetres. The
+ * wheels report to the screen's WheelPicker listener.
  */
 class HeightPickerDialog {
 
@@ -54,6 +56,7 @@ class HeightPickerDialog {
                 maxValue = 11
                 value = inch
             }
+            for (wheel in listOf(left, right)) wheel.setOnValueChangedListener { _, _, value -> WheelPicker.changed(context, value) }
             val wheels = LinearLayout(context).apply {
                 addView(left)
                 if (inches) addView(right)
@@ -63,6 +66,7 @@ class HeightPickerDialog {
                     listener?.onHeightSelected(left.value, if (inches) right.value else 0)
                 }
                 .setNegativeButton(android.R.string.cancel, null)
+                .setOnDismissListener { WheelPicker.confirmed(context, left.value) }
                 .create()
         }
     }
