@@ -123,12 +123,15 @@ public class BindAndPairScaleTest {
         idle(1000);
 
         withText(activity.getWindow().getDecorView(), scale.name).performClick();
-        idle(1000);
+        for (int i = 0; i < 200 && CloudServer.store.list("bind_devices", "7").isEmpty(); i++) {
+            idle(10);
+            try { Thread.sleep(10); } catch (InterruptedException ignored) { }
+        }
 
         List<BindDeviceBean> bound = BindDeviceRepositoryImpl.listBindDevice("7");
         assertEquals(1, bound.size());
         assertEquals(scale.mac, bound.get(0).getMac());
-        assertEquals(1, bound.get(0).getIsUpload());
+        assertEquals(scale.mac, CloudServer.store.list("bind_devices", "7").get(0).get("mac").getAsString());
         assertEquals(MainActivity.class.getName(), next(activity).getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }

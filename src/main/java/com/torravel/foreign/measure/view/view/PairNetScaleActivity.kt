@@ -419,11 +419,11 @@ class PairNetScaleActivity : BaseMvpActivity<PairNetScalePresenter, PairNetScale
 
         val extras = intent.getBundleExtra("extra_model")
         with(extras) {
-            // getString(...).toString() turns a missing extra into the text "null", which is why
-            // matchWifiName is checked against "null" below.
-            wifiName = getString("wifi_name").toString()
-            matchWifiName = getString("match_wifi_name").toString()
-            wifiPsw = getString("wifi_psw").toString()
+            // A missing extra reads as the text "null", which is why matchWifiName is checked
+            // against "null" below.
+            wifiName = getString("wifi_name", "null")
+            matchWifiName = getString("match_wifi_name", "null")
+            wifiPsw = getString("wifi_psw", "null")
             // The model sits in the same bundle under "extra_model". The !! throws if it is
             // absent.
             torraVelDeviceModel = extras.getParcelable<Parcelable>("extra_model")!! as TorraVelDeviceModel
