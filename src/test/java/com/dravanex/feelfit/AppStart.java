@@ -25,17 +25,26 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command: boots the app as Android does (the Application from the manifest, then its
  * LAUNCHER activity), follows the screens it opens and writes a PNG of each under target/screens/.
- * Given -Dscreen=class.Name it opens that activity instead, as "am start -n" would.
+ * Given -Dscreen=class.Name it opens that activity instead, as "am start -n" would. On the welcome
+ * screen the run logs in with an account that it made on the cloud server's stand-in (RUN_EMAIL).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
     private static final int MAX_SCREENS = 12;
+    static final String RUN_EMAIL = "start@example.com", RUN_PASSWORD = "start123";
 
     @Test
     public void start() throws Exception {
         stubs.cloud.CloudServer.start();
+        java.util.Map<String, Object> account = new java.util.HashMap<>();
+        account.put("email", RUN_EMAIL);
+        account.put("password", RUN_PASSWORD);
+        account.put("user_name", "Start");
+        if (stubs.cloud.AccountEndpoints.byEmail(RUN_EMAIL) == null) {
+            core.common.app.account.presenter.AccountApi.call("register", account, "");
+        }
         android.content.Context context = RuntimeEnvironment.getApplication();
         String screen = System.getProperty("screen", "");
         Intent intent;
@@ -67,12 +76,23 @@ public class AppStart {
             intent = next(activity, context);
             if (intent == null && screen.isEmpty()) {
                 // A screen that waits for the user (a first-run choice) is taken with its default:
-                // a tap on its first button.
-                android.widget.Button button = firstButton(activity.getWindow().getDecorView());
+                // a tap on its first button; the welcome and login screens log the run's account in.
+                View root = activity.getWindow().getDecorView();
+                View button = firstButton(root);
+                if (activity instanceof com.torravel.foreign.user.view.activity.WelcomeActivity) {
+                    button = root.findViewById(R.id.loginBtn);
+                } else if (activity instanceof com.torravel.foreign.user.view.activity.LoginActivity) {
+                    ((android.widget.EditText) root.findViewById(R.id.loginEmailAddressEt)).setText(RUN_EMAIL);
+                    ((android.widget.EditText) root.findViewById(R.id.loginPasswordEt)).setText(RUN_PASSWORD);
+                    button = root.findViewById(R.id.loginBtn);
+                }
                 if (button != null) {
                     button.performClick();
-                    shadowOf(android.os.Looper.getMainLooper()).idle();
-                    intent = next(activity, context);
+                    // The server answers on another thread: up to five seconds for the next screen.
+                    for (int wait = 0; wait < 500 && (intent = next(activity, context)) == null; wait++) {
+                        Thread.sleep(10);
+                        shadowOf(android.os.Looper.getMainLooper()).idle();
+                    }
                 }
             }
             if (!screen.isEmpty()) break;

@@ -508,8 +508,10 @@ public class BaseApplication extends Application {
     public void onTerminate() {
         Logger.log("BaseApplication", "程序被终止");
         // onTerminate is not called on production devices, so this unregister only runs in
-        // emulated environments.
+        // emulated environments (where the process, and its LocalBroadcastManager, outlives the app).
         unregisterReceiver(localeChangeReceiver);
+        localBroadcastManager.unregisterReceiver(logoutReceiver);
+        localBroadcastManager.unregisterReceiver(debugErrorReceiver);
 
         super.onTerminate();
     }

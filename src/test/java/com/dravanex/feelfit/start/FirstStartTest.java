@@ -14,6 +14,7 @@ import com.torravel.foreign.main.view.activity.FirstHeightUnitChooseActivity;
 import com.torravel.foreign.main.view.activity.FirstLanguageChooseActivity;
 import com.torravel.foreign.main.view.activity.FirstUnitChooseActivity;
 import com.torravel.foreign.main.view.activity.LauncherActivity;
+import com.torravel.foreign.user.view.activity.WelcomeActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -120,6 +121,8 @@ public class FirstStartTest {
         assertEquals("lb", UnitUtils.getUnit());
 
         // Read back: the next start skips the choices and goes on to the welcome screen.
-        assertEquals(WELCOME, launch().getComponent().getClassName());
+        WelcomeActivity welcome = open(launch(), WelcomeActivity.class);
+        assertTrue(welcome.findViewById(R.id.loginBtn).isShown());
+        assertTrue(welcome.findViewById(R.id.registerBtn).isShown());
     }
 }
