@@ -42,10 +42,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.List;
 
@@ -67,6 +69,7 @@ public class BindAndPairScaleTest {
     private final VaScale scale = new VaScale("C4:7F:0E:00:00:03", "QN-Scale", VaScale.MODEL_FOUR_ELECTRODE);
     private Application app;
     private ScaleLink link;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -94,6 +97,7 @@ public class BindAndPairScaleTest {
 
     @After
     public void tearDown() {
+        for (ActivityController<?> screen : opened) screen.destroy();
         ScaleBleService.stop(app);
     }
 
@@ -112,14 +116,19 @@ public class BindAndPairScaleTest {
         return null;
     }
 
+    private <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
     private static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
     public void theScaleFoundIsBoundWhenTapped() {
-        BindDeviceActivity activity = Robolectric.buildActivity(BindDeviceActivity.class,
-                BindDeviceActivity.BindDeviceLauncher.newIntent(app, true)).setup().get();
+        BindDeviceActivity activity = open(BindDeviceActivity.class, BindDeviceActivity.BindDeviceLauncher.newIntent(app, true));
         idle(1000);
 
         withText(activity.getWindow().getDecorView(), scale.name).performClick();
@@ -138,8 +147,7 @@ public class BindAndPairScaleTest {
 
     @Test
     public void theCheckConnectsTheScaleAndReportsSuccessWhenItWeighs() {
-        BleDetectionActivity activity = Robolectric.buildActivity(BleDetectionActivity.class,
-                BleDetectionActivity.Launcher.createIntent(app, 0)).setup().get();
+        BleDetectionActivity activity = open(BleDetectionActivity.class, BleDetectionActivity.Launcher.createIntent(app, 0));
         idle(1000);
         assertTrue(link.connected());
 
@@ -151,7 +159,7 @@ public class BindAndPairScaleTest {
 
         Intent result = next(activity);
         assertEquals(BleDetectionResultActivity.class.getName(), result.getComponent().getClassName());
-        BleDetectionResultActivity shown = Robolectric.buildActivity(BleDetectionResultActivity.class, result).setup().get();
+        BleDetectionResultActivity shown = open(BleDetectionResultActivity.class, result);
         assertEquals(app.getString(R.string.ble_detection_success),
                 ((TextView) shown.findViewById(R.id.ble_detection_state_tv)).getText().toString());
     }
@@ -170,20 +178,19 @@ public class BindAndPairScaleTest {
         model.scaleName = scale.name;
         model.deviceInfo = new DeviceInfoModel();
 
-        NativeWifiScaleActivity wifiScreen = Robolectric.buildActivity(NativeWifiScaleActivity.class,
-                NativeWifiScaleActivity.Launcher.newIntent(app, model)).setup().get();
+        NativeWifiScaleActivity wifiScreen = open(NativeWifiScaleActivity.class, NativeWifiScaleActivity.Launcher.newIntent(app, model));
         ((EditText) wifiScreen.findViewById(R.id.native_wifi_password)).setText("s3cret-pass");
         wifiScreen.findViewById(R.id.wifi_btn).performClick();
         Intent tips = next(wifiScreen);
         assertEquals(PairTipsActivity.class.getName(), tips.getComponent().getClassName());
 
-        PairTipsActivity tipsScreen = Robolectric.buildActivity(PairTipsActivity.class, tips).setup().get();
+        PairTipsActivity tipsScreen = open(PairTipsActivity.class, tips);
         idle(1000);
         Intent pair = next(tipsScreen);
         assertEquals(PairNetScaleActivity.class.getName(), pair.getComponent().getClassName());
         assertEquals(scale.mac, BindDeviceRepositoryImpl.listBindDevice("7").get(0).getMac());
 
-        PairNetScaleActivity pairScreen = Robolectric.buildActivity(PairNetScaleActivity.class, pair).setup().get();
+        PairNetScaleActivity pairScreen = open(PairNetScaleActivity.class, pair);
         idle(5000);
 
         assertEquals("Home", scale.wifiFields[0]);

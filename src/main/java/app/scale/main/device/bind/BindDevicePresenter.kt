@@ -189,6 +189,7 @@ class BindDevicePresenter(private val view: BindDeviceView) {
             return
         }
         bindPending = false
+        release()
         if (save(device)) view.toPairNetScale(device.getDeviceName())
     }
 
