@@ -54,7 +54,7 @@ object StringUtils {
     fun formatString(template: String?, vararg args: Any?) = format(template, *args)
 
     @JvmStatic
-    fun formatString(context: Context, resId: Int, args: Array<out Any?>) = format(context.getString(resId), *args)
+    fun formatString(context: Context, resId: Int, args: Array<out Any?> = emptyArray()) = format(context.getString(resId), *args)
 
     @JvmStatic
     fun transforString(template: String?, vararg args: Any?) = format(template, *args)

@@ -12,6 +12,10 @@ abstract class BaseMvpActivity<P, V> : shared.core.base.activity.simple.impl.Bas
         loadData()
     }
 
+    /** The screen, as the context its presenter and checks use. */
+    val activityContext: android.content.Context
+        get() = this
+
     /** Fills the built screen with its data; runs once, after initData. */
     protected open fun loadData() {}
 

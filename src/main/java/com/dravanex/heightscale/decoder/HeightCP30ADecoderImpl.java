@@ -61,7 +61,7 @@ public class HeightCP30ADecoderImpl extends MeasureDecoder implements HeightScal
                 bodyfat = ConvertUtils.bytes2Int(data[7], data[8]) * 0.1;
             }
             int w = ConvertUtils.bytes2Int(data[9], data[10]);
-            double weight = decodeWeight(w, 0.01);
+            double weight = calcWeight(w, 0.01);
             Date testDate = Calendar.getInstance().getTime();
 
             ScaleHeightBean scaleHeightBean = new ScaleHeightBean();
@@ -69,14 +69,14 @@ public class HeightCP30ADecoderImpl extends MeasureDecoder implements HeightScal
             scaleHeightBean.setBodyfat(bodyfat);
             scaleHeightBean.setGender(gender);
             scaleHeightBean.setHeight(height);
-            scaleHeightBean.setMac(mBleScale.getMac());
+            scaleHeightBean.setMac(bleScale.getMac());
             scaleHeightBean.setMeasureDate(testDate);
             scaleHeightBean.setMode(mode);
-            scaleHeightBean.setUserId(mBleUser.getUserId());
+            scaleHeightBean.setUserId(bleUser.getUserId());
             scaleHeightBean.setWeight(weight);
-            scaleHeightBean.setMethod(mBleScale.getAlgorithm());
+            scaleHeightBean.setMethod(bleScale.getAlgorithm());
             // 同一次测量只回调一次结果
-            if (mMeasureState != 9) {
+            if (measureState != 9) {
                 // Set before the callback, so repeated frames while the state stays 9 are not
                 // reported again.
                 setMeasureState(9);

@@ -46,8 +46,8 @@ class BabyHeightMeasureResultActivity : BaseActivity(), BabyHeightMeasureView {
         noScanDevice = intent.getBooleanExtra("NO_SCAN_DEVICE", false)
         heightResult = intent.getParcelableExtra<HeightMeasureResult>("com.dravanex.qnheightdecoder.extra_measure_height") ?: HeightMeasureResult()
         changeValue = intent.getDoubleExtra("CHANGE_VALUE", 0.0)
-        unit = heightResult.d() ?: ""
-        height = heightResult.b()
+        unit = heightResult.unit ?: ""
+        height = heightResult.height
         titleBar = findViewById<TitleBar>(R.id.titleBar)
         titleBar?.let { bar ->
             bar.backBtn.imageResource = R.drawable.btn_back
@@ -166,9 +166,9 @@ class BabyHeightMeasureResultActivity : BaseActivity(), BabyHeightMeasureView {
         }
         findViewById<TextView>(R.id.tv_height_unit).text = unit
         findViewById<TextView>(R.id.tv_height_unit).visibility = View.VISIBLE
-        if (heightResult.a() == 1) {
+        if (heightResult.gender == 1) {
             findViewById<ImageView>(R.id.iv_bg).setBackgroundResource(R.drawable.measurement_completed_boy)
-        } else if (heightResult.a() == 0) {
+        } else if (heightResult.gender == 0) {
             findViewById<ImageView>(R.id.iv_bg).setBackgroundResource(R.drawable.measurement_completed_girl)
         }
         findViewById<ImageView>(R.id.iv_bg).visibility = View.VISIBLE

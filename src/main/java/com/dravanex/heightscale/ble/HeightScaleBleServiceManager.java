@@ -64,7 +64,7 @@ public class HeightScaleBleServiceManager extends BleProfileServiceManager imple
     @Override
     protected BleManager initBleManager() {
         if (mBleManager == null) {
-            mBleManager = new HeightScaleBleManager(mContext);
+            mBleManager = new HeightScaleBleManager(context);
         }
         return mBleManager;
     }
@@ -87,15 +87,15 @@ public class HeightScaleBleServiceManager extends BleProfileServiceManager imple
     public void getStableWeightData(double weight) {
         // Only the device address is sent; the weight value is not put in the intent.
         Intent intent = new Intent("com.dravanex.scale.constant.BROADCAST_GET_STABLE_WEIGHT");
-        intent.putExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS", mDeviceAddress);
-        LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
+        intent.putExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS", deviceAddress);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     @Override
     public void isHeartRateScale(boolean isHeartRateScale) {
         Intent intent = new Intent("com.dravanex.scale.constant.BROADCAST_GET_IS_SUPPORT_DATA");
         intent.putExtra("com.dravanex.scale.constant.IS_SUPPORT_HEART_DATA", isHeartRateScale);
-        LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     @Override
@@ -107,16 +107,16 @@ public class HeightScaleBleServiceManager extends BleProfileServiceManager imple
         if (mScale != null) {
             HeightScaleDecoderManager.getInstance().setHeightScaleWifiDecoder(null);
         }
-        // Disconnect only when a link is up. mConnected is then forced false so later
+        // Disconnect only when a link is up. connected is then forced false so later
         // onMeasureStateChange calls are dropped.
-        if (mBleManager != null && mConnected) {
+        if (mBleManager != null && connected) {
             mBleManager.disconnect();
         }
-        mConnected = false;
+        connected = false;
         if (mPresenter != null) {
             mPresenter.onMeasureStateChange(0);
         }
-        mDeviceAddress = null;
+        deviceAddress = null;
         mPresenter = null;
         super.onDestroy();
         instance = null;
@@ -159,8 +159,8 @@ public class HeightScaleBleServiceManager extends BleProfileServiceManager imple
     public void onGetBatteryInfo(int batteryState) {
         Intent intent = new Intent("com.dravanex.scale.constant.BROADCAST_GET_BATTERY_DATA");
         intent.putExtra("com.dravanex.scale.constant.EXTRA_BATTERY_DATA", batteryState);
-        intent.putExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS", mDeviceAddress);
-        LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
+        intent.putExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS", deviceAddress);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class HeightScaleBleServiceManager extends BleProfileServiceManager imple
         // EXTRA_HEIGHT_RESULT.
         Intent intent = new Intent("com.dravanex.heightscale.ACTION_HEIGHT_RESULT");
         intent.putExtra("com.dravanex.heightscale.EXTRA_HEIGHT_RESULT", scaleHeightBean);
-        LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     @Override
@@ -207,7 +207,7 @@ public class HeightScaleBleServiceManager extends BleProfileServiceManager imple
     @Override
     public void onMeasureStateChange(int state) {
         // State changes after disconnect or destroy are discarded.
-        if (!mConnected) {
+        if (!connected) {
             return;
         }
         if (mPresenter != null) {
@@ -256,7 +256,6 @@ public class HeightScaleBleServiceManager extends BleProfileServiceManager imple
      * @param context 上下文
      * @param bleUser 用户
      */
-    @Override
     public void startConnect(Context context, BleScale bleScale, BleUser bleUser) {
         // Missing user or scale aborts the connection. With no BLE manager yet the whole manager
         // is destroyed, otherwise only the link is dropped.
@@ -270,18 +269,18 @@ public class HeightScaleBleServiceManager extends BleProfileServiceManager imple
         }
         mUser = bleUser;
         mScale = bleScale;
-        mDeviceAddress = mScale.getMac();
+        deviceAddress = mScale.getMac();
+        initBleManager();
         mBleManager.setCp30A(mScale.isCP30A());
         // The presenter survives reconnects; only its device address changes.
         if (mPresenter == null) {
-            mPresenter = new HeightMeasurePresenter(mDeviceAddress, mContext);
+            mPresenter = new HeightMeasurePresenter(deviceAddress, context);
         } else {
-            mPresenter.setDeviceAddress(mDeviceAddress);
+            mPresenter.setDeviceAddress(deviceAddress);
         }
-        super.onStart(mDeviceAddress);
+        super.onStart(deviceAddress);
     }
 
-    @Override
     public void stopConnect() {
         onDestroy();
     }

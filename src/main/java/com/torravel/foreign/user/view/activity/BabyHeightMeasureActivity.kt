@@ -23,7 +23,8 @@ import com.torravel.foreign.titlebar.TitleBar
 import com.torravel.foreign.user.model.UserModel
 import com.dravanex.feelfit.R
 import com.dravanex.qnheightdecoder.model.HeightMeasureResult
-import org.jetbrains.anko.j
+import org.jetbrains.anko.imageResource
+import org.jetbrains.anko.textColor
 
 class BabyHeightMeasureActivity: BaseMvpActivity<HeightMeasurePresenter, HeightMeasureView>(), HeightMeasureView {
     /**
@@ -71,14 +72,14 @@ class BabyHeightMeasureActivity: BaseMvpActivity<HeightMeasurePresenter, HeightM
         setContentView(R.layout.activity_baby_height_measure)
         setTitleBar(findViewById<TitleBar>(R.id.titleBar))
         titleBar?.apply {
-            j.a(backBtn, R.drawable.btn_back)
+            backBtn.imageResource = R.drawable.btn_back
             backBtn.setOnClickListener{ finish() }
 
             val inTro = getString(R.string.user_introduction)
             rightTv.text = inTro
-            j.a(rightTv, Color.WHITE)
+            rightTv.textColor = Color.WHITE
             rightTv.setOnClickListener {
-                startActivity(UseIntroduceActivity.newIntent(this@BabyHeightMeasureActivity))
+                startActivity(UseIntroduceActivity.createIntent(this@BabyHeightMeasureActivity))
             }
         }
 
@@ -95,16 +96,16 @@ class BabyHeightMeasureActivity: BaseMvpActivity<HeightMeasurePresenter, HeightM
      * A state that matches none of these branches does nothing, and the measurement continues.
      */
     fun checkEnvironment(finishOnly:Boolean) {
-        val state = BleStateChecker.checkState(activityContext)
-        if (state == BleStateChecker.BLUETOOTH_CLOSED) { //蓝牙关闭
+        val state = BleStateChecker.check(activityContext)
+        if (state == BleStateChecker.STATE_BLE_OFF) { //蓝牙关闭
             if(finishOnly) finish() else OpenBleSwitchActivity.newIntent(activityContext).let { startActivity(it)  }
-        } else if (state == BleStateChecker.BLUETOOTH_UNSUPPORTED) { //手机不支持
+        } else if (state == BleStateChecker.STATE_BLE_DISABLED) { //手机不支持
             // Unsupported hardware shares the Bluetooth switch page with the closed state.
             if (finishOnly) finish() else OpenBleSwitchActivity.newIntent(activityContext).let { startActivity(it) }
-        } else if (state == BleStateChecker.GPS_CLOSED) { //GPS关闭
-            if (finishOnly) finish() else OpenGpsSwitchActivity.newIntent(activityContext).let { startActivity(it) }
-        } else if (state == BleStateChecker.LOCATION_PERMISSION_DENIED) {//无位置权限
-            if (finishOnly) finish() else OpenLocationPermissionActivity.newIntent(activityContext).let { startActivity(it)}
+        } else if (state == BleStateChecker.STATE_GPS_OFF) { //GPS关闭
+            if (finishOnly) finish() else OpenGpsSwitchActivity.createIntent(activityContext).let { startActivity(it) }
+        } else if (state == BleStateChecker.STATE_LOCATION_PERMISSION) {//无位置权限
+            if (finishOnly) finish() else OpenLocationPermissionActivity.createIntent(activityContext).let { startActivity(it)}
         }
     }
 
@@ -128,7 +129,7 @@ class BabyHeightMeasureActivity: BaseMvpActivity<HeightMeasurePresenter, HeightM
     }
 
     override fun openResultPage() {
-        startActivity(BabyHeightMeasureResultActivity.newIntent(this, true))
+        startActivity(BabyHeightMeasureResultActivity.createNoScanIntent(this, true))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -145,8 +146,11 @@ class BabyHeightMeasureActivity: BaseMvpActivity<HeightMeasurePresenter, HeightM
         }
     }
 
+    override fun loadData() = startMeasuring()
+
     override fun onDestroy() {
         super.onDestroy()
+        getScanner().release()
         unregisterReceiver(bluetoothReceiver)
     }
 
@@ -162,11 +166,11 @@ class BabyHeightMeasureActivity: BaseMvpActivity<HeightMeasurePresenter, HeightM
     }
 
     override fun jumpToResult(bean: HeightMeasureResult) {
-        startActivityForResult(BabyHeightMeasureResultActivity.newIntentWithResult(this, bean), COMING)
+        startActivityForResult(BabyHeightMeasureResultActivity.createIntent(this, bean), COMING)
     }
 
     override fun jumpToResultWithWeight(bean: HeightMeasureResult, stand: Double) {
-        startActivityForResult(BabyHeightMeasureResultActivity.newIntentWithWeight(this, true, bean, stand), COMING)
+        startActivityForResult(BabyHeightMeasureResultActivity.createIntent(this, true, bean, stand), COMING)
     }
 
     override fun getScanner(): HeightMeasurePresenter = scannerLazy.value

@@ -1,0 +1,8 @@
+package com.dravanex.heightscale.ble;
+
+/**
+ * A link that takes commands for its device, one after another.
+ */
+public interface AddCmd {
+    void addCmd(byte[] cmd);
+}
