@@ -19,4 +19,7 @@ interface JsRopeDataProvider : IProvider {
 
     /** Whether the module's data of these users has all reached the server. */
     fun checkTouristRegisterDataSync(userIds: List<String>): Boolean
+
+    /** A page of the user's records, older ([order] "desc") or newer ("asc") than [timeStamp]. */
+    fun listRopeDataByPage(userId: String, order: String, timeStamp: Long, size: Int): List<Any>
 }

@@ -1,6 +1,8 @@
 package com.dravanex.oversea.constant
 
+import com.dravanex.oversea.repository.MeasureDataRepositoryImpl
 import com.dravanex.oversea.repository.StorageRepositoryImpl
+import com.dravanex.oversea.repository.UserRepositoryImpl
 
 /** The login state of the account. */
 object UserConst {
@@ -9,4 +11,14 @@ object UserConst {
 
     @JvmStatic
     fun isTourist(): Boolean = StorageRepositoryImpl.getStringValue("login_userId", "") == TOURIST_ID
+
+    /** Sets the user's weight and its time from the user's newest stored measurement (0 when none is left). */
+    @JvmStatic
+    fun updateWeightAndTimestampForUserInfo(userId: String) {
+        val user = UserRepositoryImpl.fetchUserInfo(userId) ?: return
+        val last = MeasureDataRepositoryImpl.fetchLastMeasureData(userId)
+        user.weight = last?.weight ?: 0.0
+        user.timestamp = last?.timeStamp ?: 0L
+        UserRepositoryImpl.saveUserInfo(user)
+    }
 }

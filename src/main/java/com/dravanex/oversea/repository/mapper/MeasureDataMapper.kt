@@ -169,4 +169,23 @@ object MeasureDataMapper {
     }
 
     fun List<MeasureData>.toMeasureDataBeanList(): ArrayList<MeasureDataBean> = mapTo(ArrayList()) { it.toUiObject() }
+
+    /**
+     * Each field's newest value: [list] runs newest first, and a field takes the first record's
+     * value that is set (a number other than 0); with the user's id and the OR of the parameters.
+     */
+    @JvmStatic
+    fun fetchLastEachData(list: List<MeasureDataBean>, userId: String, parameter: Long): com.google.gson.JsonObject {
+        val result = com.google.gson.JsonObject()
+        val gson = com.google.gson.Gson()
+        list.forEach { bean ->
+            gson.toJsonTree(bean).asJsonObject.entrySet().forEach { (key, value) ->
+                val set = value.isJsonPrimitive && value.asJsonPrimitive.isNumber && value.asDouble != 0.0
+                if (set && !result.has(key)) result.add(key, value)
+            }
+        }
+        result.addProperty("user_id", userId)
+        result.addProperty("parameter", parameter.toString())
+        return result
+    }
 }

@@ -26,6 +26,7 @@ import com.dravanex.oversea.server.bean.H5MeasureDataBean;
 import com.dravanex.oversea.server.utils.MeasureDataUtils;
 import com.dravanex.oversea.user.bean.BloodDataBean;
 import com.dravanex.oversea.user.bean.DrinkDataBean;
+import com.dravanex.oversea.user.bean.GirthRemarkBean;
 import com.dravanex.oversea.user.bean.GrowthRecordDataBean;
 import com.dravanex.oversea.user.bean.MeasureDataBean;
 import com.dravanex.oversea.user.bean.UserInfoBean;
@@ -391,7 +392,7 @@ public class MeasureDataController {
      * @param response
      * @return
      */
-    public String deleteMeasuredData(HttpRequest request, HttpResponse response, RequestBody jsonArray) {
+    public String deleteMeasuredData(HttpRequest request, HttpResponse response, RequestBody jsonArray) throws java.io.IOException {
         // A null body gets setFailure. A body missing user_id or time_stamp gets setArgumentError
         // instead, so the caller can tell the two cases apart.
         BaseRespondResult respondResult = new BaseRespondResult();
@@ -429,7 +430,7 @@ public class MeasureDataController {
      * @param response
      * @return
      */
-    public String deleteMeasuredDataByIds(HttpRequest request, HttpResponse response, RequestBody jsonArray) {
+    public String deleteMeasuredDataByIds(HttpRequest request, HttpResponse response, RequestBody jsonArray) throws java.io.IOException {
         // Same reply rules as deleteMeasuredData, but records are selected by user_id plus a list
         // of ids.
         BaseRespondResult respondResult = new BaseRespondResult();
@@ -544,10 +545,10 @@ public class MeasureDataController {
                 // A remark is attached only when one is stored for the same user and timestamp. A
                 // null remark leaves the entry as it is.
                 for (GirthDataResult bean : (List<GirthDataResult>) girthDataList) {
-                    String remark =
+                    GirthRemarkBean remark =
                             GirthRemarkRepositoryImpl.INSTANCE.fetchGirthRemark(bean.getUserId(), bean.getTimeStamp());
                     if (remark != null) {
-                        bean.setRemark(remark);
+                        bean.setRemark(remark.getRemark());
                     }
                 }
                 Map map = new HashMap();
@@ -704,7 +705,7 @@ public class MeasureDataController {
      * @param measureDatas 测量的数据
      * @return
      */
-    public String saveMeasureData(HttpRequest request, HttpResponse response, RequestBody measureDatas) {
+    public String saveMeasureData(HttpRequest request, HttpResponse response, RequestBody measureDatas) throws java.io.IOException {
         // The required keys checked here are exactly the five that parseMeasureData reads
         // unconditionally. Both lists must be kept in step when either one changes.
         BaseRespondResult respondResult = new BaseRespondResult();
@@ -737,7 +738,7 @@ public class MeasureDataController {
      * @param measureDatas 测量的数据list
      * @return
      */
-    public String saveMeasureDataList(HttpRequest request, HttpResponse response, RequestBody measureDatas) {
+    public String saveMeasureDataList(HttpRequest request, HttpResponse response, RequestBody measureDatas) throws java.io.IOException {
         // The body must be an object whose "data" array holds one measurement object per element.
         // Items are checked and saved one at a time.
         BaseRespondResult respondResult = new BaseRespondResult();

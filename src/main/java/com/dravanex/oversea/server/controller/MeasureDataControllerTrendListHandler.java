@@ -30,7 +30,7 @@ public final class MeasureDataControllerTrendListHandler extends MappingHandler 
     }
 
     @Override
-    protected View c(HttpRequest request, HttpResponse response) {
+    protected View onHandle(HttpRequest request, HttpResponse response) {
         Context context = (Context)request.getAttribute("android.context");
         String path = request.getPath();
         HttpMethod method = request.getMethod();
@@ -50,7 +50,7 @@ public final class MeasureDataControllerTrendListHandler extends MappingHandler 
             body = request.getBody();
         }
 
-        this.b(path);
+        this.getPathVariable(path);
         Object[] result = new Object[7];
         String user_id = request.getParameter("user_id");
         if(TextUtils.isEmpty(user_id)){

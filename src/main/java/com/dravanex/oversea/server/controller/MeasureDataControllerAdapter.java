@@ -480,7 +480,12 @@ public final class MeasureDataControllerAdapter extends MappingAdapter {
     }
 
     @Override
-    protected Map<Mapping, RequestHandler> a() {
+    protected Map<Mapping, RequestHandler> getMappingMap() {
         return mMappingMap;
+    }
+
+    @Override
+    protected Object getHost() {
+        return mHost;
     }
 }

@@ -29,7 +29,7 @@ public final class MeasureDataControllerGetMeasureDataListByPageHandler extends 
     }
 
     @Override
-    protected View c(HttpRequest request, HttpResponse response) {
+    protected View onHandle(HttpRequest request, HttpResponse response) {
         Context context = (Context)request.getAttribute("android.context");
         String path = request.getPath();
         HttpMethod method = request.getMethod();
@@ -49,7 +49,7 @@ public final class MeasureDataControllerGetMeasureDataListByPageHandler extends 
             body = request.getBody();
         }
 
-        this.b(path);
+        this.getPathVariable(path);
         Object[] result = new Object[7];
 
         // A missing value and an empty one are treated alike: both raise ParamMissingException
