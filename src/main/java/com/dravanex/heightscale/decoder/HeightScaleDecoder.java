@@ -1,9 +1,17 @@
 package com.dravanex.heightscale.decoder;
 
-import core.scale.height.model.HeightScaleWifiInfo;
+import com.dravanex.heightscale.constant.UserMode;
+import com.dravanex.heightscale.model.HeightScaleWiFIInfo;
 
-/** The link to a connected height scale. */
+import java.util.UUID;
+
+/**
+ * A height scale's decoder: reads what the scale sends, and sends it the network and QR code.
+ */
 public interface HeightScaleDecoder {
-    /** Sends the scale its Wi-Fi settings; false when they can't be sent. */
-    boolean sendWIFIInfo(HeightScaleWifiInfo info);
+    void decode(UUID characteristicUUID, byte[] data);
+
+    boolean sendWIFIInfo(HeightScaleWiFIInfo heightScaleWiFIInfo);
+
+    boolean sendQrCodeUrl(UserMode currentUserMode, String bizID);
 }
