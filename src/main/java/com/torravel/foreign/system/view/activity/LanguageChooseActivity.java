@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import lib.app.base.core.BaseResponse;
+import app.main.base.common.ApiResult;
 import lib.app.main.analytics.AnalyticsUtils;
 import app.main.core.data.remote.config.ApiConfig;
 import core.kit.app.base.util.locale.LocaleUtils;
@@ -112,7 +112,7 @@ public class LanguageChooseActivity extends BaseActivity {
 
                 // This reads back the flag just written, so it always equals isHandSetting.
                 if (SpHelper.instance.get("is_setting_language", false, 0L)) {
-                    if ("jp".equals(SpHelper.instance.get("sp_key_language", "", 0L))) {
+                    if ("ja".equals(SpHelper.instance.get("sp_key_language", "", 0L))) {
                         SpHelper.instance.put("unit_weight", 1, 0L, 1);
                         SpHelper.instance.put("unit_height", getContext().getResources().getString(R.string.system_unit_switch_height_names_cm), 0L, 1);
                         // This runs only after both unit preferences have been stored.
@@ -127,13 +127,13 @@ public class LanguageChooseActivity extends BaseActivity {
                 }
 
                 // This runs after the new language is stored and before the save request is built.
-                ApiConfig.reset();
+                ApiConfig.onLanguageChanged();
                 // The server call only logs on success. Both onError and onCompleted jump to
                 // LauncherActivity, so the local language change applies whether or not the server
                 // accepted it.
-                LanguageApi.api.saveLanguage(language).subscribe(new ServiceStatusSubscriber<BaseResponse>() {
+                LanguageApi.Companion.saveLanguage(language).subscribe(new ServiceStatusSubscriber<ApiResult>() {
                     @Override
-                    public void onNext(BaseResponse baseResponse) {
+                    public void onNext(ApiResult baseResponse) {
                         LogUtils.debug("he", "成功保存语言到服务器");
                     }
 
@@ -141,13 +141,13 @@ public class LanguageChooseActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         super.onError(e);
                         LogUtils.error("he", "网络不好,语言未保存到服务器");
-                        LocaleUtils.jumpTo(LanguageChooseActivity.this, LauncherActivity.class);
+                        LocaleUtils.startActivityClearTop(LanguageChooseActivity.this, LauncherActivity.class);
                     }
 
                     @Override
                     public void onCompleted() {
                         super.onCompleted();
-                        LocaleUtils.jumpTo(LanguageChooseActivity.this, LauncherActivity.class);
+                        LocaleUtils.startActivityClearTop(LanguageChooseActivity.this, LauncherActivity.class);
                     }
                 });
             }
