@@ -32,7 +32,7 @@ import core.app.module.network.device.DeviceWifiService
 import app.bluetooth.common.util.BluetoothAdapterUtil
 import core.scale.decoder.adapter.DecoderAdapterManager
 import com.dravanex.heightscale.config.HeightScaleDecoderManager
-import core.scale.height.model.HeightScaleWifiInfo
+import com.dravanex.heightscale.model.HeightScaleWiFIInfo
 import com.torravel.foreign.main.view.activity.MainActivity
 import com.torravel.foreign.measure.model.TorraVelDeviceModel
 import com.torravel.foreign.other.widget.dialog.BaseDialog
@@ -334,7 +334,7 @@ class PairNetScaleActivity : BaseMvpActivity<PairNetScalePresenter, PairNetScale
         }
 
         Logger.print("PairNetScaleActivity", "对应配网信息：wifiName:$wifiName----wifiPsw:***----serverUrl:$serverUrl----otaUrl:$otaUrl----secretKey:***")
-        val wifiInfo = HeightScaleWifiInfo()
+        val wifiInfo = HeightScaleWiFIInfo()
         // The height scale gets the user's original SSID (wifiName), while the other two paths
         // send matchWifiName.
         wifiInfo.setSsid(wifiName)
