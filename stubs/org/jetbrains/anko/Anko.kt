@@ -46,6 +46,9 @@ var TextView.singleLine: Boolean
 var ImageView.imageResource: Int
     get() = noGetter()
     set(v) = setImageResource(v)
+var TextView.textResource: Int
+    get() = noGetter()
+    set(v) = setText(v)
 
 fun RelativeLayout.LayoutParams.alignParentBottom() = addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
 fun RelativeLayout.LayoutParams.rightOf(view: View) = addRule(RelativeLayout.RIGHT_OF, view.id)

@@ -1,7 +1,7 @@
 package base.common.ui.layout
 
 import android.content.Context
-import android.widget.LinearLayout
+import org.jetbrains.anko._LinearLayout
 
-/** Makes a LinearLayout (horizontal), for the screens that build their views in code. */
-val linearLayoutFactory: (Context) -> LinearLayout = { LinearLayout(it) }
+/** Makes a LinearLayout (horizontal) whose children take lparams, for the screens that build their views in code. */
+val linearLayoutFactory: (Context) -> _LinearLayout = { _LinearLayout(it) }

@@ -19,6 +19,11 @@ import com.torravel.foreign.measure.view.activity.AddDataActivity;
 import com.torravel.foreign.measure.view.activity.CompareDataActivity;
 import com.torravel.foreign.measure.view.activity.CorrelationDataActivity;
 import com.torravel.foreign.measure.view.activity.CorrelationDataResultActivity;
+import com.torravel.foreign.measure.view.activity.InitialDataActivity;
+import com.torravel.foreign.measure.view.activity.UnKnownAssignActivity;
+import com.torravel.foreign.measure.view.activity.UnKnownMeasureDataActivity;
+import com.torravel.foreign.measure.result.UnKnownData;
+import android.app.Activity;
 import com.torravel.foreign.measure.view.activity.ShareDataActivity;
 import com.torravel.foreign.measure.view.activity.ShareImageActivity;
 import com.torravel.foreign.product.model.ProductTypeModel;
@@ -113,7 +118,10 @@ public class MeasuredDataScreensTest {
 
     @Test
     public void weightPickedOnTheRulerIsRecorded() {
-        AddDataActivity activity = Robolectric.buildActivity(AddDataActivity.class, AddDataActivity.Companion.newIntent(context)).setup().get();
+        InitialDataActivity initial = Robolectric.buildActivity(InitialDataActivity.class, InitialDataActivity.Launcher.newIntent(context)).setup().get();
+        initial.findViewById(R.id.manualInputBtn).performClick();
+        Intent manual = shadowOf(initial).getNextStartedActivity();
+        AddDataActivity activity = Robolectric.buildActivity(AddDataActivity.class, manual).setup().get();
         ((RulerView) activity.findViewById(R.id.weightRulerView)).scrollToValue(62.3f);
         activity.findViewById(R.id.recodeBtn).performClick();
 
@@ -187,5 +195,31 @@ public class MeasuredDataScreensTest {
                 ProductActivity.Companion.newIntent(context, new ProductTypeModel(1, "Scales"))).setup().get();
         assertEquals("Scales", ((TextView) activity.findViewById(R.id.productType)).getText().toString());
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.productRv)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void chosenUnknownMeasurementIsHandedToTheAssignPageAndLeavesTheList() {
+        ArrayList<UnKnownData> data = new ArrayList<>();
+        data.add(new UnKnownData(1_700_000_000L, "AA:BB", "scale", "0001", 61.5f, 22.0f, 500));
+        data.add(new UnKnownData(1_700_000_600L, "AA:BB", "scale", "0001", 61.1f, 0f, 0));
+        UnKnownMeasureDataActivity activity = Robolectric.buildActivity(UnKnownMeasureDataActivity.class,
+                UnKnownMeasureDataActivity.Companion.newIntent(context, data)).setup().get();
+        RecyclerView rows = list(activity.getWindow().getDecorView());
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 800);
+        assertEquals(3, rows.getAdapter().getItemCount());
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(View.VISIBLE, activity.bottomLy.getVisibility());
+
+        withText(activity.bottomLy, activity.getString(R.string.distribute)).performClick();
+        Intent assign = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(UnKnownAssignActivity.class.getName(), assign.getComponent().getClassName());
+        ArrayList<UnKnownData> handed = assign.getParcelableArrayListExtra("extra_data");
+        assertEquals(61.5f, handed.get(0).getWeight(), 0.01f);
+
+        shadowOf(activity).receiveResult(assign, Activity.RESULT_OK, null);
+        assertEquals(1, activity.getUnknownList().size());
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals(View.GONE, activity.bottomLy.getVisibility());
     }
 }

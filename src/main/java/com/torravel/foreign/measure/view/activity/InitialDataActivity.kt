@@ -29,8 +29,8 @@ class InitialDataActivity : BaseActivity(), View.OnClickListener {
     /**
      * The manual-entry button gets a fixed grey fill; the measure button follows the theme color.
      */
-    override fun initViewStyle() {
-        super.initViewStyle()
+    override fun applyTheme() {
+        super.applyTheme()
         findViewById<Button>(R.id.manualInputBtn).apply { setBackground(ThemeUtils.solidBackground(resources.getColor(R.color.color_gray_cccccc))) }
         findViewById<Button>(R.id.measureBtn).apply { setBackground(ThemeUtils.themeBackground(themeColor)) }
     }
