@@ -2,7 +2,9 @@ package com.dravanex.heightscale.config;
 
 import com.dravanex.heightscale.decoder.HeightScaleDecoder;
 
-/** Holds the link to the height scale connected now; null while none is. */
+/**
+ * Holds the decoder of the connected height scale, for the screens that send it the network.
+ */
 public class HeightScaleDecoderManager {
     private static final HeightScaleDecoderManager INSTANCE = new HeightScaleDecoderManager();
     private HeightScaleDecoder decoder;
@@ -11,11 +13,12 @@ public class HeightScaleDecoderManager {
         return INSTANCE;
     }
 
-    public HeightScaleDecoder getDecoder() {
-        return decoder;
-    }
-
     public void setHeightScaleWifiDecoder(HeightScaleDecoder decoder) {
         this.decoder = decoder;
+    }
+
+    /** The connected scale's decoder; null when none is connected. */
+    public HeightScaleDecoder getDecoder() {
+        return decoder;
     }
 }
