@@ -134,7 +134,7 @@ public class RequestActivity extends BaseActivity implements RequestView {
 
             Intent intent = MainActivity.intentForTabClearing(RequestActivity.this,0);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startPage(intent);
+            openPage(intent);
 
         }else if(type!=null && type.equals("wifi_api")){
             // Only the codes "measurement" and "unknown_measurement" send a local broadcast; any
@@ -150,7 +150,7 @@ public class RequestActivity extends BaseActivity implements RequestView {
         }else if (type!=null && type.equals("message")){
             // The setting chooses between the new and the old message center screens.
             if(AppSettings.useNewMessageCenter()){
-                startActivity(NewSystemMessageActivity.Companion.newIntent(getContext()));
+                startActivity(NewSystemMessageActivity.Companion.createIntent(getContext()));
             } else {
                 startActivity(SystemMessageActivity.newIntent(getContext()));
             }
@@ -158,7 +158,7 @@ public class RequestActivity extends BaseActivity implements RequestView {
            // Falls back to the message list when the message cannot open its own target.
            if(!messageModel.openMessage(this)) {
                if(AppSettings.useNewMessageCenter()){
-                   startActivity(NewSystemMessageActivity.Companion.newIntent(getContext()));
+                   startActivity(NewSystemMessageActivity.Companion.createIntent(getContext()));
                } else {
                    startActivity(SystemMessageActivity.newIntent(getContext()));
                }

@@ -33,9 +33,15 @@ class NumberPicker(context: Context) : LinearLayout(context) {
         set(value) {
             val old = field
             field = value.coerceIn(minValue, Math.max(minValue, maxValue))
-            editText.setText(field.toString())
+            editText.setText(if (addZero && field in 0..9) "0$field" else field.toString())
             if (old != field) onValueChangedListener?.onValueChanged(this, old, field, editText)
         }
+
+    companion object {
+        /** Whether the pickers show a number under 10 with a leading zero (05). */
+        @JvmStatic
+        var addZero = false
+    }
 
     init {
         orientation = VERTICAL

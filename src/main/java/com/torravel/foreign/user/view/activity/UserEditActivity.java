@@ -31,7 +31,7 @@ import com.torravel.foreign.base.config.AppSettings;
 import com.torravel.foreign.base.ui.activity.BaseActivity;
 import com.torravel.foreign.other.image.PhotoHandler;
 import com.torravel.foreign.other.image.SelectPhotoTaskAdapter;
-import com.torravel.foreign.other.widget.datapicker.BirthdayPickerHelper;
+import com.torravel.foreign.other.widget.datapicker.DatePickerHelper;
 import com.torravel.foreign.other.widget.datapicker.HeightPickerDialog;
 import com.torravel.foreign.other.widget.edittext.EditTextWithClear;
 import com.torravel.foreign.other.widget.imageview.CircleImageView;
@@ -171,14 +171,14 @@ public class UserEditActivity extends BaseActivity implements UserEditView {
 
     private void setupAthleteSwitch() {
         // This keeps athleteChecked in step with the switch; onClickEdit reads it when saving.
-        athleteSb.setChangeListener(new SwitchButton.OnChangeListener() {
+        athleteSb.setChangeListener(new SwitchButton.ChangeListener() {
             @Override
-            public void onCheckedChanged(boolean z) {
+            public void onChanged(boolean z) {
                 athleteChecked = z;
             }
 
             @Override
-            public void onStateChanged(int i, boolean z) {
+            public void onChanged(int i, boolean z) {
 
             }
         });
@@ -331,15 +331,15 @@ public class UserEditActivity extends BaseActivity implements UserEditView {
         }
 
         // The name field loses focus whenever a wheel picker closes.
-        WheelPicker.setListener(this,
+        WheelPicker.attach(this,
         new WheelPicker.OnValueChangeListener() {
             @Override
-            public void onShown(int i) {
+            public void onValueChanged(int i) {
 
             }
 
             @Override
-            public void onHidden(int i) {
+            public void onValueConfirmed(int i) {
                 nameEt.clearFocus();
             }
         });
@@ -354,7 +354,7 @@ public class UserEditActivity extends BaseActivity implements UserEditView {
     }
 
     private void showAgePicker(Date defaultAge) {
-        BirthdayPickerHelper.show(getContext(), defaultAge, this.ageTv, this.user, getThemeColor(), getSupportFragmentManager(), false, "UserEditActivity");
+        DatePickerHelper.show(getContext(), defaultAge, this.ageTv, this.user, getThemeColor(), getSupportFragmentManager(), false, "UserEditActivity");
     }
 
     private boolean isBirthdayValid(Date date, boolean z) {
@@ -483,7 +483,7 @@ public class UserEditActivity extends BaseActivity implements UserEditView {
                 // 4 and 6 are the IME send and done actions; 66 with action 0 is an Enter key
                 // press-down. Each closes the keyboard and consumes the event.
                 if (actionId == 4 || actionId == 6 || (keyEvent != null && 66 == keyEvent.getKeyCode() && keyEvent.getAction() == 0)) {
-                    hideSoftKeyboard();
+                    hideSoftInput();
                     return true;
                 }
                 return false;

@@ -37,6 +37,7 @@ public class ProfileJobTest extends AccountTestBase {
     }
 
     private static void pickHeight(UserEditActivity edit, int centimetres) {
+        app.core.main.data.local.preference.PreferenceStore.INSTANCE.save("unit_height", "cm", 0L, 1);
         click(edit, R.id.heightTv);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ViewGroup wheels = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.custom)).getChildAt(0);
@@ -71,6 +72,8 @@ public class ProfileJobTest extends AccountTestBase {
         logIn("ann@example.com", "secret12");
         UserEditActivity edit = start(UserEditActivity.class, UserEditActivity.newIntent(RuntimeEnvironment.getApplication(), 1));
         ((EditText) edit.findViewById(R.id.nameEt)).setText("Tom");
+        click(edit, R.id.ageTv);
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         pickHeight(edit, 150);
         click(edit, R.id.confirmBtn);
         boolean found = false;
