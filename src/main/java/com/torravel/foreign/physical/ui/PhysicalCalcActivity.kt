@@ -19,7 +19,6 @@ import shared.common.app.physical.constant.MeasureKeys
 import shared.common.app.physical.mvp.presenter.PhysicalCalcPresenter
 import shared.common.app.physical.mvp.view.PhysicalCalcView
 import common.kit.app.widget.recycler.decoration.item.GridDecorationState
-import core.common.base.util.TextHelper
 
 class PhysicalCalcActivity : BaseActivity(), PhysicalCalcView {
     companion object {
@@ -50,7 +49,7 @@ class PhysicalCalcActivity : BaseActivity(), PhysicalCalcView {
             setLineWidth(lineWidth)
             setDrawLine(true)
             setAlpha(1f)
-            setLineColor(TextHelper.resolveThemeColor(this@PhysicalCalcActivity.getContext()))
+            setLineColor(core.shared.base.widget.resolveThemeColor(this@PhysicalCalcActivity.getContext()))
         }.build()
     }
 
@@ -110,8 +109,8 @@ class PhysicalCalcActivity : BaseActivity(), PhysicalCalcView {
         recyclerView.addItemDecoration(decoration)
         // Each layout manager holds its own adapter and view references, so both must be set for
         // each grid.
-        measureLayoutManager.setAdapter(measureAdapter)
-        measureLayoutManager.setIndicateRecyclerView(recyclerView)
+        measureLayoutManager.adapter = measureAdapter
+        measureLayoutManager.indicateRecyclerView = recyclerView
 
 
 
@@ -120,8 +119,8 @@ class PhysicalCalcActivity : BaseActivity(), PhysicalCalcView {
         recyclerView1.setOverScrollMode(View.OVER_SCROLL_NEVER)
 
         recyclerView1.addItemDecoration(decoration)
-        recommendLayoutManager.setAdapter(recommendAdapter)
-        recommendLayoutManager.setIndicateRecyclerView(recyclerView1)
+        recommendLayoutManager.adapter = recommendAdapter
+        recommendLayoutManager.indicateRecyclerView = recyclerView1
 
         // Called last so both grids are fully wired before a report can arrive.
         presenter.loadData()
@@ -160,8 +159,8 @@ class PhysicalCalcActivity : BaseActivity(), PhysicalCalcView {
         // The layout managers get only indicate items, but the measured adapter list adds one
         // trailing text row. For example, 5 enabled items give a 5-entry indicate list and 6
         // adapter rows.
-        measureLayoutManager.setIndicateList(enableIndicates)
-        recommendLayoutManager.setIndicateList(disAbleIndicates)
+        measureLayoutManager.indicateList = enableIndicates
+        recommendLayoutManager.indicateList = disAbleIndicates
 
         measureList.addAll(enableIndicates)
         measureList.add(getString(R.string.data_estimated_reference))

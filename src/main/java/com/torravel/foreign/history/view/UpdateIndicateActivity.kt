@@ -53,16 +53,16 @@ class UpdateIndicateActivity : BaseActivity() {
 
         setReportData(ReportData(measureData,
                 matchedDevice ?: deviceInfoHolder.getDefaultDevice(),
-                getCtx()))
+                this@UpdateIndicateActivity))
     }
 
-    override fun createContentView() {
+    override fun initContent() {
         relativeLayout {
             val titleBar = ankoView(BaseActivity.titleBarFactory, themeColor) {
-                titleCaption = ""
+                setCaptionText("")
             }
             titleBar.id = R.id.titleBar
-            titleBar.titleBarStyle = themeColor
+            titleBar.applyThemeColor(themeColor)
             titleBar.layoutParams.height = titleBar.TITLE_BAR_HEIGHT
             if (!titleBar.backBtnFlag) {
                 titleBar.backBtn.setOnClickListener { finish() }
@@ -93,16 +93,16 @@ class UpdateIndicateActivity : BaseActivity() {
         val indicateList = ArrayList<IndicateItem>()
         // Scale types below 10 keep only the indicator types 2, 3, 4, 7, 8, 10, 12 and 13, in
         // their original order; other scale types keep every item.
-        if (reportData.deviceInfo.getScaleType() < 10) {
+        if (reportData.deviceInfo.scaleType < 10) {
             indicateList.addAll(reportData.list.filter {
-                it.getType() == 2 ||
-                        it.getType() == 4 ||
-                        it.getType() == 3 ||
-                        it.getType() == 7 ||
-                        it.getType() == 8 ||
-                        it.getType() == 10 ||
-                        it.getType() == 12 ||
-                        it.getType() == 13
+                it.type == 2 ||
+                        it.type == 4 ||
+                        it.type == 3 ||
+                        it.type == 7 ||
+                        it.type == 8 ||
+                        it.type == 10 ||
+                        it.type == 12 ||
+                        it.type == 13
             })
         } else {
             indicateList.addAll(reportData.list)
@@ -122,7 +122,7 @@ class UpdateIndicateActivity : BaseActivity() {
             // padded.
             layoutManager.addPlaceholders()
         }
-        adapter.setAdapter(indicates)
+        adapter.setData(indicates)
     }
 
     companion object
