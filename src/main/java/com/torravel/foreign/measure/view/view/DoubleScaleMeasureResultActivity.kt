@@ -124,7 +124,7 @@ class DoubleScaleMeasureResultActivity : BaseActivity() {
         confirmBtn.setOnClickListener {
             // The same model is passed on, so the Wi-Fi setup screen configures the device
             // measured here.
-            navigate(NativeWifiScaleActivity.build(this, model))
+            navigate(NativeWifiScaleActivity.newIntent(this, model))
         }
         cancelBtn.setOnClickListener(CancelListener())
     }
