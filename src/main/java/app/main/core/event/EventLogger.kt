@@ -12,5 +12,8 @@ class EventLogger {
     companion object {
         @JvmField
         val instance = EventLogger()
+
+        @JvmStatic
+        fun logEvent(context: Context, event: String) = instance.track(context, event)
     }
 }

@@ -296,6 +296,10 @@ class TitleBar : RelativeLayout, ScrollListener {
         return setBackClickListener { _ -> clickListener.run() }
     }
 
+    fun setBackClickListener(listener: View.OnClickListener) = setBackClickListener { v: View -> listener.onClick(v) }
+    fun setLeftClickListener(listener: View.OnClickListener) = setLeftClickListener { v: View -> listener.onClick(v) }
+    fun setRightClickListener(listener: View.OnClickListener) = setRightClickListener { v: View -> listener.onClick(v) }
+
     fun setLeftClickListener(leftClickAction: (View) -> Unit): TitleBar {
         leftTv.setOnClickListener(leftClickAction)
         return this

@@ -32,6 +32,12 @@ object MeasureDataRepository {
     fun findByRecordTime(userId: Long, timeStamp: Long): MeasureRecord? =
             MeasureDataRepositoryImpl.fetchMeasureData(userId.toString(), timeStamp / 1000)?.let { toRecord(it) }
 
+    /** The newest record; with [onlyValid], the newest with body composition (body fat). */
+    fun findRecords(userId: Long, onlyValid: Boolean): MeasureRecord? = getRecords(userId).firstOrNull { !onlyValid || it.fat > 0 }
+
+    /** The oldest record; with [onlyValid], the oldest with body composition. */
+    fun findRecordsByOrder(userId: Long, onlyValid: Boolean): MeasureRecord? = getRecords(userId).lastOrNull { !onlyValid || it.fat > 0 }
+
     /** Records before [date] whose weight rounds to [weight] kg. */
     fun findByWeight(userId: Long, date: Date, weight: Int): List<MeasureRecord>? =
             getRecords(userId).filter { (it.timeStamp ?: 0L) < date.time && Math.round(it.weight) == weight }

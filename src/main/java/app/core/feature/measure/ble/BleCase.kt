@@ -1,6 +1,7 @@
 package app.core.feature.measure.ble
 
 import com.dravanex.greendao.table.BindDeviceDao
+import com.dravanex.oversea.repository.DeviceInfoRepositoryImpl
 import com.dravanex.oversea.repository.manager.DBManager
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -24,6 +25,17 @@ class BleCase {
                 ?: TorraVelDeviceModel().apply { this.mac = mac ?: ""; scaleName = ""; internalModel = "" }
         if (device.deviceInfo == null) device.deviceInfo = DeviceInfoModel()
         return device
+    }
+
+    /**
+     * The description of the scale model [scaleName]/[internalModel]: a bound device's, else the
+     * stored device info. [fromNet] asks for none from the server: the descriptions come with the sync.
+     */
+    fun loadDeviceInfo(scaleName: String?, internalModel: String?, fromNet: Boolean): rx.Observable<DeviceInfoModel> = rx.Observable.fromCallable {
+        allDevice.firstOrNull { it.scaleName == scaleName && it.internalModel == internalModel }?.deviceInfo
+            ?: DeviceInfoRepositoryImpl.fetchDeviceInfoBean(scaleName, internalModel)?.let { bean ->
+                DeviceInfoModel().apply { this.scaleName = bean.scaleName; this.internalModel = bean.internalModel; showName = bean.name }
+            } ?: throw NoSuchElementException("no scale $scaleName/$internalModel")
     }
 
     /** A row holds a TorraVelDeviceModel, or the BindDeviceBean (snake_case keys) that the bind store writes. */

@@ -21,6 +21,13 @@ class GoogleLogin(private val activity: Activity) {
         if (account == null) listener.onCancel() else listener.onSuccess(account[0], account[1] ?: "")
     }
 
+    /** A sign-in on Google's web page came back with [code]: Google's account for it goes to the listener. */
+    fun loginWithCode(code: String) {
+        val account = GoogleSignIn.getAccountForCode(code)
+        val listener = GoogleSignInHolder.listener() ?: return
+        if (account == null) listener.onCancel() else listener.onSuccess(account[0], account[1] ?: "")
+    }
+
     companion object {
         const val REQUEST_CODE = 456
     }

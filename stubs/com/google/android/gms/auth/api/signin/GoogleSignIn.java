@@ -36,4 +36,10 @@ public final class GoogleSignIn {
         if (data == null || !data.hasExtra(EXTRA_ID)) return null;
         return new String[]{data.getStringExtra(EXTRA_ID), data.getStringExtra(EXTRA_EMAIL)};
     }
+
+    /** The account {id, email} that Google's web sign-in code stands for: the chosen one, or null ("cancelled"). */
+    public static String[] getAccountForCode(String code) {
+        if (code == null || code.isEmpty() || chosenId == null) return null;
+        return new String[]{chosenId, chosenEmail};
+    }
 }

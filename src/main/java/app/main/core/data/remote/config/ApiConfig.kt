@@ -19,6 +19,10 @@ object ApiConfig {
     @JvmStatic var session: String = ""
         private set
 
+    /** The hosts of the server's v2 and v3 API, on the app's server (the setting feelfit.api.url). */
+    @JvmStatic val apiV2Host: String get() = com.dravanex.oversea.base.net.Api.baseUrl.trimEnd('/')
+    @JvmStatic val apiV3Host: String get() = com.dravanex.oversea.base.net.Api.baseUrl.trimEnd('/')
+
     @JvmStatic
     fun init(context: Context) {
         appVersionName = getPackageInfo(context)?.versionName ?: ""

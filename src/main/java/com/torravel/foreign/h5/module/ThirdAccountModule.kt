@@ -31,7 +31,7 @@ class ThirdAccountModule(private val mContext: Context) : JsStaticModule() {
         try {
             val err = params.getString("err") ?: ""
             if (err.isNotEmpty()) {
-                GoogleSignInHolder.manager.listener()?.onLoginError(err)
+                GoogleSignInHolder.listener()?.onError(err)
             } else {
                 val thirdParty = params.getString("third_party") ?: ""
                 val openid = params.getString("third_openid") ?: ""
@@ -40,7 +40,7 @@ class ThirdAccountModule(private val mContext: Context) : JsStaticModule() {
                 val email = params.getString("email") ?: ""
                 when (thirdParty) {
                     "google" -> {
-                        GoogleSignInHolder.manager.listener()?.onLoginSuccess(openid, email)
+                        GoogleSignInHolder.listener()?.onSuccess(openid, email)
                     }
                     else -> {
                     }
@@ -49,7 +49,7 @@ class ThirdAccountModule(private val mContext: Context) : JsStaticModule() {
             responseOK(resolve)
         } catch (e: Exception) {
             e.printStackTrace()
-            GoogleSignInHolder.manager.listener()?.onLoginError(e.localizedMessage)
+            GoogleSignInHolder.listener()?.onError(e.localizedMessage)
             responseError(resolve, 1003)
         }
         LocalBroadcastManager.getInstance(mContext).sendBroadcast(Intent("broadcast_h5_finish"))
@@ -65,7 +65,7 @@ class ThirdAccountModule(private val mContext: Context) : JsStaticModule() {
             val err = params.getString("err")
             if ((err ?: "").isNotEmpty()) {
             }
-            GoogleSignInHolder.manager.listener()?.onLogout()
+            GoogleSignInHolder.release()
             responseOK(resolve)
         } catch (e: Exception) {
             e.printStackTrace()

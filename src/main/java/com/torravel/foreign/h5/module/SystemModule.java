@@ -153,10 +153,10 @@ public class SystemModule extends JsStaticModule {
             String realPath = "";
             switch (version) {
                 case 2:
-                    realPath = ApiConfig.apiV2Host + path;
+                    realPath = ApiConfig.getApiV2Host() + path;
                     break;
                 case 3:
-                    realPath = ApiConfig.apiV3Host + path;
+                    realPath = ApiConfig.getApiV3Host() + path;
                     break;
             }
 

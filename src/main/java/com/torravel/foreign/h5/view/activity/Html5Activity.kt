@@ -310,9 +310,9 @@ class Html5Activity : BaseActivity(), ProgressCallback, UIModuleListener, H5Acti
     override fun onTitle(title: String?) {
         if (!TextUtils.isEmpty(title)) {
             Logger.log(tag, title!!)
-            titleBar.captionText = title
+            titleBar.setCaptionText(title)
         } else {
-            titleBar.captionText = ""
+            titleBar.setCaptionText("")
         }
     }
 
@@ -346,7 +346,7 @@ class Html5Activity : BaseActivity(), ProgressCallback, UIModuleListener, H5Acti
     }
 
     override fun setNavigationTitle(title: String, color: String) {
-        titleBar.captionText = title
+        titleBar.setCaptionText(title)
         color?.apply { if (isNotEmpty()) titleBar.titleTv.setTextColor(Color.parseColor(this)) }
     }
 

@@ -50,7 +50,7 @@ class UserModule : JsStaticModule() {
             resultJson.put("content", result[0].content)
             val imgArray = result[0].imageList()
             if (imgArray.isNotEmpty()) {
-                resultJson.put("img_array", imgArray.map { it.imageUrl() }.toTypedArray())
+                resultJson.put("img_array", imgArray.map { it.url }.toTypedArray())
             }
             responseOK(resolve, resultJson)
         } catch (e: Exception) {
@@ -74,7 +74,7 @@ class UserModule : JsStaticModule() {
                 responseError(resolve, 1003)
                 return
             }
-            val user = UserManager.instance.getUser(userId.toLong())
+            val user = UserManager.instance.getUserById(userId.toLong())
             if (user == null) {
                 DebugLog.e(TAG, "查询用户为null")
                 responseError(resolve, 1003)

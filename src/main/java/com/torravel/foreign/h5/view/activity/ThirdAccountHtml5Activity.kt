@@ -158,7 +158,7 @@ class ThirdAccountHtml5Activity : BaseActivity() ,ProgressCallback, H5PageListen
     }
 
 
-    fun initViews() {
+    override fun initViews() {
         getTitleBar()?.backBtn?.setImageResource(R.mipmap.title_bar_logo_back_gray)
         getTitleBar()?.setBackClickListener {
             finish()
@@ -342,7 +342,7 @@ class ThirdAccountHtml5Activity : BaseActivity() ,ProgressCallback, H5PageListen
 
     override fun setLeftMenu(menuObj: MenuBean) {
         if (menuObj.getIcon() != null && menuObj.icon.length > 0) {
-            val idInt = UrlBuilder.INSTANCE.getIconResId(menuObj.icon)
+            val idInt = UrlBuilder.iconResId(menuObj.icon)
             val color = menuObj.getColor()
             if (idInt > 0) {
                 getTitleBar()?.backBtn?.setImageResource(idInt);
@@ -366,7 +366,7 @@ class ThirdAccountHtml5Activity : BaseActivity() ,ProgressCallback, H5PageListen
 
     override fun setRightMenu(menuObj: MenuBean) {
         if (menuObj.getIcon() != null && menuObj.icon.length > 0) {
-            val idInt = UrlBuilder.INSTANCE.getIconResId(menuObj.icon)
+            val idInt = UrlBuilder.iconResId(menuObj.icon)
             val color = menuObj.getColor()
             if (idInt > 0) {
                 getTitleBar()?.rightIv?.setImageResource(idInt);

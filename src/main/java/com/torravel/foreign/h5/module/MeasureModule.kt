@@ -34,12 +34,12 @@ class MeasureModule(val mContext: Context) : JsStaticModule() {
             val order = jbMap.getInt("order")
             DebugLog.e("getMeasureDetail", "$userId----$timeStamp----$onlyValid----$order")
             val mea = if (timeStamp != 0L) {
-                MeasureDataRepository.instance.findByTimestamp(userId.toLong(), timeStamp)
+                MeasureDataRepository.findByRecordTime(userId.toLong(), timeStamp)
             } else {
                 if (order == 0) {
-                    MeasureDataRepository.instance.findRecords(userId.toLong(), onlyValid == 1)
+                    MeasureDataRepository.findRecords(userId.toLong(), onlyValid == 1)
                 } else {
-                    MeasureDataRepository.instance.findRecordsByOrder(userId.toLong(), onlyValid == 1)
+                    MeasureDataRepository.findRecordsByOrder(userId.toLong(), onlyValid == 1)
                 }
             }
             val model = mMeasureDataModelMapper.map(mea)

@@ -115,13 +115,13 @@ public class NavigateModule extends JsStaticModule {
                 mContext.startActivity(intent);
             } else {
                 if (!path.startsWith("http")) {
-                    path = UrlBuilder.Companion.getBaseUrl() + path;
+                    path = UrlBuilder.baseUrl() + path;
                     path = constructGetParams(path, requestParam);
                 }
                 boolean needHideNavBar = immersion == 1;
                 Html5Activity.Companion companion = Html5Activity.Companion;
                 Context context = mContext;
-                Intent intent = companion.getStartIntent(context, path, needHideNavBar, immersionColor);
+                Intent intent = companion.createIntent(context, path, needHideNavBar, immersionColor);
                 mContext.startActivity(intent);
             }
             responseOK(errCallback);
