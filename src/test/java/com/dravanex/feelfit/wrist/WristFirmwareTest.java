@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.dravanex.feelfit.R;
 import com.dravanex.wrist.standin.StandInBand;
 import com.torravel.foreign.wrist.dfu.WristOTAService;
+import com.torravel.foreign.main.view.activity.MainActivity;
 import com.torravel.foreign.wrist.dfu.WristUpdateActivity;
 import com.torravel.foreign.wrist.service.WristService;
 import com.torravel.foreign.wrist.ui.activity.RemindDFUActivity;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -32,7 +34,6 @@ import stubs.cloud.WristEndpoints;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,8 +62,13 @@ public class WristFirmwareTest {
         ResultReporter.send(context, 1001);
         WristHeartTest.idle();
 
-        RemindDFUActivity remind = Robolectric.buildActivity(RemindDFUActivity.class,
-                RemindDFUActivity.Launcher.createIntent(context, "update", "OK")).setup().get();
+        band.otaMode = true; // the band restarts in its boot loader; the main screen finds it there
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.intentForLogin(context, true)).setup();
+        Intent reminder = waitFor(() -> shadowOf(main.get()).getNextStartedActivity());
+        main.destroy();
+        assertEquals(RemindDFUActivity.class.getName(), reminder.getComponent().getClassName());
+        RemindDFUActivity remind = Robolectric.buildActivity(RemindDFUActivity.class, reminder).setup().get();
         remind.findViewById(R.id.dfu_btn).performClick();
         Intent update = waitFor(() -> shadowOf(remind).getNextStartedActivity());
         assertNotNull(update);
@@ -79,10 +85,9 @@ public class WristFirmwareTest {
 
         BandBootloader loader = BandBootloader.at(dfu.getStringExtra(DfuBaseService.EXTRA_DEVICE_ADDRESS));
         Robolectric.buildService(WristOTAService.class, dfu).create().startCommand(0, 1);
-        Dialog done = waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                ? ShadowDialog.getLatestDialog() : null);
-        assertNotNull(done);
-        assertTrue(loader.activated);
+        assertNotNull(waitFor(() -> loader.activated ? loader : null));
+        Dialog done = waitFor(() -> ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(R.id.dialog_buttons_ll) != null).findFirst().orElse(null));
         assertEquals("FIRMWARE-013", loader.image.toString("UTF-8"));
         ((ViewGroup) done.findViewById(R.id.dialog_buttons_ll)).getChildAt(0).performClick();
         assertEquals("13", SpHelper.getInstance().getString("sp_wrist_band_version_new", null));

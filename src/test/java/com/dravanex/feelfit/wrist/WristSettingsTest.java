@@ -20,7 +20,11 @@ import com.torravel.foreign.wrist.ui.activity.SetSedentaryActivity;
 import com.torravel.foreign.wrist.ui.activity.WristSetGoalActivity;
 import com.dravanex.wrist.standin.StandInBand;
 import com.torravel.foreign.wrist.service.WristService;
+import com.torravel.foreign.main.view.activity.MainActivity;
+import com.torravel.foreign.wrist.ui.activity.BraceletActiveActivity;
+import com.torravel.foreign.wrist.ui.activity.BraceletHeartActivity;
 import com.torravel.foreign.wrist.ui.activity.BraceletSettingActivity;
+import com.torravel.foreign.wrist.ui.activity.BraceletSleepActivity;
 import com.torravel.foreign.wrist.ui.activity.NewAlarmClockActivity;
 import com.torravel.foreign.wrist.ui.activity.SetAlarmClockActivity;
 import com.torravel.foreign.wrist.ui.activity.SmartReminderActivity;
@@ -33,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import base.app.module.data.device.loader.DeviceInfoLoader;
+import core.app.common.data.device.DeviceInfo;
 import core.app.main.data.util.prefs.SpHelper;
 import lib.core.app.ui.widget.slide.SlideItemView;
 
@@ -73,6 +79,29 @@ public class WristSettingsTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test
+    public void theMainScreensWristTabOpensTheBandsScreens() {
+        stubs.cloud.CloudServer.start();
+        new DeviceInfoLoader().save(new DeviceInfo(7, band.mac, "band", band.model, ""));
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.intentForLogin(context, true)).setup();
+        MainActivity main = screen.get();
+        idle();
+        main.mainTabHost.getChildAt(1).performClick();
+        idle();
+        main.findViewById(R.id.wrist_tab_active).performClick();
+        assertEquals(BraceletActiveActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.wrist_tab_heart).performClick();
+        assertEquals(BraceletHeartActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.wrist_tab_sleep).performClick();
+        assertEquals(BraceletSleepActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.wrist_tab_setting).performClick();
+        Intent settings = shadowOf(main).getNextStartedActivity();
+        assertEquals(BraceletSettingActivity.class.getName(), settings.getComponent().getClassName());
+        assertTrue(settings.getBooleanExtra("key_is_connect", false));
+        screen.destroy();
     }
 
     @Test
