@@ -14,6 +14,9 @@ import com.torravel.foreign.measure.model.MeasuredDataModel;
 import com.torravel.foreign.physical.ui.PhysicalCalcActivity;
 import com.torravel.foreign.physical.ui.PhysicalDescribeActivity;
 import com.torravel.foreign.user.model.UserManager;
+import com.torravel.foreign.user.view.activity.FriendChartActivity;
+import com.github.mikephil.charting.charts.LineChart;
+import org.robolectric.shadows.ShadowLooper;
 import com.torravel.foreign.user.model.UserModel;
 
 import org.junit.Before;
@@ -34,7 +37,7 @@ import shared.common.app.physical.constant.MeasureKeys;
 import shared.core.app.measure.presentation.adddata.AddDataPresenter;
 import shared.core.app.measure.presentation.adddata.AddDataView;
 
-/** A measurement's indicators: the physique calculation (after its description) and the indicator list. */
+/** A measurement's indicators: the physique calculation (after its description), the indicator list, a user's weight chart. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportScreensTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -87,5 +90,14 @@ public class ReportScreensTest {
         List<Object> cells = activity.getAdapter().getItems();
         assertEquals(List.of(2, 3, 4), types(cells));
         assertEquals(3, cells.size());
+    }
+
+    @Test
+    public void chartOfAUserDrawsTheWeightsOfItsMeasurements() {
+        FriendChartActivity activity = Robolectric.buildActivity(FriendChartActivity.class,
+                FriendChartActivity.Companion.createIntent(context, UserManager.Companion.getUserById(43L))).setup().get();
+        ShadowLooper.idleMainLooper();
+        LineChart chart = (LineChart) activity.getSupportFragmentManager().findFragmentByTag("chartFragment").getView();
+        assertEquals(70.4f, chart.getData().getDataSets().get(0).getEntryForIndex(0).getY(), 0.01f);
     }
 }
