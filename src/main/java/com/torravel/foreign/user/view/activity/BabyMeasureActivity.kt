@@ -288,10 +288,6 @@ class BabyMeasureActivity : BaseActivity(),View.OnClickListener, WeightListener,
         showState(0)
 
     }
-    override fun onPreInit() {
-        super.onPreInit()
-
-    }
     override fun getLayoutId(): Int {
         return R.layout.activity_baby_measure
     }

@@ -1,0 +1,131 @@
+package com.dravanex.feelfit.scale;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.le.ScanRecord;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dravanex.feelfit.R;
+import com.dravanex.oversea.repository.BindDeviceRepositoryImpl;
+import com.dravanex.oversea.user.bean.BindDeviceBean;
+import com.torravel.foreign.user.model.UserManager;
+import com.torravel.foreign.user.model.UserModel;
+import com.torravel.foreign.user.view.activity.BabyMeasureActivity;
+import com.torravel.foreign.wristband.ble.BleScanService;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.GregorianCalendar;
+import java.util.List;
+
+import device.scale.VaScale;
+import lib.scale.sdk.manager.weight.WeightScaleManager;
+import com.dravanex.scale.measure.ble.ScaleBleService;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Weighing a baby by holding it: the parent weighs with the baby, then alone, on the bound scale;
+ * the baby's weight is the difference, refused when under 2 kg or over 25 kg.
+ */
+@Config(instrumentedPackages = "com.dravanex.scale.decoder")
+@RunWith(RobolectricTestRunner.class)
+public class WeighBabyTest {
+    private VaScale scale;
+    private ScaleLink link;
+
+    @After
+    public void tearDown() {
+        WeightScaleManager.stop();
+        ScaleBleService.stop(RuntimeEnvironment.getApplication());
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private BabyMeasureActivity startWeighing() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((Application) context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        UserModel parent = new UserModel();
+        parent.setUserId(7L);
+        parent.setHeight(165);
+        parent.setBirthday(new GregorianCalendar(1990, 4, 1).getTime());
+        UserManager.instance.setMainUser(parent);
+        scale = new VaScale("C4:7F:0E:00:00:05", "QN-Scale", VaScale.MODEL_FOUR_ELECTRODE);
+        BindDeviceBean bound = new BindDeviceBean();
+        bound.setUserId("7");
+        bound.setMac(scale.mac);
+        bound.setScaleName(scale.name);
+        bound.setInternalModel("1234");
+        BindDeviceRepositoryImpl.saveBindDeviceList(Collections.singletonList(bound), true);
+        link = ScaleLink.attach(scale);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        adapter.enable();
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new android.bluetooth.le.ScanResult(
+                adapter.getRemoteDevice(scale.mac), ScanRecord.parseFromBytes(scale.advertisement()), -50, 0));
+        Robolectric.buildService(BleScanService.class).create();
+        BabyMeasureActivity screen = Robolectric.buildActivity(BabyMeasureActivity.class,
+                BabyMeasureActivity.Companion.createIntent(context, 601L)).setup().get();
+        idle(1000);
+        assertTrue(link.connected());
+        return screen;
+    }
+
+    private void weigh(double kg) {
+        List<byte[]> frames = scale.weighing(kg, 1, 500, 0, 70);
+        link.send(frames.subList(0, 3));
+        idle(5000);
+        link.send(frames.subList(3, 4));
+        idle(1000);
+    }
+
+    private static String text(BabyMeasureActivity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theBabyWeighsTheDifferenceOfTheTwoWeighings() {
+        BabyMeasureActivity screen = startWeighing();
+        weigh(62.4);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.first_measure_result).getVisibility());
+        weigh(68.1);
+        assertEquals(View.INVISIBLE, screen.findViewById(R.id.baby_measure_error_info).getVisibility());
+        assertTrue(text(screen, R.id.baby_weight).startsWith("5.7"));
+        assertTrue(text(screen, R.id.mother_and_baby_weight).startsWith("68.1"));
+        assertTrue(text(screen, R.id.mother_weight).startsWith("62.4"));
+        screen.findViewById(R.id.confirmBtn).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aDifferenceUnderTwoKilogramsIsRefusedAndCanBeWeighedAgain() {
+        BabyMeasureActivity screen = startWeighing();
+        weigh(62.4);
+        weigh(63.9);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.baby_measure_error_info).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.measuringAgainBtn).getVisibility());
+        screen.findViewById(R.id.measuringAgainBtn).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.mother_measure_container).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.baby_measure_result).getVisibility());
+    }
+}
