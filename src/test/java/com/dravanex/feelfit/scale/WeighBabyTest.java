@@ -54,6 +54,8 @@ public class WeighBabyTest {
     public void tearDown() {
         WeightScaleManager.stop();
         ScaleBleService.stop(RuntimeEnvironment.getApplication());
+        // The bound-devices table outlives a test.
+        BindDeviceRepositoryImpl.deleteBindDevice(scale.mac);
     }
 
     private static void idle(long ms) {
