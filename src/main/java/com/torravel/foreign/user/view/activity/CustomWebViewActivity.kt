@@ -107,7 +107,7 @@ class CustomWebViewActivity : BaseActivity() {
                     }
                 })
 
-                builder.setButtons(arrayOf(this@CustomWebViewActivity.getString(R.string.cancel), this@CustomWebViewActivity.getString(R.string.android_continue)))
+                builder.setButtonTexts(arrayOf(this@CustomWebViewActivity.getString(R.string.cancel), this@CustomWebViewActivity.getString(R.string.android_continue)))
 
                 builder.setContext(this@CustomWebViewActivity)
                 builder.build().show()

@@ -128,7 +128,7 @@ class TermsActivity : BaseActivity(), View.OnClickListener {
                 }
             })
 
-            agreeDialog = builder.create()
+            agreeDialog = builder.build()
         }
         agreeDialog?.let {
             if (!it.isShowing) it.show()
@@ -164,7 +164,7 @@ class TermsActivity : BaseActivity(), View.OnClickListener {
                     }
                 }
             })
-            agreeDialog = builder.create()
+            agreeDialog = builder.build()
         }
         agreeDialog?.let {
             if (!it.isShowing) it.show()
