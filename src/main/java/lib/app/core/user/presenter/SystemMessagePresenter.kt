@@ -10,7 +10,7 @@ import rx.Subscriber
 /**
  * The user's messages from the cloud server: loads them, marks them read and deletes them.
  */
-class SystemMessagePresenter : Pager.Source<List<MessageModel>> {
+class SystemMessagePresenter : Pager.Source<List<@JvmSuppressWildcards MessageModel>> {
     private var view: SystemMessageView? = null
     private val api = MessageApi()
 

@@ -16,7 +16,7 @@ import org.jetbrains.anko.dip
  * The messages, one row each (unread ones in bold), each with a delete button.
  */
 class SystemMessageAdapter(private val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
-    Pager.Sink<List<MessageModel>> {
+    Pager.Sink<List<@JvmSuppressWildcards MessageModel>> {
 
     interface OnMessageListener {
         fun onMessageClick(model: MessageModel)

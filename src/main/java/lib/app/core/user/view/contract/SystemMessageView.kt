@@ -2,6 +2,7 @@ package lib.app.core.user.view.contract
 
 import com.torravel.foreign.user.model.MessageModel
 
+@JvmSuppressWildcards
 interface SystemMessageView {
     fun showMessages(messages: List<MessageModel>)
 
