@@ -44,4 +44,26 @@ public class MessagesAndPagesTest {
         Settings.await(() -> CloudServer.store.list("messages", "100001").stream()
                 .filter(m -> m.get("read").getAsInt() == 1).count() == 1);
     }
+
+    /** The old message screen lists the messages; × deletes one on the server, a feedback reply opens its page. */
+    @Test
+    public void readAndDeleteTheOldMessages() {
+        Settings.login();
+        String reply = MessageEndpoints.addMessage("100001", "feedback", "Re", "We fixed it");
+        MessageEndpoints.addMessage("100001", "system", "Tip", "Measure in the morning");
+        com.torravel.foreign.user.view.activity.SystemMessageActivity screen = Robolectric.buildActivity(
+                com.torravel.foreign.user.view.activity.SystemMessageActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.messageRv);
+        Settings.await(() -> list.getAdapter().getItemCount() == 2);
+
+        android.view.View tip = Settings.findText(screen.getWindow().getDecorView(), "Measure in the morning");
+        ((android.view.ViewGroup) tip.getParent()).getChildAt(1).performClick();
+        Settings.await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, CloudServer.store.list("messages", "100001").size());
+
+        ((android.view.View) Settings.findText(screen.getWindow().getDecorView(), "We fixed it").getParent()).performClick();
+        Intent page = shadowOf(screen).getNextStartedActivity();
+        assertEquals(com.torravel.foreign.h5.view.activity.Html5Activity.class.getName(), page.getComponent().getClassName());
+        assertEquals("notifications_feedback.html?feedback_id=0&id=" + reply, page.getStringExtra(com.torravel.foreign.h5.view.activity.Html5Activity.KEY_H5_URL));
+    }
 }
