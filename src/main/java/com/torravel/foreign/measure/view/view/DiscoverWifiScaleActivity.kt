@@ -27,8 +27,8 @@ class DiscoverWifiScaleActivity: BaseMvpActivity<WifiScalePresenter, WifiScaleVi
         setContentView(R.layout.activity_discover_wifi_scale)
         val mTitleBar=findViewById<TitleBar>(R.id.titleBar)
         setTitleBar(mTitleBar)
-        currentTitleBar?.run {
-            captionText = getString(R.string.bind_device)
+        titleBar?.run {
+            setCaptionText(getString(R.string.bind_device))
             titleTv.textColor = Color.BLACK
             bottomLineView.visibility = View.VISIBLE
             backBtn.imageResource = R.mipmap.title_bar_logo_back_gray
@@ -59,7 +59,7 @@ class DiscoverWifiScaleActivity: BaseMvpActivity<WifiScalePresenter, WifiScaleVi
         discoverSettingBtn.setOnClickListener{
             // Passes the model to the setup page. This page then finishes, so going back from
             // setup skips it.
-            startActivity(NativeWifiScaleActivity.createIntentForModel(this@DiscoverWifiScaleActivity,torraVelDeviceModel))
+            startActivity(NativeWifiScaleActivity.newIntent(this@DiscoverWifiScaleActivity,torraVelDeviceModel))
             finish()
         }
         discoverMeasureBtn.setOnClickListener {
