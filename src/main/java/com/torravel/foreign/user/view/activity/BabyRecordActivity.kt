@@ -55,8 +55,8 @@ class BabyRecordActivity : BaseActivity(), View.OnFocusChangeListener, BabyRecor
         return R.layout.activity_baby_record
     }
 
-    override fun onInit() {
-        super.onInit()
+    override fun initViews() {
+        super.initViews()
 
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
         StatusBarHelper.setup(this)
@@ -83,7 +83,7 @@ class BabyRecordActivity : BaseActivity(), View.OnFocusChangeListener, BabyRecor
             }
 
             override fun onGetPermission(permission: String): Observable<Boolean> {
-               return PermissionHelper.requestPermission(this@BabyRecordActivity, this@BabyRecordActivity, permission)
+               return PermissionHelper.requestPermission(this@BabyRecordActivity, permission)
                         .flatMap { isGranted -> Observable.just(isGranted) }
             }
 
@@ -168,7 +168,7 @@ class BabyRecordActivity : BaseActivity(), View.OnFocusChangeListener, BabyRecor
 
             // All three checks are called, but only the one matching focusedIndex changes
             // anything.
-            override fun onValueSelected(i: Int) {
+            override fun onValueConfirmed(i: Int) {
                 checkWeightRange()
                 checkHeightRange()
                 checkGirthRange()
@@ -232,7 +232,7 @@ class BabyRecordActivity : BaseActivity(), View.OnFocusChangeListener, BabyRecor
                 mData.weight = NumberFormatUtils.toKg(targetWeight)
             }else{
                 var targetWeight = if(weightStr.isNotEmpty()) weightStr.toFloat() else 0f
-                if(UnitUtils.isKg()){ //转换为千克
+                if(!UnitUtils.isKg()){ //转换为千克
                     mData.weight = NumberFormatUtils.toKg(targetWeight)
                 }else{
                     mData.weight =  NumberFormatUtils.roundValue(targetWeight)
