@@ -518,6 +518,8 @@ object TouristRegisterHelper {
                         // Without it, uploadDataToServer skips both uploads and
                         // checkTouristRegisterDataSync stops at its first check.
                         StorageRepositoryImpl.saveValue("tourist_register_upload_data_to_server_flag", 1)
+                        // uploadDataToServer reads the map under this key once the map itself is gone.
+                        StorageRepositoryImpl.saveValue("tourist_register_map2", touristRegisterMap)
                         StorageRepositoryImpl.saveValue("tourist_register_upload_baby_photo_flag", 1)
                     }
                     migrateLocal(userIdMap)
