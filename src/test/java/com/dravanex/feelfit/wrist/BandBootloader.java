@@ -40,7 +40,6 @@ final class BandBootloader {
             BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE, BluetoothGattCharacteristic.PERMISSION_WRITE);
     /** The band's answers come later, one after the other, on the radio's own thread. */
     private final ExecutorService radio = Executors.newSingleThreadExecutor();
-    private volatile Thread radioThread;
     private boolean awaitingSizes;
     private boolean receiving;
     private int expected;
@@ -105,8 +104,7 @@ final class BandBootloader {
     private void answer(Runnable answer) {
         Thread asking = Thread.currentThread();
         radio.execute(() -> {
-            radioThread = Thread.currentThread();
-            for (int i = 0; i < 1000 && asking != radioThread
+            for (int i = 0; i < 1000 && asking != Thread.currentThread()
                     && asking.getState() != Thread.State.WAITING && asking.getState() != Thread.State.TIMED_WAITING; i++) {
                 try {
                     Thread.sleep(1);

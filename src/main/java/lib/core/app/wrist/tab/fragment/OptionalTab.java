@@ -1,7 +1,6 @@
 package lib.core.app.wrist.tab.fragment;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,22 +29,23 @@ public class OptionalTab extends TabFragment {
         tab.setOrientation(LinearLayout.VERTICAL);
         tab.addView(TabViews.title(context, R.string.main_tab_wrist),
                 new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
-        entry(tab, R.id.wrist_tab_active, R.string.wrist_tab_active, BraceletActiveActivity.Companion.newIntent(context));
-        entry(tab, R.id.wrist_tab_heart, R.string.wrist_tab_heart, BraceletHeartActivity.Companion.createIntent(context));
-        entry(tab, R.id.wrist_tab_sleep, R.string.wrist_tab_sleep, BraceletSleepActivity.Launcher.newIntent(context));
-        Button settings = entry(tab, R.id.wrist_tab_setting, R.string.setting, null);
+        entry(tab, R.id.wrist_tab_active, R.string.wrist_tab_active,
+                v -> startActivity(BraceletActiveActivity.Companion.newIntent(context)));
+        entry(tab, R.id.wrist_tab_heart, R.string.wrist_tab_heart,
+                v -> startActivity(BraceletHeartActivity.Companion.createIntent(context)));
+        entry(tab, R.id.wrist_tab_sleep, R.string.wrist_tab_sleep,
+                v -> startActivity(BraceletSleepActivity.Launcher.newIntent(context)));
         // The settings learn whether the band is connected now, as the main screen knows it.
-        settings.setOnClickListener(v -> startActivity(BraceletSettingActivity.Companion.createIntent(context,
+        entry(tab, R.id.wrist_tab_setting, R.string.setting, v -> startActivity(BraceletSettingActivity.Companion.createIntent(context,
                 getActivity() instanceof MainActivity && ((MainActivity) getActivity()).isWristReady())));
         return tab;
     }
 
-    private Button entry(LinearLayout tab, int id, int name, Intent screen) {
+    private void entry(LinearLayout tab, int id, int name, View.OnClickListener open) {
         Button button = new Button(tab.getContext());
         button.setId(id);
         button.setText(name);
-        if (screen != null) button.setOnClickListener(v -> startActivity(screen));
+        button.setOnClickListener(open);
         tab.addView(button);
-        return button;
     }
 }
