@@ -117,6 +117,16 @@ public final class AccountEndpoints {
             }
             return ok(profile(user));
         });
+        // A family member or baby of the caller's account: one without a known id is new and gets one.
+        route("POST", P + "save_sub_user", req -> {
+            JsonObject owner = caller(req);
+            if (owner == null) return fail(401, "session expired");
+            JsonObject sub = req.json().getAsJsonObject().getAsJsonObject("user").deepCopy();
+            if (!store.users.containsKey(str(sub, "user_id"))) sub.addProperty("user_id", newId());
+            sub.addProperty("primary_user_id", str(owner, "user_id"));
+            store.users.put(str(sub, "user_id"), sub);
+            return ok(profile(sub));
+        });
         route("POST", P + "third_status", req -> {
             JsonObject d = new JsonObject();
             d.addProperty("bound", ownerOf(req.param("type", ""), req.param("openid", "")) != null);

@@ -21,6 +21,10 @@ object GrowthRecordDataRepositoryImpl {
     fun deleteGrowthRecords(userId: String, vararg ids: String) =
         ids.forEach { table.delete("WHERE USER_ID = ? AND DATA_ID = ?", userId, it) }
 
+    /** The user's record of this time (seconds). */
+    @JvmStatic
+    fun deleteGrowthRecord(userId: String, timeStamp: Long) = table.delete("WHERE USER_ID = ? AND TIME_STAMP = ?", userId, timeStamp.toString())
+
     @JvmStatic
     fun fetchGrowthRecordNotUpload(): List<GrowthRecordDataBean> = table.list("WHERE IS_UPLOAD IS NULL OR IS_UPLOAD = 0")
 

@@ -4,6 +4,7 @@ import com.dravanex.oversea.base.net.ApiManager
 import com.dravanex.oversea.base.net.entry.BaseLastDataResult
 import com.dravanex.oversea.base.net.entry.BaseRespondResult
 import com.dravanex.oversea.base.net.entry.BaseSingleList
+import com.dravanex.oversea.base.net.entry.BaseStateResult
 import com.dravanex.oversea.user.bean.GrowthRecordDataBean
 import io.reactivex.Observable
 import okhttp3.RequestBody
@@ -25,6 +26,9 @@ class GrowthRecordDataStore : ApiManager<GrowthRecordDataStore.Service>() {
 
         @POST("api/v1/growth_records/sync")
         fun sync(@Body body: RequestBody): Observable<BaseRespondResult<BaseSingleList<GrowthRecordDataBean>>>
+
+        @POST("api/v1/growth_records/delete")
+        fun delete(@Body body: RequestBody): Observable<BaseStateResult>
     }
 
     override val createService: () -> Service
@@ -34,4 +38,7 @@ class GrowthRecordDataStore : ApiManager<GrowthRecordDataStore.Service>() {
         standardPreThread(service.list(userId, lastUpdatedAt, lastId))
 
     fun syncGrowthRecordData(list: List<GrowthRecordDataBean>): Observable<BaseSingleList<GrowthRecordDataBean>> = standardPreThread(service.sync(jsonBody(mapOf("list" to list))))
+
+    fun deleteGrowthRecords(userId: String, ids: List<String>): Observable<BaseStateResult> =
+        preThread(service.delete(jsonBody(mapOf("user_id" to userId, "ids" to ids))))
 }

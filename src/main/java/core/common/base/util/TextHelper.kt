@@ -2,6 +2,8 @@ package core.common.base.util
 
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
+import android.text.SpannableStringBuilder
+import android.text.style.AbsoluteSizeSpan
 import android.widget.Button
 import android.widget.TextView
 import app.core.main.util.theme.ThemeUtils
@@ -43,6 +45,36 @@ object TextHelper {
             setStroke(1, resources.getColor(strokeColorRes))
             cornerRadius = radius.toFloat()
         }
+    }
+
+    /** A value as [big] (e.g. "12") at [bigSize] sp, [small] (".34") at [smallSize] sp, then [unit] at [unitSize] sp. */
+    @JvmStatic
+    fun setBigText(view: TextView, big: String, bigSize: Int, small: String, smallSize: Int, color: Int, unit: String, unitSize: Int) =
+        setSizedText(view, color, big to bigSize, small to smallSize, unit to unitSize)
+
+    /** [text] at [size] sp, then [unit] at [unitSize] sp. */
+    @JvmStatic
+    fun setUnitText(view: TextView, text: String, size: Int, color: Int, unit: String, unitSize: Int) =
+        setSizedText(view, color, text to size, unit to unitSize)
+
+    /** [first] at [firstSize] sp, [separator] at [separatorSize] sp, [second] at [secondSize] sp. */
+    @JvmStatic
+    fun setDualText(view: TextView, first: String, firstSize: Int, second: String, secondSize: Int, separator: String, color: Int, separatorSize: Int) =
+        setSizedText(view, color, first to firstSize, separator to separatorSize, second to secondSize)
+
+    /** [text] at [size] sp; [unitSize] is the size a unit would have (none is shown). */
+    @JvmStatic
+    fun setSingleText(view: TextView, text: String, size: Int, color: Int, unitSize: Int) = setSizedText(view, color, text to size)
+
+    private fun setSizedText(view: TextView, color: Int, vararg parts: Pair<String, Int>) {
+        val text = SpannableStringBuilder()
+        for ((part, size) in parts) {
+            val start = text.length
+            text.append(part)
+            text.setSpan(AbsoluteSizeSpan(size, true), start, text.length, 0)
+        }
+        view.text = text
+        view.setTextColor(color)
     }
 }
 

@@ -42,6 +42,9 @@ object MeasureDataRepository {
     fun findByWeight(userId: Long, date: Date, weight: Int): List<MeasureRecord>? =
             getRecords(userId).filter { (it.timeStamp ?: 0L) < date.time && Math.round(it.weight) == weight }
 
+    /** The newest record before [date], to compare the one of [date] with. */
+    fun findCompareRecord(userId: Long, date: Date): MeasureRecord? = getRecords(userId).firstOrNull { (it.timeStamp ?: 0L) < date.time }
+
     /** Stores a measurement (one per user and second) and tells the screens that data changed. */
     fun handleMeasuredData(context: Context, data: MeasuredDataModel) {
         MeasureDataRepositoryImpl.saveMeasureData(toBean(data.toRecord()))

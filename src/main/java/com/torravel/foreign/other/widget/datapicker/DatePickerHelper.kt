@@ -21,13 +21,13 @@ import java.util.Locale
 object DatePickerHelper {
 
     @JvmStatic
-    fun show(context: Context, birthday: Date?, target: TextView, user: UserModel, themeColor: Int,
+    fun show(context: Context, birthday: Date?, target: TextView, user: UserModel?, themeColor: Int,
              fragmentManager: FragmentManager?, isBaby: Boolean, tag: String?) {
         val start = Calendar.getInstance()
         if (birthday != null) start.time = birthday else if (!isBaby) start.add(Calendar.YEAR, -25)
         val dialog = DatePickerDialog(context, { _, year, month, day ->
             val picked = Calendar.getInstance().apply { clear(); set(year, month, day) }.time
-            user.birthday = picked
+            user?.birthday = picked
             target.text = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(picked)
         }, start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH))
         dialog.datePicker.maxDate = System.currentTimeMillis()

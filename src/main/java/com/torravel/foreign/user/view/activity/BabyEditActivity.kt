@@ -9,12 +9,12 @@ import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.data.utils.StringUtils
 import app.common.core.permission.helper.PermissionHelper
-import app.common.core.theme.config.ColorConfig
 import app.common.core.user.presenter.BabyEditPresenter
 import app.common.core.user.view.contract.BabyEditView
 import app.core.main.util.theme.ThemeUtils
 import app.core.main.util.toast.ToastUtils
-import app.ui.kit.widget.dialog.TipDialog
+import app.widget.view.common.dialog.CommonDialog
+import lib.app.core.theme.color.ThemeColorHelper
 import statusbar.StatusBarConfig
 import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.other.image.PhotoHandler
@@ -57,7 +57,7 @@ class BabyEditActivity : BaseActivity(), View.OnClickListener, BabyEditView {
                 // Only the key-down of a hardware Enter is handled. Returning true consumes the
                 // action, so the keyboard just hides.
                 if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_SEND || (event != null && KeyEvent.KEYCODE_ENTER == event.keyCode && KeyEvent.ACTION_DOWN == event.action)) {
-                    hideKeyboard()
+                    hideSoftInput()
                     return true
                 }
                 return false
@@ -75,10 +75,10 @@ class BabyEditActivity : BaseActivity(), View.OnClickListener, BabyEditView {
 
         })
         switchButton.setChangeListener(object:SwitchButton.ChangeListener {
-            override fun onCheckedChanged(position:Int, isChecked:Boolean) {
+            override fun onChanged(position:Int, isChecked:Boolean) {
             }
 
-            override fun onCheckedChanged(isChecked:Boolean) {
+            override fun onChanged(isChecked:Boolean) {
                 // Turning the mode on applies at once. Turning it off applies only when the dialog
                 // is confirmed.
                 if (isChecked) {
@@ -86,8 +86,8 @@ class BabyEditActivity : BaseActivity(), View.OnClickListener, BabyEditView {
                         userModel!!.babyMeasureMode = 1
                     }
                 } else {
-                    val themeColor = ColorConfig.getColor(this@BabyEditActivity)
-                    val dialog = TipDialog.Builder(this@BabyEditActivity)
+                    val themeColor = ThemeColorHelper.getThemeColor(this@BabyEditActivity)
+                    val dialog = CommonDialog.Builder(this@BabyEditActivity)
                     dialog.setTitle(getString(R.string.tips_window))
                     dialog.setMessage(getString(R.string.baby_weight_mode_close_tips))
                     dialog.setPositiveButton(getString(R.string.sure), View.OnClickListener {
@@ -103,7 +103,7 @@ class BabyEditActivity : BaseActivity(), View.OnClickListener, BabyEditView {
                     // A non-cancelable dialog forces one of the two buttons. Otherwise the switch
                     // could stay off while the mode stays on.
                     dialog.setCancelable(false)
-                    dialog.build().show()
+                    dialog.build().showDialog()
                 }
             }
 
@@ -141,8 +141,8 @@ class BabyEditActivity : BaseActivity(), View.OnClickListener, BabyEditView {
     }
 
     private fun refreshViews() {
-        getTitleBar()?.getTitleTv()?.setTextColor(resources.getColor(R.color.white))    //配置标题栏
-        getTitleBar()?.getBackBtn()?.setImageResource(R.drawable.btn_back) //返回键的配置
+        getTitleBar()?.titleTv?.setTextColor(resources.getColor(R.color.white))    //配置标题栏
+        getTitleBar()?.backBtn?.setImageResource(R.drawable.btn_back) //返回键的配置
         if (isNewBaby) {
             getTitleBar()?.setCaptionText(resources.getString(R.string.MyViewController_newUser))// タイトルバーの設定
             selectMale()
@@ -174,7 +174,7 @@ class BabyEditActivity : BaseActivity(), View.OnClickListener, BabyEditView {
                 registerBabyWomanLly.setClickable(false)
                 registerBabyManLly.setVisibility(View.GONE)
             }    //显示用户名字
-            var babyName = finalUserModel!!.showName
+            var babyName = finalUserModel!!.userName
             // Only a non-empty name is filled in. The cursor goes to the end, so typing continues
             // after it, e.g. a 4-letter name gives selection 4.
             if (babyName != null) {

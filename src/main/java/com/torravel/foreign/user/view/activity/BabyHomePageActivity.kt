@@ -50,7 +50,7 @@ class BabyHomePageActivity : BaseActivity(), View.OnClickListener {
                         // The parcelable only gates the refresh; it is never shown. After 1.5 s
                         // the latest record for this baby is read again from the repository.
                         handler.postDelayed({
-                            val babyData = MeasureDataRepository.getLatestRecord(mBabyUser.id)
+                            val babyData = MeasureDataRepository.getLatestRecord(mBabyUser.userId)
                             displayWeight(babyData)
                         }, 1500)
                     }
@@ -78,7 +78,7 @@ class BabyHomePageActivity : BaseActivity(), View.OnClickListener {
 
         titleBar?.applyThemeToViews(Color.WHITE)
         titleBar?.backgroundColor = themeColor
-        titleBar?.setCaptionText(mBabyUser.nickName)
+        titleBar?.setCaptionText(mBabyUser.userName)
         titleBar?.titleTv?.textColor = Color.WHITE
         titleBar?.setRightIconRes(R.drawable.measure_add_device)
         titleBar?.setRightClickListener { v ->
@@ -92,9 +92,9 @@ class BabyHomePageActivity : BaseActivity(), View.OnClickListener {
             // each branch to be reachable.
             popup.setItemSelectListener { s ->
                 if (s == context.resources.getString(R.string.user_modify_user_info)) {  // 修改宝宝信息
-                    navigate(BabyEditActivity.createIntent(this@BabyHomePageActivity,mBabyUser.id))
+                    navigate(BabyEditActivity.newIntent(this@BabyHomePageActivity,mBabyUser.userId))
                 } else if (s == context.resources.getString(R.string.detection_manually)) {  // 手动添加数据
-                    navigate(AddDataActivity.createIntent(this@BabyHomePageActivity))
+                    navigate(AddDataActivity.newIntent(this@BabyHomePageActivity))
                 } else if(s == context.resources.getString(R.string.TabBar_charts)){
                     navigate(FriendChartActivity.createIntent(this@BabyHomePageActivity,mBabyUser))
                 }
@@ -137,7 +137,7 @@ class BabyHomePageActivity : BaseActivity(), View.OnClickListener {
     override fun onClick(v: View) {
         when(v.id){
             R.id.measuringBtn ->{
-                navigate(BabyMeasureActivity.createIntent(this,mBabyUser.id))
+                navigate(BabyMeasureActivity.createIntent(this,mBabyUser.userId))
             }
         }
     }
@@ -156,7 +156,7 @@ class BabyHomePageActivity : BaseActivity(), View.OnClickListener {
         // Null means "use the latest stored record"; callers pass null rather than looking it up
         // themselves.
         if (null == data) {
-            data = MeasureDataRepository.getLatestRecord(mBabyUser.id)
+            data = MeasureDataRepository.getLatestRecord(mBabyUser.userId)
         }
         if (null == data) {
             babyWeightTv.visibility = View.VISIBLE
@@ -171,7 +171,7 @@ class BabyHomePageActivity : BaseActivity(), View.OnClickListener {
             babyMeasureTimeTv.visibility = View.VISIBLE
 
             //这个数据对比数据。
-            val compareDate = MeasureDataRepository.findCompareRecord(mBabyUser.id,Date(data.timeStamp))
+            val compareDate = MeasureDataRepository.findCompareRecord(mBabyUser.userId,Date(data.timeStamp))
             val currentWeight = data.weight
 
             if (null == compareDate) {//没有匹配的数据

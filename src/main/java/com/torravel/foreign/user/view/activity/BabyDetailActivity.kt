@@ -33,7 +33,7 @@ import lib.app.core.theme.color.ThemeColorHelper
 import app.common.core.user.presenter.BabyDetailPresenter
 import app.common.core.user.view.contract.BabyDetailView
 import statusbar.StatusBarConfig
-import app.widget.ui.kit.dialog.BottomDialog.BottomDialogBuilder
+import app.widget.view.common.dialog.CommonDialog
 import java.util.Date
 
 class BabyDetailActivity : BaseActivity(), BabyDetailView {
@@ -121,16 +121,16 @@ class BabyDetailActivity : BaseActivity(), BabyDetailView {
                     // m_flag 0 opens BabyMeasureActivity; any other value opens
                     // BabyOneselfMeasureActivity.
                     if (mBabyUser.m_flag == 0) {
-                        startIntent(BabyMeasureActivity.newIntent(this@BabyDetailActivity, userId = mBabyUser.userId))
+                        startIntent(BabyMeasureActivity.createIntent(this@BabyDetailActivity, babyId = mBabyUser.userId))
                     } else {
-                        startIntent(BabyOneselfMeasureActivity.newIntent(this@BabyDetailActivity, mBabyUser.userId))
+                        startIntent(BabyOneselfMeasureActivity.createIntent(this@BabyDetailActivity, mBabyUser.userId))
                     }
                 } else {
-                    startIntent(BabyAddExplainActivity.newIntent(this@BabyDetailActivity, mBabyUser))
+                    startIntent(BabyAddExplainActivity.createIntent(this@BabyDetailActivity, mBabyUser))
                 }
             } else {
                 val color = ThemeColorHelper.getThemeColor(this)
-                val dialogBuilder = BottomDialogBuilder(this)
+                val dialogBuilder = CommonDialog.Builder(this)
                 dialogBuilder.setTitle(getString(R.string.baby_add_device_tips))
                 dialogBuilder.setPositiveButton(getString(R.string.baby_to_add), {
                     // MyDeviceActivity opens when a device is already bound or height measuring is
@@ -140,26 +140,26 @@ class BabyDetailActivity : BaseActivity(), BabyDetailView {
                     } else if (!AppSettings.isHeightMeasureEnabled) {
                         startIntent(MyDeviceActivity.newIntent(context, 1))
                     } else {
-                        startIntent(AddBindDeviceActivity.newIntent(context, 1))
+                        startIntent(AddBindDeviceActivity.createIntent(context, 1))
                     }
                 }, color)
                 dialogBuilder.setNegativeButton(getString(R.string.cancel), { }, color)
                 dialogBuilder.setCancelable(true)
-                dialogBuilder.build().display()
+                dialogBuilder.build().showDialog()
             }
         }
         findViewById<TextView>(R.id.babyMeasureHeightTv).setOnClickListener {
             startIntent(BabyHeightMeasureActivity.newIntent(this@BabyDetailActivity, this.mBabyUser))
         }
         findViewById<TextView>(R.id.babyRecordTv).setOnClickListener {
-            startIntent(BabyRecordActivity.newIntent(this@BabyDetailActivity, mBabyUser))
+            startIntent(BabyRecordActivity.createIntent(this@BabyDetailActivity, mBabyUser))
         }
         findViewById<TextView>(R.id.babyTrackTv).setOnClickListener {
             val babyTransHtml5 = "growth_trend_diagram.html?user_id=${mBabyUser.userId}"
-            startIntent(BabyHtml5Activity.newIntent(this, babyTransHtml5, isLine = true))
+            startIntent(BabyHtml5Activity.newIntent(this, babyTransHtml5, immersive = true))
         }
         findViewById<Button>(R.id.recordBtn).setOnClickListener {
-            startIntent(BabyRecordActivity.newIntent(this@BabyDetailActivity, mBabyUser))
+            startIntent(BabyRecordActivity.createIntent(this@BabyDetailActivity, mBabyUser))
         }
     }
 
@@ -194,7 +194,7 @@ class BabyDetailActivity : BaseActivity(), BabyDetailView {
         presenter.loadData(mBabyUser)
     }
 
-    override fun applyTitleStyle() {
+    override fun initStatusBar() {
         val statusBar = StatusBarConfig.of(this)
         statusBar.setImmersive()
         statusBar.setLightStatusBar(false)
@@ -241,7 +241,7 @@ class BabyDetailActivity : BaseActivity(), BabyDetailView {
         // Inside this block `this` is the birthday, not the activity. So daysBetween and
         // getGrowthString measure from the birthday.
         with(baby.birthday) {
-            baby.name?.let {
+            baby.userName?.let {
                 // An empty or null name leaves the current text in place.
                 if (!it.isEmpty()) {
                     findViewById<TextView>(R.id.babyNameTv).text = it

@@ -60,9 +60,9 @@ class BabyAddExplainActivity : BaseActivity(), View.OnClickListener {
                 // A babyMeasureType of 0 opens BabyMeasureActivity. Any other value opens
                 // BabyOneselfMeasureActivity.
                 if (mBabyUser.babyMeasureType == 0) {
-                    launchActivity(BabyMeasureActivity.getIntent(this, mBabyUser.userId))
+                    launchActivity(BabyMeasureActivity.createIntent(this, mBabyUser.userId))
                 } else {
-                    launchActivity(BabyOneselfMeasureActivity.getIntent(this, mBabyUser.userId))
+                    launchActivity(BabyOneselfMeasureActivity.createIntent(this, mBabyUser.userId))
                 }
             }
         }
