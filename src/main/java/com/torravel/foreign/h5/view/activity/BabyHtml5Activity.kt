@@ -23,10 +23,10 @@ import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import shared.core.lib.h5.callback.PageCallback
-import shared.core.lib.h5.callback.WebCallback
+import lib.app.core.web.callback.H5ActivityCallbacks
+import lib.app.core.web.callback.H5MenuCallbacks
 import app.main.core.h5.url.UrlBuilder
-import shared.core.lib.h5.util.WebLoader
+import lib.app.core.web.loader.PageLoader
 import com.torravel.foreign.domain.util.log.Logger
 import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.apkfuns.jsbridge.module.JBArray
@@ -55,7 +55,7 @@ import statusbar.StatusBarConfig
 import app.core.main.util.theme.ThemeUtils
 import lib.app.net.state.NetworkUtils
 
-class BabyHtml5Activity: BaseActivity(), ProgressCallback, UIModuleListener,WebCallback,PageCallback {
+class BabyHtml5Activity: BaseActivity(), ProgressCallback, UIModuleListener,H5ActivityCallbacks,H5MenuCallbacks {
 
     private lateinit var webView: WebView
     private lateinit var jsBridge:QNJsbridge;
@@ -116,7 +116,7 @@ class BabyHtml5Activity: BaseActivity(), ProgressCallback, UIModuleListener,WebC
         val appendUrl = if (TextUtils.isEmpty(url)){
             "http://localhost:8080/"
         }else if (!url.startsWith("http")){
-            UrlBuilder.buildUrl()+url
+            UrlBuilder.baseUrl()+url
         }else {
             url
         }
@@ -124,7 +124,7 @@ class BabyHtml5Activity: BaseActivity(), ProgressCallback, UIModuleListener,WebC
         //开启硬件加速
         webView.setLayerType(View.LAYER_TYPE_HARDWARE,null)
         Logger.d(tag, appendUrl)
-        WebLoader.loadUrl(appendUrl,webView)
+        PageLoader.load(appendUrl,webView)
 
     }
 
@@ -133,9 +133,9 @@ class BabyHtml5Activity: BaseActivity(), ProgressCallback, UIModuleListener,WebC
      */
     override fun setStatusBar() {
         StatusBarConfig.toBuilder(this).run {
-            fullScreen()
+            setFullScreen()
             statusBarDarkFont(false)
-            build()
+            apply()
         }
     }
 
@@ -177,7 +177,7 @@ class BabyHtml5Activity: BaseActivity(), ProgressCallback, UIModuleListener,WebC
         //设置UA参数
         val settings:WebSettings = webView.getSettings()
         var ua = settings.getUserAgentString()
-        settings.setUserAgentString(UrlBuilder.buildUAString(this, ua))
+        settings.setUserAgentString(UrlBuilder.appendUserAgent(this, ua))
 
         //设置webView支持jsbridge
         val modules:Array<JsModule> = arrayOf(NavigateModule(this),
@@ -190,14 +190,14 @@ class BabyHtml5Activity: BaseActivity(), ProgressCallback, UIModuleListener,WebC
                 UserModule()
         )
         // 建立与JS通信的JsBridge
-        jsBridge = QNJsbridge(webView, this, modules)
+        jsBridge = QNJsbridge(webView, this, *modules)
 
         reloadBtn.setOnClickListener({
             if (NetworkUtils.isConnected(this@BabyHtml5Activity)){
                 if (!progressDialog.isShowing)
                     progressDialog.show()
                 reloading = true
-                jsBridge.setHasInjectJsbridge(false)
+                jsBridge.hasInjectJsbridge = false
                 LocalBroadcastManager.getInstance(this@BabyHtml5Activity)
                         .sendBroadcast(Intent("broadcast_h5_reload"))
             }
@@ -229,7 +229,7 @@ class BabyHtml5Activity: BaseActivity(), ProgressCallback, UIModuleListener,WebC
 
     override fun onDestroy() {
         destroyCallback?.apply()
-        WebViewUtils.destroy(webView)
+        WebViewUtils.destroyWebView(webView)
         //销毁广播
         LocalBroadcastManager.getInstance(this).unregisterReceiver(actionReceiver)
         jsBridge.destroy()
@@ -357,7 +357,7 @@ class BabyHtml5Activity: BaseActivity(), ProgressCallback, UIModuleListener,WebC
 
     override fun setLeftMenu(menuObj: MenuBean) {
         if (menuObj.icon!=null && menuObj.icon.isNotEmpty()){
-            val iconRes = UrlBuilder.resolveRes(menuObj.icon)
+            val iconRes = UrlBuilder.iconResId(menuObj.icon)
             val color = menuObj.color
             if (iconRes>0){
                 titleBar.backBtn.setImageResource(iconRes)
@@ -399,7 +399,7 @@ class BabyHtml5Activity: BaseActivity(), ProgressCallback, UIModuleListener,WebC
 
     override fun setRightMenu(menuObj: MenuBean) {
         if (menuObj.icon!=null && menuObj.icon.isNotEmpty()){
-            val iconRes = UrlBuilder.resolveRes(menuObj.icon)
+            val iconRes = UrlBuilder.iconResId(menuObj.icon)
             val color = menuObj.color
             if (iconRes>0){
                 titleBar.rightIv.setImageResource(iconRes)
