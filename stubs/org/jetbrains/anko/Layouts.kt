@@ -81,3 +81,4 @@ var View.horizontalPadding: Int
 var View.verticalPadding: Int
     get() = throw UnsupportedOperationException("Property does not have a getter")
     set(v) = setPadding(paddingLeft, v, paddingRight, v)
+fun Activity.scrollView(init: _ScrollView.() -> Unit = {}): _ScrollView = ankoView(::_ScrollView, init)

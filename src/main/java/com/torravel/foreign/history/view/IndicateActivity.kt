@@ -87,7 +87,7 @@ class IndicateActivity : BaseActivity() {
         val arrayList = mutableListOf<Any>()
         val bodyIndicatorList = mutableListOf<IndicateItem>()
         //是否是物理秤,物理秤分两组指标展示
-        val isPhysical = md.method == 1 && (PreferenceStore.hasKey(AccountHolder.holder.currentKey(), false, UserManager.instance.currentUser()!!.userKey))
+        val isPhysical = md.method == 1 && (PreferenceStore.hasKey(AccountHolder.holder.currentKey(), false, UserManager.instance.currentUser()!!.userId))
         if (isPhysical) {
             indicatorRly1.visibility = View.VISIBLE
 
@@ -99,8 +99,8 @@ class IndicateActivity : BaseActivity() {
             indicatorRly.backgroundColor = -1
             indicatorRly.layoutManager = indicateGridLayoutManager
             indicatorRly.adapter = physicalIndicatorAdapter
-            indicateGridLayoutManager.setAdapter(physicalIndicatorAdapter)
-            indicateGridLayoutManager.setIndicateRecyclerView(indicatorRly)
+            indicateGridLayoutManager.adapter = physicalIndicatorAdapter
+            indicateGridLayoutManager.indicateRecyclerView = indicatorRly
             indicateGridLayoutManager.setSpanCount(1)
             indicatorRly.addItemDecoration(gridDecorationState)
 
@@ -111,8 +111,8 @@ class IndicateActivity : BaseActivity() {
             indicatorRly1.backgroundColor = -1
             indicatorRly1.layoutManager = indicateGridLayoutManager1
             indicatorRly1.adapter = physicalIndicatorAdapter1
-            indicateGridLayoutManager1.setAdapter(physicalIndicatorAdapter1)
-            indicateGridLayoutManager1.setIndicateRecyclerView(indicatorRly1)
+            indicateGridLayoutManager1.adapter = physicalIndicatorAdapter1
+            indicateGridLayoutManager1.indicateRecyclerView = indicatorRly1
             indicateGridLayoutManager1.setSpanCount(1)
             indicatorRly1.addItemDecoration(gridDecorationState1)
 
@@ -131,8 +131,8 @@ class IndicateActivity : BaseActivity() {
             indicateGridLayoutManager.setSpanCount(1)
             indicateGridLayoutManager1.setSpanCount(1)
             val array = ArrayList<Any>()
-            indicateGridLayoutManager.setIndicateList(physicalIndicatorOneList)
-            indicateGridLayoutManager1.setIndicateList(physicalIndicatorTwoList)
+            indicateGridLayoutManager.indicateList = physicalIndicatorOneList
+            indicateGridLayoutManager1.indicateList = physicalIndicatorTwoList
             array.addAll(physicalIndicatorOneList)
             // The reference string is added only after the upper group, so the first adapter holds
             // IndicateItem entries followed by one String.
@@ -148,7 +148,7 @@ class IndicateActivity : BaseActivity() {
         } else {
             // Under 10 and not pregnant shows only types 2, 3, 4, 7, 8, 10, 12 and 13. A pregnant
             // flag of 1 skips this branch even when age is under 10.
-            if (reportData.measuredData.age < 10 && reportData.measuredData.pregnantFlag == 0) {
+            if (reportData.measuredData.age() < 10 && reportData.measuredData.pregnant_flag == 0) {
                 // 10岁以下且非孕期只展示部分指标
                 bodyIndicatorList.addAll(reportData.list.filter {
                     it.type == 2 ||
@@ -158,7 +158,7 @@ class IndicateActivity : BaseActivity() {
                             it.type == 10 || it.type == 12 ||
                             it.type == 13
                 })
-            } else if (reportData.measuredData.pregnantFlag == 1) {
+            } else if (reportData.measuredData.pregnant_flag == 1) {
                 // 孕期只展示两项指标
                 bodyIndicatorList.addAll(reportData.list.filter {
                     it.type == 2 || it.type == 3
@@ -173,7 +173,7 @@ class IndicateActivity : BaseActivity() {
         val hasChecked = reportData.list.any { it.isChecked }
         val gridDecorationState = gridDecorationState
         indicateGridLayoutManager = IndicateGridLayoutManager(hasChecked, gridDecorationState, this, 3)
-        indicateGridLayoutManager.setIndicateList(bodyIndicatorList)
+        indicateGridLayoutManager.indicateList = bodyIndicatorList
 
         indicatorAdapter =
             IndicatorAdapter(this, null, indicateGridLayoutManager, themeColor())
@@ -181,8 +181,8 @@ class IndicateActivity : BaseActivity() {
         indicatorRly.layoutManager = indicateGridLayoutManager
         indicatorRly.adapter = indicatorAdapter
 
-        indicateGridLayoutManager.setAdapter(indicatorAdapter)
-        indicateGridLayoutManager.setIndicateRecyclerView(indicatorRly)
+        indicateGridLayoutManager.adapter = indicatorAdapter
+        indicateGridLayoutManager.indicateRecyclerView = indicatorRly
         indicateGridLayoutManager.setSpanCount(3)
         indicatorRly.addItemDecoration(gridDecorationState)
 
@@ -208,7 +208,7 @@ class IndicateActivity : BaseActivity() {
         //之前的不能看的不变，排除18岁以下，体脂为0，选测
         var show = !isFromFriend
                 && this@IndicateActivity.reportData?.measuredData != null
-                && this@IndicateActivity.reportData?.measuredData!!.age >= 18
+                && this@IndicateActivity.reportData?.measuredData!!.age() >= 18
                 && this@IndicateActivity.reportData?.measuredData!!.bodyfat > 0f
                 && this@IndicateActivity.reportData?.deviceInfo?.isReportTypeOne() == true
 
@@ -232,7 +232,7 @@ class IndicateActivity : BaseActivity() {
                     id = ViewIdGenerator.generateViewId()
                 }
                 titleBar.id = R.id.titleBar
-                titleBar.setThemeColor(themeColor())
+                titleBar.applyThemeColor(themeColor())
                 titleBar.layoutParams.height = titleBar.TITLE_BAR_HEIGHT
                 if (!titleBar.backBtnFlag) {
                     titleBar.backBtn.setOnClickListener { onBackPressed() }
@@ -293,7 +293,7 @@ class IndicateActivity : BaseActivity() {
 
         var tempDeviceInfo: DeviceInfoModel? = null
             bleCase
-                    .queryDevice(md.scaleName, md.internalModel, true)
+                    .loadDeviceInfo(md.scaleName, md.internalModel, true)
                     .subscribe(object : ServiceStatusSubscriber<DeviceInfoModel>() {
                         override fun onNext(deviceInfo: DeviceInfoModel?) {
                             super.onNext(deviceInfo)
@@ -304,7 +304,7 @@ class IndicateActivity : BaseActivity() {
                                 // For a physical scale, the queried device is replaced by one
                                 // where weight, bmi, bodyfat, ffm, skeletalMuscle and water are
                                 // set to 1, and method is set to 1.
-                                if (md.method == 1 && (PreferenceStore.hasKey(AccountHolder.holder.currentKey(), false, UserManager.instance.currentUser()!!.userKey))) {
+                                if (md.method == 1 && (PreferenceStore.hasKey(AccountHolder.holder.currentKey(), false, UserManager.instance.currentUser()!!.userId))) {
                                     tempDeviceInfo = DeviceInfoModel()
                                     tempDeviceInfo!!.weight = 1
                                     tempDeviceInfo!!.bmi = 1
@@ -318,9 +318,9 @@ class IndicateActivity : BaseActivity() {
                                 }
 
                                 if (tempDeviceInfo == null) {
-                                    tempDeviceInfo = deviceInfoHolder.createDefault()
+                                    tempDeviceInfo = deviceInfoHolder.getDefaultDevice()
                                 }
-                                reportData = ReportData(md, tempDeviceInfo, context())
+                                reportData = ReportData(md, tempDeviceInfo!!, context)
 
                                 buildIndicators(reportData!!)
                                 updateBottomButton(ReportHelper.isEightElectrode(md))
@@ -328,11 +328,11 @@ class IndicateActivity : BaseActivity() {
                         }
 
                         // Failure mirrors onNext, but without a device to use it falls back to
-                        // deviceInfoHolder.createDefault(), so the report is still built.
+                        // deviceInfoHolder.getDefaultDevice(), so the report is still built.
                         override fun onError(e: Throwable) {
                             super.onError(e)
                             Logger.log("获取好友秤信息失败")
-                            if (md.method == 1 && (PreferenceStore.hasKey(AccountHolder.holder.currentKey(), false, UserManager.instance.currentUser()!!.userKey))) {
+                            if (md.method == 1 && (PreferenceStore.hasKey(AccountHolder.holder.currentKey(), false, UserManager.instance.currentUser()!!.userId))) {
                                 tempDeviceInfo = DeviceInfoModel()
                                 tempDeviceInfo!!.weight = 1
                                 tempDeviceInfo!!.bmi = 1
@@ -342,9 +342,9 @@ class IndicateActivity : BaseActivity() {
                                 tempDeviceInfo!!.water = 1
                                 tempDeviceInfo!!.method = 1
                             } else {
-                                tempDeviceInfo = deviceInfoHolder.createDefault()
+                                tempDeviceInfo = deviceInfoHolder.getDefaultDevice()
                             }
-                            reportData = ReportData(md, tempDeviceInfo!!, context())
+                            reportData = ReportData(md, tempDeviceInfo!!, context)
 
                             buildIndicators(reportData!!)
                             updateBottomButton(ReportHelper.isEightElectrode(md))
