@@ -42,6 +42,12 @@ final class HeightLink {
     }
 
     static HeightLink advertise(HeightDevice device) {
+        phoneReady();
+        return appear(device);
+    }
+
+    /** Bluetooth on, location on and allowed, the app's scan service running. */
+    static void phoneReady() {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((Application) context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.ACCESS_FINE_LOCATION);
@@ -49,12 +55,17 @@ final class HeightLink {
         shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         adapter.enable();
+        Robolectric.buildService(BleScanService.class).create();
+    }
+
+    /** The device comes in range: the next scan finds it. */
+    static HeightLink appear(HeightDevice device) {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         HeightLink link = new HeightLink(device);
         BluetoothDevice remote = adapter.getRemoteDevice(device.mac);
         shadowOf(remote).setGattConnectionInterceptor(link::onConnect);
         shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new android.bluetooth.le.ScanResult(
                 remote, ScanRecord.parseFromBytes(device.advertisement()), -50, 0));
-        Robolectric.buildService(BleScanService.class).create();
         return link;
     }
 

@@ -24,7 +24,7 @@ import app.core.main.ViewIds
 import shared.kit.app.feature.height.scan.BindHeightView
 import shared.kit.app.feature.height.scan.ScanHelper
 import shared.kit.base.activity.BaseMvpActivity
-import shared.kit.common.permission.PermissionChecker
+import lib.shared.ble.state.BleStateChecker
 
 /**
  * Binding page for height devices. It starts a scan when data loads, watches for Bluetooth turning
@@ -40,7 +40,7 @@ class BindHeightDeviceActivity: BaseMvpActivity<ScanHelper, BindHeightView>(),
 
     override fun initData() {
         // Applied before startScan in this method.
-        ScanConfigManager.getInstance().a(ScanConfig.e().a())
+        ScanConfigManager.getInstance().setScanConfig(ScanConfig.newBuilder().build())
 
         val intentFilter=IntentFilter()
         // This string is the same action as BluetoothAdapter.ACTION_STATE_CHANGED, which the
@@ -49,13 +49,13 @@ class BindHeightDeviceActivity: BaseMvpActivity<ScanHelper, BindHeightView>(),
         // Registered here and unregistered in onDestroy. The two calls must stay paired, because
         // unregistering a receiver that was never registered throws IllegalArgumentException.
         registerReceiver(bluetoothStateReceiver,intentFilter)
-        getPresenter().startScan()
+        presenter.startScan()
 
 
     }
 
     override fun startScanResult() {
-        startActivityForResult(ScanHeightDeviceResultActivity[getScanContext(), 0],
+        startActivityForResult(ScanHeightDeviceResultActivity.intentFor(getScanContext(), 0),
             13)
     }
 
@@ -66,34 +66,34 @@ class BindHeightDeviceActivity: BaseMvpActivity<ScanHelper, BindHeightView>(),
      * results not listed here do nothing.
      */
     fun openSwitchPageIfNeeded(appearNotBackGround:Boolean){
-        when(PermissionChecker.check(getScanContext())){
-            PermissionChecker.bluetoothSwitch -> {
+        when(BleStateChecker.check(getScanContext())){
+            BleStateChecker.STATE_BLE_OFF -> {
                 if (appearNotBackGround){
                     finish()
-                }else startActivity(OpenBleSwitchActivity.intentFor(getScanContext()))
+                }else startActivity(OpenBleSwitchActivity.newIntent(getScanContext()))
 
             }
-            PermissionChecker.bluetooth -> {
+            BleStateChecker.STATE_BLE_DISABLED -> {
                 if (appearNotBackGround){
                     finish()
-                }else startActivity(OpenBleSwitchActivity.intentFor(getScanContext()))
+                }else startActivity(OpenBleSwitchActivity.newIntent(getScanContext()))
             }
-            PermissionChecker.gpsSwitch -> {
+            BleStateChecker.STATE_GPS_OFF -> {
                 if (appearNotBackGround){
                     finish()
-                }else startActivity(OpenGpsSwitchActivity.intentFor(getScanContext()))
+                }else startActivity(OpenGpsSwitchActivity.createIntent(getScanContext()))
             }
-            PermissionChecker.gpsPermission -> {
+            BleStateChecker.STATE_LOCATION_PERMISSION -> {
                 if (appearNotBackGround){
                     finish()
-                }else startActivity(OpenLocationPermissionActivity.intentFor(getScanContext()))
+                }else startActivity(OpenLocationPermissionActivity.createIntent(getScanContext()))
 
             }
         }
     }
 
     override fun startRescan() {
-        startActivityForResult(ScanHeightDeviceResultActivity[getScanContext(), 1],
+        startActivityForResult(ScanHeightDeviceResultActivity.intentFor(getScanContext(), 1),
             12)
     }
 

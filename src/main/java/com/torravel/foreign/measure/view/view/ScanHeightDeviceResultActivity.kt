@@ -10,6 +10,8 @@ import com.torravel.foreign.titlebar.TitleBar
 import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.activity_scan_height_device_result.*
 import lib.core.ui.text.setSolidStyle
+import org.jetbrains.anko.imageResource
+import org.jetbrains.anko.textColor
 
 /**
  * Shows the outcome of a height-device scan: 0 means the device was added, and 1 means nothing was
@@ -29,9 +31,9 @@ class ScanHeightDeviceResultActivity : BaseActivity(), View.OnClickListener {
         setTitleBar(findViewById<TitleBar>(R.id.titleBar))
         getTitleBar()?.also {
             it.applyThemeColor(it.themeColor)
-            org.jetbrains.anko.j.a(it.titleTv, Color.BLACK)
+            it.titleTv.textColor = Color.BLACK
             it.bottomLineView.visibility = View.VISIBLE
-            org.jetbrains.anko.j.a(it.backBtn, R.mipmap.title_bar_logo_back_gray)
+            it.backBtn.imageResource = R.mipmap.title_bar_logo_back_gray
             it.backBtn.setOnClickListener { finish() }
         }
 
@@ -67,7 +69,7 @@ class ScanHeightDeviceResultActivity : BaseActivity(), View.OnClickListener {
         when (scanResult) {
             0 -> {
                 // Returns to MainActivity and clears the activities above it, including this one.
-                startActivity(MainActivity.getCallIntent(context, -1).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+                startActivity(MainActivity.intentForTab(context, -1).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
                 finish()
             }
             1 -> {
