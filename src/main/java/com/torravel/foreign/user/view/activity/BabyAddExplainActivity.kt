@@ -25,11 +25,12 @@ class BabyAddExplainActivity : BaseActivity(), View.OnClickListener {
         // This relies on the extra put by createIntent. mBabyUser is lateinit, so onClick depends
         // on initViews having run first.
         mBabyUser = intent.getParcelableExtra<UserModel>("baby_user_model")
-        confirmBtn.isClickable = false
         titleBar?.backBtn?.setImageResource(R.drawable.icon_back_x)
         babyTipsTv.text = StringUtils.getStyledText(this, R.string.analysis_not_medical_guidance)
         agreedLLy.setOnClickListener(this)
         confirmBtn.setOnClickListener(this)
+        // After the listener, which makes the button clickable.
+        confirmBtn.isClickable = false
     }
 
     override fun applyTheme() {
