@@ -87,7 +87,7 @@ class LocalMeasureActivity : BaseActivity() {
     /**
      * 初始化状态栏
      */
-    private fun initStatusBar() {
+    override fun initStatusBar() {
         val contentFl: FrameLayout = findViewById(R.id.measure_fl)
 
         var statusBarConfig = StatusBarConfig.with(this)
