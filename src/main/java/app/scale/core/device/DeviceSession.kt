@@ -1,5 +1,7 @@
 package app.scale.core.device
 
+import app.common.core.data.measure.MeasureDataRepository
+import com.torravel.foreign.base.BaseApplication
 import com.torravel.foreign.measure.model.MeasuredDataModel
 import lib.common.app.device.listener.ConnectionStatusSource
 import rx.Observable
@@ -48,6 +50,28 @@ class DeviceSession {
         if (measuringNow) listener?.shouldContinue()?.subscribe({ if (it) measuringNow = false }, {})
     }
 
+    /** A screen's scale link measured [model]: it is saved, then the measuring screen is given it. */
+    fun onDataReceived(model: MeasuredDataModel) {
+        MeasureDataRepository.handleMeasuredData(BaseApplication.getAppContext(), model)
+        onWeightChanged(model.weight, true)
+        onMeasured(model)
+    }
+
+    /**
+     * The screen's scale link is down: emits true when the measurement may end there, false when
+     * the measuring screen takes over (opens its own page).
+     */
+    fun disconnect(): Observable<Boolean> {
+        setConnected(false)
+        return if (measuringNow) listener?.shouldContinue() ?: Observable.just(true) else Observable.just(true)
+    }
+
+    /** Ends the measurement. */
+    fun stop() = setMeasuring(false)
+
+    /** The link's state, now and as it changes. */
+    fun observeConnection(): Observable<Boolean> = connection
+
     /** Emits once the scale's link is up. */
     fun observeStatus(): Observable<Boolean> = connection.filter { it }.first()
 
@@ -72,5 +96,8 @@ class DeviceSession {
     object SessionHolder {
         @JvmStatic
         fun observeSession(): DeviceSession? = instance
+
+        @JvmStatic
+        fun get(): DeviceSession? = instance
     }
 }

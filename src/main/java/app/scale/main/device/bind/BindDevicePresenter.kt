@@ -58,6 +58,11 @@ class BindDevicePresenter(private val view: BindDeviceView) {
     fun setScanning(scanning: Boolean) { this.scanning = scanning }
     fun setSupportHeight(support: Boolean) { supportHeight = support }
     fun setSupportBody(support: Boolean) { supportBody = support }
+    /** A silent presenter logs nothing. */
+    fun setSilent(silent: Boolean) { isLogEnable = !silent }
+    /** In a Wi-Fi scale's flow the scan runs until the screen stops it: it has no timeout. */
+    fun setFromWsp(fromWsp: Boolean) { this.fromWsp = fromWsp }
+    private var fromWsp = false
 
     private val timeout = Runnable {
         log("scan timeout")
@@ -124,7 +129,7 @@ class BindDevicePresenter(private val view: BindDeviceView) {
         log("scan start ", scanTag)
         view.onScanStart()
         BleScanService.registerScanReceiver(context, scanReceiver, scanTag)
-        handler.postDelayed(timeout, scanTimeOut)
+        if (!fromWsp) handler.postDelayed(timeout, scanTimeOut)
     }
 
     fun stopScan() {

@@ -61,6 +61,7 @@ class BlePairPresenter(private val context: Context, private val callback: BleCa
                     callback.onDataReady(measured)
                     callback.onReport(ReportData(measured))
                     callback.onMeasureEnd()
+                    LocalBroadcastManager.getInstance(context).sendBroadcast(Intent(dataAction()).putExtra(dataExtra(), measured))
                 }
             }
         }
@@ -100,6 +101,27 @@ class BlePairPresenter(private val context: Context, private val callback: BleCa
 
     fun addDevice(device: ScanDevice) = connect(device)
 
+    /** Follows the link of a scale already connected (a Wi-Fi scale's flow) and tells [view] when it is up. */
+    fun attach(view: BleCallbackView) {
+        start()
+        if (ScaleBleService.isConnected(context)) {
+            pairSuccess = true
+            view.onConnected()
+        }
+    }
+
+    /** Gives up the connection under way. */
+    fun stopConnect() {
+        if (!connecting) return
+        connecting = false
+        ScaleBleService.stop(context)
+    }
+
+    /** This presenter connects only the devices it is handed: it neither scans nor reconnects by itself. */
+    fun setScanEnabled(enabled: Boolean) {}
+
+    fun setAutoConnect(autoConnect: Boolean) {}
+
     fun isPairSuccess() = pairSuccess
 
     fun release() {
@@ -108,4 +130,13 @@ class BlePairPresenter(private val context: Context, private val callback: BleCa
     }
 
     fun stop() = release()
+
+    companion object {
+        /** The local broadcast of each measurement on the link, the MeasuredDataModel under [dataExtra]. */
+        @JvmStatic
+        fun dataAction() = "com.dravanex.scale.BROADCAST_PAIR_MEASURED_DATA"
+
+        @JvmStatic
+        fun dataExtra() = "measured_data"
+    }
 }

@@ -30,6 +30,12 @@ public class LVCircularRing extends View {
         arcPaint.setColor(Color.WHITE);
     }
 
+    /** The colour of the turning arc. */
+    public void setBarColor(int color) {
+        arcPaint.setColor(color);
+        invalidate();
+    }
+
     /** Starts turning, one turn per duration in ms. */
     public void startAnim(long duration) {
         stopAnim();

@@ -49,4 +49,13 @@ object ApiConfig {
     fun onLanguageChanged() {
         language = PreferenceStore.getString("sp_key_language", "", 0L) ?: ""
     }
+
+    /** Whether the phone's active network is a connected Wi-Fi. */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun isWifiConnected(context: Context): Boolean {
+        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager? ?: return false
+        val info = cm.activeNetworkInfo ?: return false
+        return info.isConnected && info.type == android.net.ConnectivityManager.TYPE_WIFI
+    }
 }

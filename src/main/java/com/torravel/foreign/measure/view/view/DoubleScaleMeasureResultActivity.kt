@@ -163,7 +163,7 @@ class DoubleScaleMeasureResultActivity : BaseActivity() {
     }
 
     /**
-     * Each of these listeners only closes this screen.
+     * These listeners close this screen; "measure now" first opens the measuring tips.
      */
     private inner class BackButtonListener : View.OnClickListener {
         override fun onClick(v: View?) {
@@ -188,6 +188,7 @@ class DoubleScaleMeasureResultActivity : BaseActivity() {
 
     private inner class ImmediateMeasureListener : View.OnClickListener {
         override fun onClick(v: View?) {
+            startActivity(DoubleScaleMeasureTipsActivity.createIntent(this@DoubleScaleMeasureResultActivity, model))
             finish()
         }
 

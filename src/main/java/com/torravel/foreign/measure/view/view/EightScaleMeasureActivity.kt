@@ -67,7 +67,7 @@ class EightScaleMeasureActivity : BaseActivity() {
         lottie_view.imageAssetsFolder = "eight_scale/"
         lottie_view.setAnimation("eight_scale.json")
 
-        lottie_view.b(true)
+        lottie_view.loop(true)
 
         DeviceSession.instance.setCallback(object : ConnectionStatusSource {
             override fun onReset() {
@@ -120,7 +120,7 @@ class EightScaleMeasureActivity : BaseActivity() {
 
             override fun onBodyfatMeasuring(connect: Boolean) {
                 if (!connect) {
-                    lottie_view.f()
+                    lottie_view.cancelAnimation()
                 }
             }
 
@@ -171,7 +171,7 @@ class EightScaleMeasureActivity : BaseActivity() {
         val intent = MainActivity.intentForTabClearing(context, 0)
         // Plain assignment, so it replaces any flags already set on the intent.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-        navigateTo(intent)
+        navigate(intent)
     }
 
     override fun initStatusBar() {
@@ -179,12 +179,12 @@ class EightScaleMeasureActivity : BaseActivity() {
         statusBarConfig.reset()
         statusBarConfig.statusBarColor(ThemeColors.instance.statusBarColor(context))
         statusBarConfig.fitsSystemWindows(false)
-        statusBarConfig.darkText(true)
+        statusBarConfig.darkFont(true)
         statusBarConfig.keyboardEnabled(true)
         statusBarConfig.commit()
     }
 
-    override fun initRootView() {
+    override fun applyTheme() {
         root_rl.setBackgroundColor(getThemeColor())
     }
 
@@ -245,7 +245,7 @@ class EightScaleMeasureActivity : BaseActivity() {
             return
         // A valid result passes code 1 and an invalid one passes code 2.
         if (isValid)
-            navigateTo(
+            navigate(
                 DoubleScaleMeasureResultActivity.build(
                     context,
                     1,
@@ -254,7 +254,7 @@ class EightScaleMeasureActivity : BaseActivity() {
                 )
             )
         else
-            navigateTo(
+            navigate(
                 DoubleScaleMeasureResultActivity.build(
                     context,
                     2,

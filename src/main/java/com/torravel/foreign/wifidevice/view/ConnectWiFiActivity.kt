@@ -39,7 +39,7 @@ import org.jetbrains.anko.wrapContent
  * WiFi连接页面
  */
 class ConnectWiFiActivity : BaseActivity() {
-    companion object
+    companion object {}
     //wifi连接  圆圈转动
     lateinit var circularRing: LVCircularRing
     //wifi连接失败
@@ -52,14 +52,14 @@ class ConnectWiFiActivity : BaseActivity() {
     var isWifiConnected = false
     // 是否是设置wifi页面进来的标识
     var isWifiMode = false;
-    override fun buildLayout() {
+    override fun initView() {
         // A missing extra means false, so the page opens with the settings button instead of the
         // spinner.
         isWifiMode = intent.getBooleanExtra("key_is_wifi",false)
         verticalLayout {
             backgroundColor = Color.WHITE
             val bar = ankoView(BaseActivity.titleBarFactory, themeColor()) {
-                captionText=getString(R.string.connect)
+                setCaptionText(getString(R.string.connect))
             }
             bar.id = R.id.titleBar
             bar.applyThemeColor(themeColor())
@@ -141,7 +141,9 @@ class ConnectWiFiActivity : BaseActivity() {
     /**
      * 更新该界面UI样式
      */
-    override fun updateViewState(){
+    override fun initData() = updateViewState()
+
+    fun updateViewState(){
 
         if (isWifiMode){
             //转动动画
@@ -181,13 +183,9 @@ class ConnectWiFiActivity : BaseActivity() {
         override fun onReceive(context: Context, intent: Intent) {
             isWifiConnected = ApiConfig.isWifiConnected(this@ConnectWiFiActivity)
             if (isWifiConnected){
-                // The label changes even though updateViewState then hides the button while
-                // connected.
+                // Once connected, the button leads on to the password page.
                 setButton.setText(getString(R.string.LoginAndRegister_next))
             }
-            // isWifiMode now tracks the live connection, so updateViewState shows the spinning
-            // ring while WiFi is connected and the settings button while it is not.
-            isWifiMode = isWifiConnected
             updateViewState()
         }
     }

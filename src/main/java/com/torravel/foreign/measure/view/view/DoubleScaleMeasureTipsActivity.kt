@@ -13,7 +13,7 @@ import app.bluetooth.common.util.BluetoothAdapterUtil
 import app.common.util.log.DebugLog
 import com.torravel.foreign.domain.util.log.Logger
 import app.core.main.data.local.preference.PreferenceStore
-import app.shared.core.measure.SessionHolder
+import app.scale.core.device.DeviceSession.SessionHolder
 import app.scale.main.device.ble.callback.BleCallbackView
 import app.scale.main.device.bind.BindDevicePresenter
 import app.scale.core.device.view.BindDeviceView
@@ -34,12 +34,14 @@ import com.torravel.foreign.user.view.activity.ScaleUserInsufficientActivity
 import com.dravanex.feelfit.R
 import com.dravanex.scale.model.BleUser
 import com.dravanex.scale.wsp.model.recieve.UserVisitResult
-import org.jetbrains.anko.j
+import org.jetbrains.anko.imageResource
 import rx.Observable
 
 class DoubleScaleMeasureTipsActivity : BaseActivity(), MeasureView, BindDeviceView,
     BleCallbackView, ConnectionCallback {
     companion object {
+        fun createIntent(context: Context, model: TorraVelDeviceModel): Intent =
+            Intent(context, DoubleScaleMeasureTipsActivity::class.java).putExtra("key_double_scale_model", model)
     }
 
 
@@ -121,7 +123,7 @@ class DoubleScaleMeasureTipsActivity : BaseActivity(), MeasureView, BindDeviceVi
             setCaptionText("")
             bottomLineView.visibility = View.GONE
             rightIv.visibility = View.GONE
-            j.a(backBtn, R.drawable.icon_back_x)
+            backBtn.imageResource = R.drawable.icon_back_x
             backBtn.setOnClickListener {
                 isActive = false;
                 // Leaving from main outside the WSP flow brings MainActivity forward with
@@ -147,8 +149,8 @@ class DoubleScaleMeasureTipsActivity : BaseActivity(), MeasureView, BindDeviceVi
         }
         mTipsTv = findViewById(R.id.tipsTv)
         mTipsIv = findViewById(R.id.tipsIv)
-        connectHelper.init()
-        scanHelper.prepare()
+        connectHelper.start()
+        scanHelper.start()
         // The WSP flow attaches the pair helper at once and has no timeout. Other flows close
         // after timeoutMillis (15 s) unless a connection or weight comes first.
         if (isFromWspScale) {
@@ -181,7 +183,7 @@ class DoubleScaleMeasureTipsActivity : BaseActivity(), MeasureView, BindDeviceVi
                             it.getParcelableExtra<MeasuredDataModel>(BlePairPresenter.dataExtra())
                         Logger.log(
                             "BROADCAST_DOUBLE_SCALE_DATA",
-                            measuredData.weightValue
+                            measuredData.weight
                         )
                         SessionHolder.get()?.onDataReceived(measuredData)
                     }
@@ -189,6 +191,7 @@ class DoubleScaleMeasureTipsActivity : BaseActivity(), MeasureView, BindDeviceVi
                         isActive = false
                         finish()
                     }
+                    else -> Unit
                 }
             }
         }
@@ -197,7 +200,7 @@ class DoubleScaleMeasureTipsActivity : BaseActivity(), MeasureView, BindDeviceVi
 
     private val scanHelper by lazy {
         BindDevicePresenter(this).apply {
-            setTag("double_scale_measure_activity_scan");
+            setScanTag("double_scale_measure_activity_scan");
             setSilent(false)
         }
     }
@@ -312,7 +315,7 @@ class DoubleScaleMeasureTipsActivity : BaseActivity(), MeasureView, BindDeviceVi
         intent.apply { startActivity(this) }
     }
 
-    override fun openBluetooth() {
+    override fun enableBluetooth() {
         // Bluetooth is switched on without asking only once; after the flag is stored, this does
         // nothing. With no adapter the flag stays unset, so the toast shows on every call.
         if (!PreferenceStore.getBoolean(
@@ -344,7 +347,7 @@ class DoubleScaleMeasureTipsActivity : BaseActivity(), MeasureView, BindDeviceVi
         )
     }
 
-    override fun onGotUnsteadyWeight(
+    override fun gotUnsteadyWeight(
         weight: Float,
         isHalfwayExit: Boolean,
         isStabilized: Boolean
@@ -359,7 +362,7 @@ class DoubleScaleMeasureTipsActivity : BaseActivity(), MeasureView, BindDeviceVi
         // zero, negative or NaN weights (the negated comparison catches NaN), go only to the
         // session. The session gets every reading on both paths.
         if (hasNavigated || !(weight > 0f)) {
-            SessionHolder.get()?.onWeightUnsteady(weight, isStabilized)
+            SessionHolder.get()?.onWeightChanged(weight, isStabilized)
             return
         }
         if (model.isEightElectrode()) {
@@ -380,7 +383,7 @@ class DoubleScaleMeasureTipsActivity : BaseActivity(), MeasureView, BindDeviceVi
             )
         }
         hasNavigated = true
-        SessionHolder.get()?.onWeightUnsteady(weight, isStabilized)
+        SessionHolder.get()?.onWeightChanged(weight, isStabilized)
     }
 
 
@@ -402,7 +405,7 @@ class DoubleScaleMeasureTipsActivity : BaseActivity(), MeasureView, BindDeviceVi
     override fun setLoading(visible: Boolean) {
     }
 
-    override fun onScanDeviceFound(device: ScanDevice) {
+    override fun onScanDevice(device: ScanDevice) {
         Logger.info(
             "DoubleScaleMeasureTipsActivity",
             device.getMac()
@@ -412,9 +415,9 @@ class DoubleScaleMeasureTipsActivity : BaseActivity(), MeasureView, BindDeviceVi
             // full 15 s run from the last sighting of the bound scale. The WSP flow never gets a
             // timeout.
             handler.postDelayed({
-                if (connectHelper.checkScanDevice(device)) {
+                if (connectHelper.connect(device)) {
                     showConnecting();
-                    scanHelper.startPair()
+                    scanHelper.onConnecting()
                 }
                 handler.removeCallbacks(timeoutRunnable)
                 if (!isFromWspScale) handler.postDelayed(
@@ -434,7 +437,7 @@ class DoubleScaleMeasureTipsActivity : BaseActivity(), MeasureView, BindDeviceVi
     }
 
     override fun onScaleUserInsufficient(type: Int, device: ScanDevice, userId: Long) {
-        handleIntent(
+        startIntent(
             ScaleUserInsufficientActivity.createIntent(
                 context,
                 type,
@@ -479,7 +482,7 @@ class DoubleScaleMeasureTipsActivity : BaseActivity(), MeasureView, BindDeviceVi
     override fun onGotMeasuredIndicator(reportData: ReportData) {
         Logger.info(
             "${DoubleScaleMeasureTipsActivity::class.java.simpleName}-gotMeasuredIndicator",
-            reportData.measuredData.weightValue
+            reportData.measuredData.weight
         )
         SessionHolder.get()?.onDataReceived(reportData.measuredData)
     }

@@ -1,0 +1,153 @@
+package com.dravanex.feelfit.scale;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dravanex.feelfit.R;
+import com.dravanex.oversea.repository.BindDeviceRepositoryImpl;
+import com.dravanex.oversea.user.bean.BindDeviceBean;
+import com.dravanex.scale.measure.ble.ScaleBleService;
+import com.torravel.foreign.measure.view.view.PairNetScaleActivity;
+import com.torravel.foreign.measure.view.view.PairTipsActivity;
+import com.torravel.foreign.user.model.UserManager;
+import com.torravel.foreign.user.model.UserModel;
+import com.torravel.foreign.wifidevice.view.ConnectWiFiActivity;
+import com.torravel.foreign.wifidevice.view.SetWiFiPwdActivity;
+import com.torravel.foreign.wristband.ble.BleScanService;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.GregorianCalendar;
+import java.util.List;
+
+import device.scale.VaScale;
+import stubs.cloud.CloudServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The connect page: the phone joins a Wi-Fi in the settings, then "next" leads to the password
+ * page, and the bound scale is given that network and the password the user enters.
+ */
+@Config(instrumentedPackages = "com.dravanex.scale.decoder")
+@RunWith(RobolectricTestRunner.class)
+public class ConnectWiFiScaleTest {
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private Application app;
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> screen : opened) screen.destroy();
+        ScaleBleService.stop(app);
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    private static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void theBoundScaleJoinsTheNetworkThePhoneJoinedWithThePasswordEntered() {
+        CloudServer.start();
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        UserModel user = new UserModel();
+        user.setUserId(7L);
+        user.setGender(1);
+        user.setHeight(178);
+        user.setBirthday(new GregorianCalendar(1990, 4, 1).getTime());
+        UserManager.instance.saveUser(user);
+        UserManager.instance.setMainUser(user);
+        VaScale scale = new VaScale("C4:7F:0E:00:00:0A", "QN-Scale", VaScale.MODEL_FOUR_ELECTRODE);
+        scale.networks.put("Office", "0ffice-pass");
+        BindDeviceBean bound = new BindDeviceBean();
+        bound.setUserId("7");
+        bound.setMac(scale.mac);
+        bound.setScaleName(scale.name);
+        bound.setBindTime(System.currentTimeMillis());
+        BindDeviceRepositoryImpl.saveBindDeviceList(Collections.singletonList(bound), true);
+        ScaleLink.attach(scale);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        adapter.enable();
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(
+                adapter.getRemoteDevice(scale.mac), ScanRecord.parseFromBytes(scale.advertisement()), -50, 0));
+        Robolectric.buildService(BleScanService.class).create();
+
+        ConnectWiFiActivity connect = open(ConnectWiFiActivity.class, new Intent(app, ConnectWiFiActivity.class));
+        connect.setButton.performClick();
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, next(connect).getAction());
+        // In the settings the phone joins the office Wi-Fi.
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(true);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Office");
+        shadowOf(info).setFrequency(2437);
+        shadowOf(wifi).setConnectionInfo(info);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle(500);
+        Button nextBtn = connect.setButton;
+        assertEquals(app.getString(R.string.LoginAndRegister_next), nextBtn.getText().toString());
+        assertEquals(View.VISIBLE, nextBtn.getVisibility());
+        nextBtn.performClick();
+
+        SetWiFiPwdActivity pwd = open(SetWiFiPwdActivity.class, next(connect));
+        assertEquals("Office", ((TextView) pwd.findViewById(R.id.set_wifi_name_tv)).getText().toString());
+        ((EditText) pwd.findViewById(R.id.set_wifi_pwd_et)).setText("0ffice-pass");
+        pwd.findViewById(R.id.set_wifi_next_btn).performClick();
+        Intent tips = next(pwd);
+        assertEquals(PairTipsActivity.class.getName(), tips.getComponent().getClassName());
+        PairTipsActivity tipsScreen = open(PairTipsActivity.class, tips);
+        idle(1000);
+        PairNetScaleActivity pairScreen = open(PairNetScaleActivity.class, next(tipsScreen));
+        idle(5000);
+
+        assertEquals("Office", scale.wifiFields[0]);
+        assertEquals(app.getString(R.string.connection_successful),
+                ((TextView) pairScreen.findViewById(R.id.wifiStatusTv)).getText().toString());
+    }
+}

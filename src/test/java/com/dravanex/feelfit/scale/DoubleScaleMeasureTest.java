@@ -1,0 +1,168 @@
+package com.dravanex.feelfit.scale;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.dravanex.feelfit.R;
+import com.dravanex.oversea.repository.BindDeviceRepositoryImpl;
+import com.dravanex.oversea.user.bean.BindDeviceBean;
+import com.dravanex.scale.measure.ble.ScaleBleService;
+import com.torravel.foreign.measure.model.DeviceInfoModel;
+import com.torravel.foreign.measure.model.TorraVelDeviceModel;
+import com.torravel.foreign.measure.view.view.DoubleScaleMeasureResultActivity;
+import com.torravel.foreign.measure.view.view.DoubleScaleMeasureTipsActivity;
+import com.torravel.foreign.measure.view.view.EightScaleMeasureActivity;
+import com.torravel.foreign.measure.view.view.ScaleMeasureActivity;
+import com.torravel.foreign.user.model.UserManager;
+import com.torravel.foreign.user.model.UserModel;
+import com.torravel.foreign.wristband.ble.BleScanService;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.GregorianCalendar;
+import java.util.List;
+
+import app.common.core.data.measure.MeasureDataRepository;
+import device.scale.VaScale;
+import stubs.cloud.CloudServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * "Measure now" on a bound double-mode scale: the tips screen connects the scale, the first weight
+ * opens the measuring screen (the eight-electrode one for such a scale), the result is decoded,
+ * saved and the result page opens.
+ */
+@Config(instrumentedPackages = "com.dravanex.scale.decoder")
+@RunWith(RobolectricTestRunner.class)
+public class DoubleScaleMeasureTest {
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private Application app;
+    private ScaleLink link;
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> screen : opened) screen.destroy();
+        ScaleBleService.stop(app);
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    private static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** A bound scale in range, and the tips screen that "measure now" opens for it, connected. */
+    private DoubleScaleMeasureTipsActivity tipsFor(VaScale scale, int category) {
+        CloudServer.start();
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        UserModel user = new UserModel();
+        user.setUserId(7L);
+        user.setGender(1);
+        user.setHeight(178);
+        user.setBirthday(new GregorianCalendar(1990, 4, 1).getTime());
+        UserManager.instance.saveUser(user);
+        UserManager.instance.setMainUser(user);
+        BindDeviceBean bound = new BindDeviceBean();
+        bound.setUserId("7");
+        bound.setMac(scale.mac);
+        bound.setScaleName(scale.name);
+        BindDeviceRepositoryImpl.saveBindDeviceList(Collections.singletonList(bound), true);
+        link = ScaleLink.attach(scale);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        adapter.enable();
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(
+                adapter.getRemoteDevice(scale.mac), ScanRecord.parseFromBytes(scale.advertisement()), -50, 0));
+        Robolectric.buildService(BleScanService.class).create();
+        TorraVelDeviceModel model = new TorraVelDeviceModel();
+        model.mac = scale.mac;
+        model.scaleName = scale.name;
+        model.deviceInfo = new DeviceInfoModel();
+        model.deviceInfo.category = category;
+
+        DoubleScaleMeasureResultActivity configured = open(DoubleScaleMeasureResultActivity.class,
+                DoubleScaleMeasureResultActivity.Companion.build(app, 3, model, false));
+        configured.findViewById(R.id.confirm_btn).performClick();
+        DoubleScaleMeasureTipsActivity tips = open(DoubleScaleMeasureTipsActivity.class, next(configured));
+        idle(2000);
+        assertTrue(link.connected());
+        assertEquals(app.getString(R.string.measurefragment_connected),
+                ((TextView) tips.findViewById(R.id.tipsTv)).getText().toString());
+        return tips;
+    }
+
+    @Test
+    public void anEightElectrodeWeighingRunsOnItsScreenAndIsSaved() {
+        VaScale scale = new VaScale("C4:7F:0E:00:00:08", "QN-Scale", VaScale.MODEL_EIGHT_ELECTRODE);
+        DoubleScaleMeasureTipsActivity tips = tipsFor(scale, 12);
+        List<byte[]> frames = scale.eightWeighing(80.0, 1, new double[]{310, 305, 250, 255, 25}, 18.5, 66);
+        link.send(frames.subList(0, 1));
+        idle(500);
+        Intent measuring = next(tips);
+        assertEquals(EightScaleMeasureActivity.class.getName(), measuring.getComponent().getClassName());
+
+        EightScaleMeasureActivity screen = open(EightScaleMeasureActivity.class, measuring);
+        link.send(frames.subList(1, frames.size()));
+        idle(1000);
+
+        assertTrue(((TextView) screen.findViewById(R.id.eight_scale_weight_tv)).getText().toString().contains("80"));
+        Intent result = next(screen);
+        assertEquals(DoubleScaleMeasureResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(1, result.getIntExtra("key_state", 0));
+        assertEquals(80.0f, MeasureDataRepository.INSTANCE.getLatestRecord(7L).weight, 0.001f);
+    }
+
+    @Test
+    public void aDoubleScaleWeighingRunsOnTheMeasuringScreenAndIsSaved() {
+        VaScale scale = new VaScale("C4:7F:0E:00:00:09", "QN-Scale", VaScale.MODEL_FOUR_ELECTRODE);
+        DoubleScaleMeasureTipsActivity tips = tipsFor(scale, 8);
+        List<byte[]> frames = scale.weighing(72.5, 1, 500, 0, 70);
+        link.send(frames.subList(0, 1));
+        idle(500);
+        Intent measuring = next(tips);
+        assertEquals(ScaleMeasureActivity.class.getName(), measuring.getComponent().getClassName());
+
+        ScaleMeasureActivity screen = open(ScaleMeasureActivity.class, measuring);
+        link.send(frames.subList(1, frames.size()));
+        idle(1000);
+
+        Intent result = next(screen);
+        assertEquals(DoubleScaleMeasureResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(1, result.getIntExtra("key_state", 0));
+        assertEquals(72.5f, MeasureDataRepository.INSTANCE.getLatestRecord(7L).weight, 0.001f);
+    }
+}
