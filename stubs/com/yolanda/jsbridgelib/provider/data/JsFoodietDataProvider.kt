@@ -12,6 +12,9 @@ interface JsFoodietDataProvider : IProvider {
 
     fun saveFoodRecord(records: JsonArray)
 
+    /** The user's food records, as the H5 pages see them. */
+    fun fetchFoodRecords(userId: String): JsonArray
+
     fun deleteFoodRecord(userId: String, ids: List<String>)
 
     fun fetchUserSetting(userId: String): String?

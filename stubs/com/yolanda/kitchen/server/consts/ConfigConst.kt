@@ -7,4 +7,6 @@ package com.yolanda.kitchen.server.consts
 
 object ConfigConst {
     const val port = 8080
+
+    fun getPort() = port
 }

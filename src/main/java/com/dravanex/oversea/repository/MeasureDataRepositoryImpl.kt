@@ -982,6 +982,11 @@ object MeasureDataRepositoryImpl {
         measureDataBeanList.forEach { saveMeasureData(it) }
     }
 
+    /** Stores these measurements as the user's own (the H5 testers' screen adds copies this way). */
+    fun addData(measureDataBeanList: List<MeasureDataBean?>, userId: String) {
+        measureDataBeanList.filterNotNull().forEach { it.userId = userId; saveMeasureData(it) }
+    }
+
     fun touristToRegister(userIdMap: Map<String, String>): List<MeasureDataBean> {
         val touristUserIds = userIdMap.keys
         val measureData = mMeasureDataDao

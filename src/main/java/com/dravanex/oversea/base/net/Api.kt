@@ -1,5 +1,7 @@
 package com.dravanex.oversea.base.net
 
+import lib.kit.app.h5.config.H5UrlConfig
+
 /**
  * The app's server addresses. The cloud server's base URL is the setting "feelfit.api.url" when it
  * is set (the tests and the start command point it at the server's replacement in stubs/), else the
@@ -15,8 +17,9 @@ object Api {
     val baseUrl: String
         get() = System.getProperty(URL_PROPERTY)?.takeIf { it.isNotEmpty() } ?: PRODUCTION_URL
 
-    var h5Url = "https://h5.vendor.example"
-        private set
+    /** The H5 pages' address: the one the settings keep ([H5UrlConfig]). */
+    val h5Url: String
+        get() = H5UrlConfig.getUrl()
 
     var ropeTestUrl = "http://localhost"
         private set
@@ -25,7 +28,7 @@ object Api {
         private set
 
     fun setCustomUrl(url: String) {
-        h5Url = url
+        H5UrlConfig.saveUrl(url)
     }
 
     fun setRopeTestUrl(url: String) {

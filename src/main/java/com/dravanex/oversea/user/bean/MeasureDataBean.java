@@ -3,7 +3,7 @@ package com.dravanex.oversea.user.bean;
 import com.google.gson.annotations.SerializedName;
 
 /** A measurement as the app, the H5 pages and the cloud server exchange it (the JSON keys are theirs). */
-public class MeasureDataBean {
+public class MeasureDataBean implements Cloneable {
     @SerializedName("user_id")
     private String userId;
     @SerializedName("mac")
@@ -764,4 +764,29 @@ public class MeasureDataBean {
     public void setDeviceUserInfo(String deviceUserInfo) {
         this.deviceUserInfo = deviceUserInfo;
     }
+
+    @Override
+    public MeasureDataBean clone() {
+        try {
+            return (MeasureDataBean) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    // The names under which the H5 testers' screen (SettingH5UrlActivity) copies a measurement.
+    public String getMeasureNo() { return measureId; }
+    public void setMeasureNo(String measureNo) { this.measureId = measureNo; }
+    public double getFatRate() { return bodyfat; }
+    public void setFatRate(double fatRate) { this.bodyfat = fatRate; }
+    public double getSubFat() { return subfat; }
+    public void setSubFat(double subFat) { this.subfat = subFat; }
+    public double getVisFat() { return visfat; }
+    public void setVisFat(double visFat) { this.visfat = (int) visFat; }
+    public int getBodyAge() { return bodyage; }
+    public void setBodyAge(int bodyAge) { this.bodyage = bodyAge; }
+    public double getMuscleRate() { return sinew; }
+    public void setMuscleRate(double muscleRate) { this.sinew = muscleRate; }
+    public double getBoneRate() { return bone; }
+    public void setBoneRate(double boneRate) { this.bone = boneRate; }
 }

@@ -242,17 +242,17 @@ class SettingH5UrlActivity : AppCompatActivity(), View.OnClickListener {
                                 this.visFat = jitterValue(measureData.visFat, 10.0)
                                 this.water = jitterValue(measureData.water, 10.0)
                                 // Integer fields are jittered as doubles and truncated back. For
-                                // example, bmr 1500 becomes a value in [1490, 1510).
+                                // example, heart rate 70 becomes a value in [60, 80).
                                 this.bodyAge = jitterValue(measureData.bodyAge.toDouble(), 10.0).toInt()
                                 this.muscleRate = jitterValue(measureData.muscleRate, 10.0)
                                 this.muscle = jitterValue(measureData.muscle, 10.0)
                                 this.protein = jitterValue(measureData.protein, 10.0)
-                                this.heartRate = jitterValue(measureData.heartRate, 10.0)
+                                this.heartRate = jitterValue(measureData.heartRate.toDouble(), 10.0).toInt()
                                 this.bmi = jitterValue(measureData.bmi, 10.0)
                                 this.boneRate = jitterValue(measureData.boneRate, 10.0)
-                                this.bmr = jitterValue(measureData.bmr.toDouble(), 10.0).toInt()
+                                this.bmr = jitterValue(measureData.bmr, 10.0)
 
-                                this.timeStamp = Date(calendar.timeInMillis)
+                                this.timeStamp = calendar.timeInMillis / 1000
                             })
                         }
 
@@ -313,8 +313,7 @@ class SettingH5UrlActivity : AppCompatActivity(), View.OnClickListener {
 
                             val girthData = GirthData().apply {
                                 this.userId = copyData.userId
-                                // Girth timestamps are stored in seconds, unlike the Date used for
-                                // measure data.
+                                // Girth timestamps are stored in seconds, as measure data's are.
                                 this.timeStamp = calendar.timeInMillis / 1000
                                 this.girthName = copyData.girthName
                                 this.mac = copyData.mac
