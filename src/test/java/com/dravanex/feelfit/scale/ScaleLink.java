@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
  * app connects to the scale's address, the scale's service becomes discoverable, the connection
  * comes up, and the app's writes reach the scale, whose frames come back as notifications.
  */
-final class ScaleLink {
+public final class ScaleLink {
     private final VaScale scale;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private BluetoothGatt gatt;
@@ -32,7 +32,7 @@ final class ScaleLink {
         this.scale = scale;
     }
 
-    static ScaleLink attach(VaScale scale) {
+    public static ScaleLink attach(VaScale scale) {
         ScaleLink link = new ScaleLink(scale);
         BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(scale.mac);
         shadowOf(device).setGattConnectionInterceptor(link::onConnect);
@@ -79,7 +79,7 @@ final class ScaleLink {
     }
 
     /** The scale notifies these frames, one after another. */
-    void send(List<byte[]> frames) {
+    public void send(List<byte[]> frames) {
         for (byte[] frame : frames) {
             handler.post(() -> {
                 BluetoothGattCharacteristic notify = gatt.getService(VaScale.SERVICE).getCharacteristic(VaScale.NOTIFY);
@@ -89,7 +89,7 @@ final class ScaleLink {
         }
     }
 
-    boolean connected() {
+    public boolean connected() {
         return gatt != null && shadowOf(gatt).isConnected();
     }
 }

@@ -21,7 +21,9 @@ import app.shared.base.helper.UnitUtils
 import lib.common.app.device.listener.ConnectionStatusSource
 import app.core.main.util.theme.ThemeUtils
 import lib.core.ui.text.setWeightText
-import lib.core.ui.text.setWeightWithUnit
+import lib.common.widget.text.setValueWithUnit
+import org.jetbrains.anko.backgroundColor
+import rx.Observable
 
 /**
  * Measuring screen for the baby weighing flow. It shows the live weight and an intro animation,
@@ -86,17 +88,17 @@ class ScaleBabyMeasureActivity : BaseActivity() {
         fourth_iv = findViewById(R.id.fourth_iv)
         fifth_iv = findViewById(R.id.fifth_iv)
 
-        setupViews()
+        setupMeasureViews()
         DeviceSession.setMeasureListener(object : ConnectionStatusSource {
-            override fun onIdle() { }
-            override fun onRawWeight(value: Float) { }
-            override fun shouldIntercept(): h.e_2<Boolean> = h.e_2.a(false)
-            override fun onMeasureFinished(): h.e_2<Boolean> {
+            override fun onReset() { }
+            override fun onHeightUpdate(value: Float) { }
+            override fun shouldContinue(): Observable<Boolean> = Observable.just(false)
+            override fun onFinishRequested(): Observable<Boolean> {
                 finishWithBroadcast()
-                return h.e_2.a(true)
+                return Observable.just(true)
             }
 
-            override fun onWeightChanged(value: Float, stable: Boolean) {
+            override fun onWeightUpdate(value: Float, stable: Boolean) {
                 showWeight(value)
                 // toInt() truncates, so any reading below 1.0 (for example 0.8) counts as zero.
                 // Each zero reading posts another message without clearing earlier ones. The first
@@ -111,14 +113,14 @@ class ScaleBabyMeasureActivity : BaseActivity() {
                 }
             }
 
-            override fun onMeasuredData(ev: MeasuredDataModel) { }
-            override fun onScaleStateChanged(turnOff: Boolean) { }
+            override fun onMeasured(ev: MeasuredDataModel) { }
+            override fun onBodyfatMeasuring(turnOff: Boolean) { }
         })
     }
 
-    private fun setupViews() {
+    private fun setupMeasureViews() {
         root.background = ThemeUtils.getRoundBackground(getThemeColor(), 0.0f)
-        org.jetbrains.anko.j.a(mTitleRl, getThemeColor())
+        mTitleRl.backgroundColor = getThemeColor()
         mTitleRl.setOnClickListener {
             finishWithBroadcast()
         }
@@ -184,7 +186,7 @@ class ScaleBabyMeasureActivity : BaseActivity() {
         } else {
             val weight = UnitUtils.formatWeight(context, UnitUtils.convertWeight(context, `val`))
             val unitText = UnitUtils.getUnitText(context)
-            weight_tv.setWeightWithUnit(weight, secondarySize, Color.WHITE, unitText, 18)
+            weight_tv.setValueWithUnit(weight, secondarySize, Color.WHITE, unitText, 18)
         }
     }
 

@@ -21,8 +21,8 @@ import com.torravel.foreign.measure.view.view.ScaleBabyMeasureActivity
 import com.torravel.foreign.system.model.ble.ScanDevice
 import com.torravel.foreign.user.model.UserManager
 import com.dravanex.feelfit.R
-import com.yolanda.health.qnbaselibrary.utils.DisplayUtils
-import h.e_2
+import com.yolanda.health.qnbaselibrary.utils.DensityUtil
+import rx.Observable
 import kotlinx.android.synthetic.main.activity_baby_oneself_measure.*
 
 /**
@@ -40,7 +40,7 @@ class BabyOneselfMeasureActivity : BaseActivity(), View.OnClickListener, ScanDev
     // Bounces pair_tip_Iv down 20dp and back, 300 ms each way, until cancelled. It is lazy so the
     // view already exists when showWeightUpTip first starts it.
     private val animator: ObjectAnimator by lazy {
-        val objectAnimator = ObjectAnimator.ofFloat(pair_tip_Iv, "translationY", 0f, DisplayUtils.dpToPx(20.0f) * 1f)
+        val objectAnimator = ObjectAnimator.ofFloat(pair_tip_Iv, "translationY", 0f, DensityUtil.dp2px(20.0f) * 1f)
         objectAnimator.duration = 300
         objectAnimator.repeatCount = ObjectAnimator.INFINITE
         objectAnimator.repeatMode = ObjectAnimator.REVERSE
@@ -196,7 +196,7 @@ class BabyOneselfMeasureActivity : BaseActivity(), View.OnClickListener, ScanDev
         super.onStop()
     }
 
-    override fun requestLocationPermission(): e_2<Boolean> {
+    override fun requestLocationPermission(): Observable<Boolean> {
         // Coarse and fine location are requested together for device scanning.
         return PermissionHelper.PermissionRequester.request(this,
                 Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -212,7 +212,7 @@ class BabyOneselfMeasureActivity : BaseActivity(), View.OnClickListener, ScanDev
         // trigger it, and initContent resets the flag.
         if (!scaleStarted && weight > 0) {
             scaleStarted = true
-            startActivity(ScaleBabyMeasureActivity.createIntent(this))
+            startActivity(ScaleBabyMeasureActivity.intentFor(this))
         }
 
         // Every reading is still passed to the current DeviceSession, including the one that
