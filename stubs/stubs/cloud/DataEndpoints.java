@@ -61,11 +61,17 @@ public final class DataEndpoints {
             });
         }
 
-        // Bound devices: the account's list, and bindings made on the device.
+        // Bound devices: the account's list, bindings made on the device, and unbinding.
         CloudServer.route("GET", "/api/v1/bind_devices/list", req -> CloudServer.ok(bindDevices(req.userId())));
         CloudServer.route("POST", "/api/v1/bind_devices/add", req -> {
             saveAll("bind_devices", "mac", SyncEndpoints.array(req.json(), "bind_device_list"), req.userId());
             return CloudServer.ok(bindDevices(req.userId()));
+        });
+        CloudServer.route("POST", "/api/v1/bind_devices/delete", req -> {
+            JsonObject row = req.json().getAsJsonObject();
+            String user = SyncEndpoints.string(row, "user_id");
+            store.delete("bind_devices", user != null ? user : req.userId(), SyncEndpoints.string(row, "mac"));
+            return CloudServer.ok(null);
         });
         CloudServer.route("POST", "/api/v1/bind_devices/secret", req -> {
             saveAll("scale_secrets", "mac", SyncEndpoints.array(req.json(), "list"), req.userId());

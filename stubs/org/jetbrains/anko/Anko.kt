@@ -75,3 +75,6 @@ fun ViewManager.verticalLayout(init: _LinearLayout.() -> Unit = {}): _LinearLayo
 fun Activity.linearLayout(init: _LinearLayout.() -> Unit = {}): _LinearLayout = ankoView(::_LinearLayout, init)
 fun Activity.verticalLayout(init: _LinearLayout.() -> Unit = {}): _LinearLayout =
         ankoView({ _LinearLayout(it).apply { orientation = LinearLayout.VERTICAL } }, init)
+
+fun ViewManager.imageView(imageResource: Int, init: ImageView.() -> Unit = {}): ImageView =
+        ankoView(::ImageView) { setImageResource(imageResource); init() }

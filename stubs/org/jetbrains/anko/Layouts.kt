@@ -81,3 +81,4 @@ var View.horizontalPadding: Int
 var View.verticalPadding: Int
     get() = throw UnsupportedOperationException("Property does not have a getter")
     set(v) = setPadding(paddingLeft, v, paddingRight, v)
+fun Context.relativeLayout(init: _RelativeLayout.() -> Unit = {}): _RelativeLayout = ankoView(::_RelativeLayout, init)

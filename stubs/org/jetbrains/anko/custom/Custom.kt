@@ -24,3 +24,6 @@ inline fun <T : View> Activity.ankoView(factory: (Context) -> T, init: T.() -> U
     setContentView(view)
     return view
 }
+
+/** A view built on a bare context: not added anywhere, the caller places it. */
+inline fun <T : View> Context.ankoView(factory: (Context) -> T, init: T.() -> Unit): T = factory(this).apply(init)

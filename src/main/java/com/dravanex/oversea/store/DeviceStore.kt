@@ -12,7 +12,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 
-/** The account's bound devices with the cloud server: the list, new bindings, scale keys, Wi-Fi setup results. */
+/** The account's bound devices with the cloud server: the list, new bindings, unbinding, scale keys, Wi-Fi setup results. */
 class DeviceStore : ApiManager<DeviceStore.Service>() {
 
     interface Service {
@@ -21,6 +21,9 @@ class DeviceStore : ApiManager<DeviceStore.Service>() {
 
         @POST("api/v1/bind_devices/add")
         fun addBindDevice(@Body body: RequestBody): Observable<BaseRespondResult<BindDeviceListData>>
+
+        @POST("api/v1/bind_devices/delete")
+        fun deleteBindDevice(@Body body: RequestBody): Observable<BaseStateResult>
 
         @POST("api/v1/bind_devices/secret")
         fun updateSecretKey(@Body body: RequestBody): Observable<BaseStateResult>
@@ -37,6 +40,10 @@ class DeviceStore : ApiManager<DeviceStore.Service>() {
 
     fun addBindDevice(list: List<BindDeviceBean>): Observable<BindDeviceListData> =
         standardPreThread(service.addBindDevice(jsonBody(mapOf("bind_device_list" to list))))
+
+    /** Unbinds the device [mac] from the user [userId]. */
+    fun deleteBindDevice(mac: String, userId: String): Observable<BaseStateResult> =
+        preThread(service.deleteBindDevice(jsonBody(mapOf("mac" to mac, "user_id" to userId))))
 
     fun updateSecretKey(secrets: List<ScaleSecretBean>): Observable<BaseStateResult> =
         preThread(service.updateSecretKey(jsonBody(mapOf("list" to secrets))))

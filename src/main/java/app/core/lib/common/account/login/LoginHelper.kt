@@ -24,6 +24,8 @@ class LoginHelper {
 
     fun isLogin(): Boolean = getCurrentUser() != null
 
+    fun isLoggedIn(): Boolean = isLogin()
+
     /** Accounts exist unless the build keeps its users on the device only. */
     fun isAccountEnabled(): Boolean = !AppSettings.isLocalMode()
 

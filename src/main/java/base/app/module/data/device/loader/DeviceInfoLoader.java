@@ -66,6 +66,10 @@ public class DeviceInfoLoader {
         return json != null ? GSON.fromJson(json, TorraVelDeviceModel.class) : new BleCase().findDevice(mac, userId);
     }
 
+    public TorraVelDeviceModel findDeviceInfo(String mac, long userId) {
+        return getDevice(mac, userId);
+    }
+
     public void saveDevice(TorraVelDeviceModel device, long userId) {
         SpHelper.getInstance().getEditor().putString(KEY + "_" + userId + "_" + device.mac, GSON.toJson(device)).commit();
     }

@@ -81,6 +81,8 @@ class NativeWifiScaleActivity : BaseMvpActivity<NativeWifiPresenter, NativeWifiV
             val it = Intent(context, NativeWifiScaleActivity::class.java).putExtra("extra_model", torraVelDeviceModel)
             return it
         }
+
+        fun createIntent(context: Context, model: TorraVelDeviceModel): Intent = newIntent(context, model)
     }
 
     private fun refreshWifiName() {

@@ -7,8 +7,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.common.core.ui.density.DensityUtils;
+import com.dravanex.feelfit.R;
 
-/** A message with buttons (e.g. Cancel and Sure). */
+/** A message with buttons: Cancel and Sure unless the builder is given others. */
 public class CustomDialog extends BaseDialog {
     private TextView messageTv;
 
@@ -38,6 +39,7 @@ public class CustomDialog extends BaseDialog {
     public static class Builder extends BaseDialog.Builder<CustomDialog> {
         @Override
         public CustomDialog build() {
+            if (buttonTexts.length == 0 && buttonRes == null) buttonRes = new int[]{R.string.cancel, R.string.sure};
             CustomDialog dialog = apply(new CustomDialog(context));
             dialog.setMessage(messageText());
             return dialog;

@@ -9,9 +9,9 @@ import java.util.List;
 
 /**
  * Keeps at most one row of a list slid open: a touch elsewhere closes it. A row's delete button
- * tells the listener.
+ * tells the listener. Scrolling the list closes the open row.
  */
-public class SlidePresenter implements RecyclerView.OnItemTouchListener {
+public class SlidePresenter extends RecyclerView.OnScrollListener implements RecyclerView.OnItemTouchListener {
 
     public interface SlideListener {
         default void onDelete(SlideItemView item, int position) {}
@@ -44,6 +44,19 @@ public class SlidePresenter implements RecyclerView.OnItemTouchListener {
     public void closeItems() {
         for (SlideItemView item : open) item.close();
         open.clear();
+    }
+
+    public void close() {
+        closeItems();
+    }
+
+    public void closeAll() {
+        closeItems();
+    }
+
+    @Override
+    public void onScrollStateChanged(RecyclerView rv, int state) {
+        if (state == RecyclerView.SCROLL_STATE_DRAGGING) closeItems();
     }
 
     @Override

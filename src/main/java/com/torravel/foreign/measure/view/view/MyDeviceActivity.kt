@@ -32,7 +32,7 @@ import base.app.module.data.device.loader.DeviceInfoLoader
 import app.core.lib.common.account.login.LoginHelper
 import com.torravel.foreign.domain.util.log.Logger
 import app.data.utils.StringUtils
-import lib.health.app.measure.advert.BannerHelper
+import app.core.main.feature.advert.AdvertHelper
 import app.common.core.data.measure.MeasureDataRepository
 import lib.health.app.measure.device.MyDevicePresenter
 import lib.health.app.measure.device.MyDeviceView
@@ -115,10 +115,10 @@ class MyDeviceActivity : BaseMvpActivity<MyDevicePresenter, MyDeviceView>(), MyD
                         // The logo URL prefers iconUrl, then imageUrl, then an empty string. Only
                         // types 3, 1, 5 (all-in-one) and 0 load it. Other types keep the resource
                         // chosen above.
-                        if (device?.deviceInfo != null && (device!!.deviceInfo.imageUrl != null || device!!.deviceInfo.iconUrl != null)) {
-                            var url = device!!.deviceInfo.iconUrl
+                        if (device?.deviceInfo != null && (device!!.deviceInfo.logo != null || device!!.deviceInfo.icon != null)) {
+                            var url = device!!.deviceInfo.icon
                             if (url.isNullOrEmpty()) {
-                                url = device!!.deviceInfo.imageUrl
+                                url = device!!.deviceInfo.logo
                                 if (url.isNullOrEmpty()) {
                                     url = ""
                                 }
@@ -144,7 +144,7 @@ class MyDeviceActivity : BaseMvpActivity<MyDevicePresenter, MyDeviceView>(), MyD
                         }
 
                         val textName =
-                            if (StringUtils.isEmpty(device!!.alias)) device!!.shortName else device!!.alias
+                            if (StringUtils.isEmpty(device!!.alias)) device!!.showName else device!!.alias
 
                         nameTv.text = textName
                         val strongForeignModel = AppSettings.isStrongForeignModel()
@@ -308,7 +308,7 @@ class MyDeviceActivity : BaseMvpActivity<MyDevicePresenter, MyDeviceView>(), MyD
             return
         }
         if (advertViewpager != null) {
-            BannerHelper.setup(
+            AdvertHelper.bindAdvert(
                 advertViewpager!!,
                 lifecycle,
                 3,
@@ -330,7 +330,7 @@ class MyDeviceActivity : BaseMvpActivity<MyDevicePresenter, MyDeviceView>(), MyD
         } else {
             // With no measure data for the user, the double-scale result screen opens instead.
             // With data present, the wifi screen opens.
-            if (MeasureDataRepository.getMeasureDataList(UserManager.instance.getCurrentUser()!!.userId)
+            if (MeasureDataRepository.getRecords(UserManager.instance.getCurrentUser()!!.userId)
                     .isEmpty()
             ) {
                 startIntent(DoubleScaleMeasureResultActivity.build(
@@ -380,7 +380,7 @@ class MyDeviceActivity : BaseMvpActivity<MyDevicePresenter, MyDeviceView>(), MyD
                 titleView.backBtn.setOnClickListener { finish() }
                 titleView.rightIv.ivImage(themeColor, R.drawable.measure_add_device)
                 titleView.setRightClickListener {
-                    val i = Intent(this@MyDeviceActivity, NewDeviceTypeActivity::class.java)
+                    val i = Intent(this@MyDeviceActivity, AddBindDeviceActivity::class.java)
                     i.putExtra(
                         UserHeightSettingActivity.GO_ADD_ACTIVITY_FORM_TYPE,
                         BundleValue.START_ADD_DEVICE_FROM_DEVICE_LIST
@@ -438,7 +438,7 @@ class MyDeviceActivity : BaseMvpActivity<MyDevicePresenter, MyDeviceView>(), MyD
         super.onDestroy()
     }
 
-    // The list reloads every time the screen returns, so devices added from NewDeviceTypeActivity
+    // The list reloads every time the screen returns, so devices added from AddBindDeviceActivity
     // appear without a restart. Scale services are started here for the same reason.
     override fun onResume() {
         super.onResume()

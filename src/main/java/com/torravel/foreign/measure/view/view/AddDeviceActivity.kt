@@ -17,6 +17,7 @@ import org.jetbrains.anko.sdk25.listeners.onClick
 import org.jetbrains.anko.textView
 import org.jetbrains.anko.verticalLayout
 import com.torravel.foreign.base.ui.activity.BaseActivity
+import com.torravel.foreign.user.view.activity.titleBar
 import lib.health.base.view.setTextSizeAndColor
 
 class AddDeviceActivity : BaseActivity() {
@@ -25,10 +26,10 @@ class AddDeviceActivity : BaseActivity() {
     override fun initView() {
         verticalLayout {
             titleBar {
-                captionText = getString(R.string.add_device)
-                leftText = getString(R.string.cancel)
+                setCaptionText(getString(R.string.add_device))
+                setLeftText(getString(R.string.cancel))
                 // Cancel only closes this page.
-                leftClickListener(Runnable {
+                setLeftClickListener(Runnable {
                     finish()
                 })
             }
@@ -74,7 +75,7 @@ class AddDeviceActivity : BaseActivity() {
                     bottomMargin = dip(25)
                 }
                 onClick {
-                    startActivity(Intent(getScanContext(), NativeWifiScaleActivity::class.java))
+                    startActivity(Intent(context, NativeWifiScaleActivity::class.java))
                 }
             }.lparams(matchParent, dip(120)) {
                 topMargin = dip(15)

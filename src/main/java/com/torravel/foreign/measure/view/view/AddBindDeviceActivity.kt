@@ -34,7 +34,7 @@ class AddBindDeviceActivity : BaseActivity() {
          * The extra key must match the one read in initViews; 0 is also the value used when it is
          * absent.
          */
-        fun createIntent(context: Context , fromType:Int = 0): Intent = Intent(context, AddBindDeviceActivity::class.java)
+        fun newIntent(context: Context , fromType:Int = 0): Intent = Intent(context, AddBindDeviceActivity::class.java)
                 .putExtra("bind_device_form_type",fromType)
     }
     private var bindDeviceFormType=0
@@ -114,7 +114,7 @@ class AddBindDeviceActivity : BaseActivity() {
                         }
                         nameTv = textView() {
                             id = ViewIdGenerator.generateViewId()
-                            TextHelper.applyTextStyle(this, 18f, Color.BLACK)
+                            TextHelper.setTextStyle(this, 18f, Color.BLACK)
                         }.lparams() {
                             width = ViewGroup.LayoutParams.WRAP_CONTENT
                             height = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -160,7 +160,7 @@ class AddBindDeviceActivity : BaseActivity() {
         if(AppSettings.isHeightScaleSupported()){
             deviceNames.add(getString(R.string.smart_height_scale_device))
         }
-        adapter.updateData(deviceNames)
+        adapter.setData(deviceNames)
     }
 
 }
