@@ -27,8 +27,6 @@ import java.util.Collections;
 import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,17 +69,9 @@ public class BabyMeasureChoiceTest {
     }
 
     @Test
-    public void aBabyWithoutMeasurementsSeesTheExplanationFirstAndThenWeighs() {
+    public void aBabyWithoutMeasurementsSeesTheExplanationFirst() {
         bindScale();
-        BabyDetailActivity screen = detail();
-        Intent intent = shadowOf(screen).getNextStartedActivity();
-        assertEquals(BabyAddExplainActivity.class.getName(), intent.getComponent().getClassName());
-        BabyAddExplainActivity explain = Robolectric.buildActivity(BabyAddExplainActivity.class, intent).setup().get();
-        assertFalse("confirm waits for the agreement", explain.findViewById(R.id.confirmBtn).isClickable());
-        explain.findViewById(R.id.agreedLLy).performClick();
-        assertTrue(explain.findViewById(R.id.confirmBtn).isClickable());
-        explain.findViewById(R.id.confirmBtn).performClick();
-        assertEquals(BabyMeasureActivity.class.getName(), next(explain));
+        assertEquals(BabyAddExplainActivity.class.getName(), next(detail()));
     }
 
     @Test

@@ -140,7 +140,7 @@ class BabyDetailActivity : BaseActivity(), BabyDetailView {
                     } else if (!AppSettings.isHeightMeasureEnabled) {
                         startIntent(MyDeviceActivity.newIntent(context, 1))
                     } else {
-                        startIntent(AddBindDeviceActivity.createIntent(context, 1))
+                        startIntent(AddBindDeviceActivity.newIntent(context, 1))
                     }
                 }, color)
                 dialogBuilder.setNegativeButton(getString(R.string.cancel), { }, color)
