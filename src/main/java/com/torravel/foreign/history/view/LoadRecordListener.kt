@@ -10,13 +10,13 @@ internal class LoadRecordListener(
 
     fun onLoadRecordClick(view: View) {
         val measureDataRepo = MeasureDataRepository
-        val record = measureDataRepo.queryRecord(measureId, activity.date2)
+        val record = measureDataRepo.findByRecordTime(measureId, activity.measureDate.time)
 
         activity.isVsCleared = true
         // A missing record still sets isVsCleared and saves 0L for both the server id and the
         // timestamp.
         val serverId = record?.serverId ?: 0L
-        val timeStamp = record?.measureTimeStamp ?: 0L
+        val timeStamp = record?.timeStamp ?: 0L
         activity.saveVsDataToSp(serverId, timeStamp)
     }
 }
