@@ -78,3 +78,6 @@ fun Activity.verticalLayout(init: _LinearLayout.() -> Unit = {}): _LinearLayout 
 var View.backgroundDrawable: android.graphics.drawable.Drawable?
     get() = background
     set(v) { background = v }
+
+fun ViewManager.imageView(imageResource: Int, init: ImageView.() -> Unit = {}): ImageView =
+        ankoView(::ImageView) { setImageResource(imageResource); init() }

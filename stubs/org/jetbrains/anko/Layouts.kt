@@ -82,3 +82,4 @@ var View.verticalPadding: Int
     get() = throw UnsupportedOperationException("Property does not have a getter")
     set(v) = setPadding(paddingLeft, v, paddingRight, v)
 fun Activity.scrollView(init: _ScrollView.() -> Unit = {}): _ScrollView = ankoView(::_ScrollView, init)
+fun Context.relativeLayout(init: _RelativeLayout.() -> Unit = {}): _RelativeLayout = ankoView(::_RelativeLayout, init)
