@@ -84,6 +84,14 @@ public class DoubleScaleMeasureTest {
 
     /** A bound scale in range, and the tips screen that "measure now" opens for it, connected. */
     private DoubleScaleMeasureTipsActivity tipsFor(VaScale scale, int category) {
+        DoubleScaleMeasureTipsActivity tips = openTips(scale, category, true);
+        assertTrue(link.connected());
+        assertEquals(app.getString(R.string.measurefragment_connected),
+                ((TextView) tips.findViewById(R.id.tipsTv)).getText().toString());
+        return tips;
+    }
+
+    private DoubleScaleMeasureTipsActivity openTips(VaScale scale, int category, boolean inRange) {
         CloudServer.start();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
@@ -105,7 +113,7 @@ public class DoubleScaleMeasureTest {
         link = ScaleLink.attach(scale);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         adapter.enable();
-        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(
+        if (inRange) shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(
                 adapter.getRemoteDevice(scale.mac), ScanRecord.parseFromBytes(scale.advertisement()), -50, 0));
         Robolectric.buildService(BleScanService.class).create();
         TorraVelDeviceModel model = new TorraVelDeviceModel();
@@ -119,10 +127,17 @@ public class DoubleScaleMeasureTest {
         configured.findViewById(R.id.confirm_btn).performClick();
         DoubleScaleMeasureTipsActivity tips = open(DoubleScaleMeasureTipsActivity.class, next(configured));
         idle(2000);
-        assertTrue(link.connected());
-        assertEquals(app.getString(R.string.measurefragment_connected),
-                ((TextView) tips.findViewById(R.id.tipsTv)).getText().toString());
         return tips;
+    }
+
+    @Test
+    public void aScaleThatIsNotFoundWithin15SecondsOpensTheFailurePage() {
+        DoubleScaleMeasureTipsActivity tips = openTips(new VaScale("C4:7F:0E:00:00:0B", "QN-Scale", VaScale.MODEL_FOUR_ELECTRODE), 8, false);
+        assertEquals(null, next(tips));
+        idle(14000);
+        Intent result = next(tips);
+        assertEquals(DoubleScaleMeasureResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(2, result.getIntExtra("key_state", 0));
     }
 
     @Test
