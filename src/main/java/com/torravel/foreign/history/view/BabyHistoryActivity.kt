@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dravanex.oversea.util.DateUtils
 import app.main.core.event.EventLogger
-import core.app.main.history.adapter.CalendarController
 import core.app.main.history.adapter.HistoryAdapter
 import core.app.main.history.empty.EmptyItem
 import common.core.app.history.model.CompareItem
 import core.app.main.presenter.history.HistoryPresenter
 import core.app.main.presenter.history.HistoryView
 import core.app.widget.calendar.data.model.CalendarData
+import shared.kit.common.history.widget.DateSelector
 import statusbar.StatusBarConfig
 import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.measure.model.MeasuredDataModel
@@ -36,14 +36,14 @@ class BabyHistoryActivity : BaseActivity(), HistoryView {
      * This is built on first use, with selectedDate as it is at that moment. Its reloads use the
      * current or default user's id (0 if neither exists), not the userId field.
      */
-    val calendarController: CalendarController by lazy {
-        CalendarController(getThemeColor(), selectedDate).apply {
-            setOnDaySelectedListener {
+    val calendarController: DateSelector by lazy {
+        DateSelector(getThemeColor(), selectedDate).apply {
+            setOnDaySelectListener {
                 selectedDate = it.date
                 val currentUser = UserManager.instance.currentUser ?: UserManager.instance.defaultUser
                 presenter.loadData(currentUser?.userId?:0, selectedDate, true, girthMode)
             }
-            setOnMonthChangedListener {
+            setOnMonthChangeListener {
                 selectedDate = it
                 val currentUser = UserManager.instance.currentUser ?: UserManager.instance.defaultUser
                 presenter.loadData(currentUser?.userId?:0, selectedDate, true, girthMode)
@@ -96,7 +96,7 @@ class BabyHistoryActivity : BaseActivity(), HistoryView {
         presenter.loadData(userId, selectedDate, true, girthMode)
     }
 
-    override fun applyColors() {
+    override fun applyTheme() {
         baby_measure_short_Tv.setBackgroundColor(getThemeColor())
         recyclerView.setBackgroundColor(getThemeColor())
     }
@@ -134,19 +134,19 @@ class BabyHistoryActivity : BaseActivity(), HistoryView {
     private fun updateCalendarList() {
         // Only the day matching selectedDate rebuilds the list: calendar, title, then that day's
         // items in reverse order, or an EmptyItem.
-        for (day in calendarData.days){
+        for (day in calendarData.dayList){
             if (DateUtils.isSameDay(day.date, selectedDate)){
                 val listItems = ArrayList<Any>()
                 listItems.add(calendarData)
                 listItems.add(getString(R.string.HistoryViewController_history_title))
-                if (day.items.isEmpty()){
+                if (day.dataList.isEmpty()){
                     listItems.add(EmptyItem())
                 }else{
-                    listItems.addAll(day.items.asReversed())
+                    listItems.addAll(day.dataList.asReversed())
                 }
                 adapter.setItems(listItems)
                 if (needsRefresh){
-                    calendarController.getView().refresh()
+                    calendarController.calendarView.refresh()
                     needsRefresh = false
                 }
 
@@ -154,10 +154,10 @@ class BabyHistoryActivity : BaseActivity(), HistoryView {
         }
     }
 
-    fun initViews() {
+    override fun initViews() {
         titleBar?.titleTv?.setTextColor(resources.getColor(R.color.white))
         titleBar?.backBtn?.setImageResource(R.drawable.btn_back)
-        titleBar?.captionText = getString(R.string.HistoryViewController_history_title)
+        titleBar?.setCaptionText(getString(R.string.HistoryViewController_history_title))
         recyclerView = findViewById<RecyclerView>(R.id.recycler_view).apply {
             // The qualifier is needed because inside apply the bare names refer to the
             // RecyclerView's own properties.

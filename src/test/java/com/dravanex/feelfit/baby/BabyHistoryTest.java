@@ -1,0 +1,66 @@
+package com.dravanex.feelfit.baby;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravanex.feelfit.R;
+import com.dravanex.jsbridge.QNJsbridge;
+import com.torravel.foreign.h5.view.activity.BabyHtml5Activity;
+import com.torravel.foreign.history.view.BabyHistoryActivity;
+import com.torravel.foreign.measure.model.MeasuredDataModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.common.core.data.measure.MeasureDataRepository;
+import app.main.core.h5.url.UrlBuilder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The baby's page opens the baby's measurement history, which lists the day's weighings. */
+@RunWith(RobolectricTestRunner.class)
+public class BabyHistoryTest {
+    private static String row(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView).getText().toString();
+    }
+
+    @Test
+    public void theBabyPageOpensTheHistoryOfTheBabysWeighings() {
+        MeasuredDataModel weighing = new MeasuredDataModel();
+        weighing.setUserId(621L);
+        weighing.setWeight(9.8f);
+        weighing.setTimeStamp(System.currentTimeMillis() / 1000 * 1000);
+        MeasureDataRepository.INSTANCE.handleMeasuredData(RuntimeEnvironment.getApplication(), weighing);
+
+        String page = "growth_trend_diagram.html?user_id=621";
+        BabyHtml5Activity h5 = Robolectric.buildActivity(BabyHtml5Activity.class,
+                BabyHtml5Activity.Launcher.newIntent(RuntimeEnvironment.getApplication(), page, true)).setup().get();
+        WebView webView = h5.findViewById(R.id.webViewRl);
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, UrlBuilder.baseUrl() + page);
+        ((QNJsbridge) shadowOf(webView).getJavascriptInterface(QNJsbridge.INTERFACE)).call("navigateTo",
+                "{\"uri\":\"feelfit://baby_history\",\"params\":{\"user_id\":621}}", "f1", "f2");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent open = shadowOf(h5).getNextStartedActivity();
+        ResolveInfo screen = h5.getPackageManager().resolveActivity(open, 0);
+        assertEquals(BabyHistoryActivity.class.getName(), screen.activityInfo.name);
+        BabyHistoryActivity history = Robolectric.buildActivity(BabyHistoryActivity.class,
+                open.setClassName(h5, screen.activityInfo.name)).setup().visible().get();
+        RecyclerView list = history.findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(history.getString(R.string.HistoryViewController_history_title), row(list, 1));
+        assertTrue(row(list, 2), row(list, 2).endsWith("9.8kg"));
+    }
+}
