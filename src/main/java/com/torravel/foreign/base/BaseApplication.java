@@ -53,6 +53,7 @@ import app.common.core.ui.density.DensityUtils;
 import core.kit.net.http.BleConfigurator;
 import core.kit.net.http.LanguageResult;
 import core.monitor.app.init.AppInitializer;
+import com.alibaba.android.arouter.launcher.ARouter;
 import core.sdk.hub.service.ServiceHub;
 import app.common.util.log.DebugLog;
 import core.sdk.log.debug.LogFilter;
@@ -436,6 +437,8 @@ public class BaseApplication extends Application {
         registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
         ApiConfig.init(this);
         AppInitializer.getInstance().init(this);
+        // The device modules' H5 providers and the kitchen's interceptor are reached through ARouter.
+        ARouter.init(this);
         //日志系统初始化
         Logger.init(this);
         Logger.setConfig(LogConfig.DEFAULT);

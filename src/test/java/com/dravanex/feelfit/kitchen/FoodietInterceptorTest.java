@@ -8,7 +8,6 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.dravanex.foodiet.interceptor.FoodietInterceptor;
 import com.dravanex.foodiet.module.KitchenModule;
 import com.yolanda.jsbridgelib.base.CustomWebView;
@@ -26,11 +25,8 @@ public class FoodietInterceptorTest {
 
     @Test
     public void aKitchenPageGetsTheKitchenModule() {
-        // ARouter reads the app's version name (which the manifest doesn't give) and then finds no
-        // route tables under Robolectric: navigation answers null, as when no provider is there.
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "1.0";
-        ARouter.init(RuntimeEnvironment.getApplication());
+        // The application has started ARouter; it finds no route tables under Robolectric:
+        // navigation answers null, as when no provider is there.
         FoodietInterceptor interceptor = new FoodietInterceptor();
         interceptor.init(RuntimeEnvironment.getApplication());
         Postcard[] continued = new Postcard[1];

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.dravanex.foodiet.db.FoodietDBInstance;
 import com.dravanex.foodiet.repository.CustomFoodRepository;
+import com.dravanex.foodiet.repository.FoodRecordRepository;
 import com.dravanex.foodiet.sever.KitchenController;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -18,9 +19,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.dravanex.oversea.repository.StorageRepositoryImpl;
+import com.dravanex.oversea.server.LocalServer;
+
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Proxy;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /** The kitchen pages' calls to the local API, as AndServer hands them to KitchenController. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +59,37 @@ public class KitchenApiTest {
     public void aCallWithoutItsKeyIsAnArgumentError() throws Exception {
         JsonObject result = JsonParser.parseString(controller.deleteRecord(request(), response(), body("{\"user_id\":\"h1\"}"))).getAsJsonObject();
         assertEquals(400, result.get("code").getAsInt());
+    }
+
+    @Test
+    public void aKitchenPageAddsAndListsFoodRecordsOverTheLocalApi() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) { port = socket.getLocalPort(); }
+        StorageRepositoryImpl.saveValue("localServerPort", port);
+        LocalServer.start(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 500 && !LocalServer.isRunning(); i++) Thread.sleep(10);
+
+        answer(http(port, "POST", "/api/v1/foodiet/create_record",
+                "{\"food_records\":[{\"user_id\":\"h2\",\"local_id\":\"l1\",\"food_name\":\"rice\",\"timestamp\":1000}]}"));
+        FoodDiaryTest.waitFor(() -> FoodRecordRepository.INSTANCE.count("h2") == 1);
+        JsonObject list = answer(http(port, "GET", "/api/v1/foodiet/list_record?user_id=h2&start_date=0&end_date=2000", null));
+        assertEquals("rice", list.getAsJsonArray("food_records").get(0).getAsJsonObject().get("food_name").getAsString());
+
+        HttpURLConnection missing = (HttpURLConnection) new URL("http://localhost:" + port + "/api/v1/foodiet/list_record?user_id=h2").openConnection();
+        assertEquals(400, missing.getResponseCode());
+        StorageRepositoryImpl.deleteValueByKey("localServerPort");
+    }
+
+    private static String http(int port, String method, String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
+        connection.setRequestMethod(method);
+        if (json != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     private static JsonObject answer(String json) {

@@ -42,10 +42,8 @@ public class UpcScanTest {
     public void setUp() {
         FoodietDBInstance.INSTANCE.init(RuntimeEnvironment.getApplication());
         StandInCamera.broken(false);
-        // The kitchen's texts come through ARouter (no route tables here: each text is its default).
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "1.0";
-        com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());
+        // The kitchen's texts come through ARouter, which the application started (no route
+        // tables here: each text is its default).
     }
 
     @After

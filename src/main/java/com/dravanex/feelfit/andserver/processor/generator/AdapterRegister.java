@@ -2,6 +2,7 @@ package com.dravanex.feelfit.andserver.processor.generator;
 
 import android.content.Context;
 
+import com.dravanex.foodiet.sever.KitchenControllerAdapter;
 import com.dravanex.oversea.server.controller.MeasureDataControllerAdapter;
 import com.yanzhenjie.andserver.framework.handler.HandlerAdapter;
 import com.yanzhenjie.andserver.register.OnRegister;
@@ -30,6 +31,7 @@ public final class AdapterRegister implements OnRegister {
     public AdapterRegister() {
         List<HandlerAdapter> adapterList = new ArrayList<HandlerAdapter>();
         adapterList.add(new MeasureDataControllerAdapter());
+        adapterList.add(new KitchenControllerAdapter());
         mMap.put("default", adapterList);
     }
 
