@@ -1,7 +1,8 @@
 /*
  * The cloud server's account endpoints (part of the stand-in CloudServer): accounts, sessions,
- * register, login, tourist register, retrieve password, profile, scale users, third-party binding
- * and delete account. Users and sessions live in CloudServer.store (a user is its profile plus
+ * register, login, tourist register, retrieve password, profile, sub-users, remote family members,
+ * scale users, third-party binding and delete account. Users and sessions live in
+ * CloudServer.store (a user is its profile plus "remote_family" [user ids of other accounts],
  * "email", "password" and "third_party" {type: open id}); retrieve tickets and scale users live
  * here. All are POST with a JSON body; the caller's session is the "Authorization" header.
  */
@@ -126,6 +127,16 @@ public final class AccountEndpoints {
             sub.addProperty("primary_user_id", str(owner, "user_id"));
             store.users.put(str(sub, "user_id"), sub);
             return ok(profile(sub));
+        });
+        // Another registered account's user (found by its e-mail) joins the caller's family.
+        route("POST", P + "add_remote_family", req -> {
+            JsonObject owner = caller(req);
+            if (owner == null) return fail(401, "session expired");
+            JsonObject member = byEmail(req.param("email", ""));
+            if (member == null) return fail(1002, "account does not exist");
+            if (!owner.has("remote_family")) owner.add("remote_family", new JsonArray());
+            owner.getAsJsonArray("remote_family").add(str(member, "user_id"));
+            return ok(profile(member));
         });
         route("POST", P + "third_status", req -> {
             JsonObject d = new JsonObject();

@@ -30,6 +30,8 @@ class UserManager private constructor() {
 
     fun allUsers(): List<UserModel> = users.toList()
 
+    fun deleteUser(userId: Long) = save(users.filter { it.userId != userId })
+
     fun getUserById(userId: Long): UserModel? = users.firstOrNull { it.userId == userId }
 
     /** The user who measures now; the main user when none was chosen. */

@@ -1,21 +1,9 @@
 package lib.core.app.mine.style.fragment;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import com.dravanex.feelfit.R;
-import com.torravel.foreign.base.TabFragment;
-
-import lib.core.app.home.ui.fragment.TabViews;
+import lib.core.app.mine.classic.MineTab;
 
 /**
- * The main screen's "me" tab (style 2).
+ * The main screen's "me" tab (style 2): the classic tab's list.
  */
-public class MineTabV3 extends TabFragment {
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return TabViews.title(inflater.getContext(), R.string.main_tab_mine);
-    }
+public class MineTabV3 extends MineTab {
 }

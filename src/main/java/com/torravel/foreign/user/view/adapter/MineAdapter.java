@@ -36,8 +36,7 @@ import com.torravel.foreign.other.image.ImageUtils;
 import com.torravel.foreign.other.widget.dialog.BaseDialog;
 import com.torravel.foreign.other.widget.dialog.CustomDialog;
 import com.torravel.foreign.other.widget.dialog.ListDialog;
-import com.torravel.foreign.system.view.activity.FeedBackActivity;
-import com.torravel.foreign.system.view.activity.FeedBackNoLoginActivity;
+import com.torravel.foreign.system.view.activity.NewFeedBackActivity;
 import com.torravel.foreign.system.view.activity.NewSystemActivity;
 import com.torravel.foreign.user.model.UserManager;
 import com.torravel.foreign.user.model.UserModel;
@@ -82,7 +81,7 @@ public class MineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
         new BleCase();
         this.context = context;
         this.tintColor = checkColor;
-        slidePresenter.setSlideListener(this);
+        slidePresenter.setListener(this);
         notifyDataSetChanged();
     }
 
@@ -182,7 +181,7 @@ public class MineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 
             @Override
             public void onCancelClick() {
-                slidePresenter.resetSlide();
+                slidePresenter.closeItems();
             }
 
             @Override
@@ -190,7 +189,7 @@ public class MineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 if (slidePosition < users.size()) {
                     listener.onUserDelete(users.get(slidePosition));
                 }
-                slidePresenter.resetSlide();
+                slidePresenter.closeItems();
             }
         });
         // The dialog is not cancelable, so one of the two buttons always runs and the open slide
@@ -391,7 +390,7 @@ public class MineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                                 Intent intent = UserEditActivity.newIntent(      itemView.getContext(), 1);
                                 itemView.getContext().startActivity(intent);
                             } else if (position == 1) {
-                                itemView.getContext().startActivity(BabyEditActivity.companion.newIntent(itemView.getContext(), 0));
+                                itemView.getContext().startActivity(BabyEditActivity.Launcher.newIntent(itemView.getContext(), 0));
                             }else {
                                 itemView.getContext().startActivity(AddRemoteFamilyActivity.newIntent(itemView.getContext()));
                             }
@@ -412,7 +411,7 @@ public class MineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                                 Intent intent = UserEditActivity.newIntent(itemView.getContext(), 1);
                                 itemView.getContext().startActivity(intent);
                             } else{
-                                itemView.getContext().startActivity(BabyEditActivity.companion.newIntent(itemView.getContext(), 0));
+                                itemView.getContext().startActivity(BabyEditActivity.Launcher.newIntent(itemView.getContext(), 0));
                             }
                         }
                     });
@@ -454,7 +453,7 @@ public class MineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 
         @OnClick(R.id.questionLly)
         public void questionOnClick() {
-            context.startActivity(PrivacyPolicyActivity.factory.newIntent(context, 2));
+            context.startActivity(PrivacyPolicyActivity.IntentFactory.createIntent(context, 2));
         }
         @OnClick(R.id.feedbackLly)
         public void feedbackLlyOnClick() {
@@ -465,13 +464,13 @@ public class MineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 if (AppSettings.hasFeedbackType()) {
                     intent = FeedBackTypeActivity.createIntent(context, false);
                 } else {
-                    intent = FeedBackNoLoginActivity.newIntent(context);
+                    intent = NewFeedBackActivity.newIntent(context, 0);
                 }
             } else {
                 if (AppSettings.hasFeedbackType()) {
                     intent = FeedBackTypeActivity.createIntent(context, true);
                 } else {
-                    intent = FeedBackActivity.newIntent(context);
+                    intent = NewFeedBackActivity.newIntent(context, 0);
                 }
             }
 
