@@ -6,6 +6,8 @@ import app.core.main.data.local.preference.PreferenceStore
 import app.core.main.util.toast.ToastUtils
 import com.dravanex.feelfit.R
 import com.dravanex.oversea.repository.StorageRepositoryImpl
+import com.dravanex.oversea.repository.UserRepositoryImpl
+import com.torravel.foreign.user.mapper.UserModelMapper
 import com.google.gson.JsonObject
 import com.torravel.foreign.user.model.UserManager
 import com.torravel.foreign.user.model.UserModel
@@ -31,9 +33,10 @@ object AccountSession {
         PreferenceStore.put("login_account", user.email, 0L, 1)
         LoginHelper().save(UserConverter.toUserProfile(user))
         UserManager.instance.setMainUser(user)
-        // The sync layer reads the account's user from these.
+        // The sync layer reads the account's user from these and its user table.
         StorageRepositoryImpl.saveValue("login_userId", user.userId.toString())
         StorageRepositoryImpl.saveValue("current_userId", user.userId.toString())
+        UserRepositoryImpl.saveUserInfo(UserModelMapper.toUserData(user))
         AppCache.put("user", data.getAsJsonObject("user"))
         return user
     }

@@ -280,7 +280,7 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
                 startActivityAndFinish(SyncMeasureGuideActivity.Companion.createIntent(this, false));
             } else if (AppSettings.isAutoSyncAllowed()) {
                 UserProfile user = this.loginHelper.getCurrentUser();
-                MeasureSyncHolder.MeasureSync.instance().setActive(true);
+                MeasureSyncHolder.setSyncState(user.getUserId(), true, 0);
                 startActivityAndFinish(SyncMeasureGuideActivity.Companion.createIntent(this, false));
             } else {
                 startActivityAndFinish(UpdateWarnActivity.createIntent(this, UpdateWarnActivity.getWarnType()));
@@ -427,7 +427,7 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
                 startActivityAndFinish(SyncMeasureGuideActivity.Companion.createIntent(this, false));
             } else if (AppSettings.isAutoSyncAllowed()) {
                 UserProfile user = this.loginHelper.getCurrentUser();
-                MeasureSyncHolder.MeasureSync.instance().setActive(true);
+                MeasureSyncHolder.setSyncState(user.getUserId(), true, 0);
                 startActivityAndFinish(SyncMeasureGuideActivity.Companion.createIntent(this, false));
             } else {
                 startActivityAndFinish(UpdateWarnActivity.createIntent(this, UpdateWarnActivity.getWarnType()));

@@ -174,7 +174,7 @@ class ThirdAccountBindEmailActivity : BaseActivity(), EmailPresenterView {
                 launchActivity(SyncMeasureGuideActivity.createIntent(this))
             } else {
                 if (AppSettings.isSyncSupported()) {
-                    MeasureSyncHolder.MeasureSync.instance().setActive(true)
+                    MeasureSyncHolder.setSyncState(mainUser.getUserProfile().userId ?: 0L, true, 0)
                     launchActivity(SyncMeasureGuideActivity.createIntent(this))
                 } else {
                     launchActivity(

@@ -468,7 +468,7 @@ public class UserRegisterActivity extends BaseActivity implements RegisterView, 
                 openPage(SyncMeasureGuideActivity.Companion.createIntent(this, false));
             } else if (AppSettings.requiresPrivacyConsent()) {
                 UserProfile userProfile = helper.getUserProfile();
-                MeasureSyncHolder.MeasureSync.instance().setActive(true);
+                MeasureSyncHolder.setSyncState(userProfile.getUserId(), true, 0);
                 openPage(SyncMeasureGuideActivity.Companion.createIntent(this, false));
             } else {
                 openPage(UpdateWarnActivity.createIntent(this, UpdateWarnActivity.Companion.getWarnType()));
