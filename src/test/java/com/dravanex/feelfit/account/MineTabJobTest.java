@@ -18,8 +18,10 @@ import com.torravel.foreign.user.view.activity.AddRemoteFamilyActivity;
 import com.torravel.foreign.user.view.activity.FeedBackTypeActivity;
 import com.torravel.foreign.user.view.activity.LocalMeasureActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -33,6 +35,7 @@ import static org.junit.Assert.assertTrue;
 
 /** The main screen's "me" tab: its header's entries and the rows of the device's users. */
 public class MineTabJobTest extends AccountTestBase {
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity main;
     private RecyclerView list;
 
@@ -41,8 +44,15 @@ public class MineTabJobTest extends AccountTestBase {
         registerOnServer("ann@example.com", "secret", "Ann");
         registerOnServer("bob@example.com", "secret", "Bob");
         signIn("ann@example.com", "secret");
-        main = start(MainActivity.class, MainActivity.intentForLogin(RuntimeEnvironment.getApplication(), true));
+        controller = Robolectric.buildActivity(MainActivity.class, MainActivity.intentForLogin(RuntimeEnvironment.getApplication(), true)).setup();
+        main = controller.get();
         showTheMeTab();
+    }
+
+    /** The main screen's receivers are kept by the process-wide LocalBroadcastManager: they go with it. */
+    @After
+    public void closeTheMainScreen() {
+        controller.destroy();
     }
 
     private void showTheMeTab() {
