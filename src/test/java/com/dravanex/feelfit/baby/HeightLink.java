@@ -1,7 +1,5 @@
 package com.dravanex.feelfit.baby;
 
-import android.Manifest;
-import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
@@ -9,17 +7,15 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.le.ScanRecord;
-import android.content.Context;
-import android.content.pm.PackageManager;
-import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.torravel.foreign.wristband.ble.BleScanService;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothGatt;
+
+import com.dravanex.feelfit.scale.ScaleLink;
 
 import device.height.HeightDevice;
 
@@ -48,13 +44,8 @@ final class HeightLink {
 
     /** Bluetooth on, location on and allowed, the app's scan service running. */
     static void phoneReady() {
-        Context context = RuntimeEnvironment.getApplication();
-        shadowOf((Application) context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT,
-                Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
-        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.enable();
+        ScaleLink.phoneReady();
+        BluetoothAdapter.getDefaultAdapter().enable();
         Robolectric.buildService(BleScanService.class).create();
     }
 

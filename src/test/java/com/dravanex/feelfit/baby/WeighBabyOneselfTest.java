@@ -1,7 +1,5 @@
 package com.dravanex.feelfit.baby;
 
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.le.ScanRecord;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -75,9 +73,7 @@ public class WeighBabyOneselfTest {
         BindDeviceRepositoryImpl.saveBindDeviceList(Collections.singletonList(bound), true);
         HeightLink.phoneReady();
         ScaleLink link = ScaleLink.attach(scale);
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new android.bluetooth.le.ScanResult(
-                adapter.getRemoteDevice(scale.mac), ScanRecord.parseFromBytes(scale.advertisement()), -50, 0));
+        link.inRange();
 
         BabyOneselfMeasureActivity screen = Robolectric.buildActivity(BabyOneselfMeasureActivity.class,
                 BabyOneselfMeasureActivity.IntentLauncher.createIntent(context, 611L)).setup().get();

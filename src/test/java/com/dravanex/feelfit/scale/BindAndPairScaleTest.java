@@ -1,15 +1,9 @@
 package com.dravanex.feelfit.scale;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.le.ScanRecord;
-import android.bluetooth.le.ScanResult;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.location.LocationManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -31,8 +25,6 @@ import com.torravel.foreign.measure.view.view.PairNetScaleActivity;
 import com.torravel.foreign.measure.view.view.PairTipsActivity;
 import com.torravel.foreign.system.view.activity.BleDetectionActivity;
 import com.torravel.foreign.system.view.activity.BleDetectionResultActivity;
-import com.torravel.foreign.user.model.UserManager;
-import com.torravel.foreign.user.model.UserModel;
 import com.torravel.foreign.wristband.ble.BleScanService;
 
 import org.junit.After;
@@ -48,7 +40,6 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.GregorianCalendar;
 import java.util.List;
 
 import base.app.module.data.device.loader.DeviceInfoLoader;
@@ -76,22 +67,10 @@ public class BindAndPairScaleTest {
         CloudServer.start();
         CloudServer.reset();
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
-        UserModel user = new UserModel();
-        user.setUserId(7L);
-        user.setGender(1);
-        user.setHeight(178);
-        user.setBirthday(new GregorianCalendar(1990, 4, 1).getTime());
-        UserManager.instance.saveUser(user);
-        UserManager.instance.setMainUser(user);
+        ScaleLink.phoneReady();
+        ScaleLink.mainUser();
         link = ScaleLink.attach(scale);
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.enable();
-        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(
-                adapter.getRemoteDevice(scale.mac), ScanRecord.parseFromBytes(scale.advertisement()), -50, 0));
+        link.inRange();
         Robolectric.buildService(BleScanService.class).create();
     }
 

@@ -1,15 +1,9 @@
 package com.dravanex.feelfit.scale;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.le.ScanRecord;
-import android.bluetooth.le.ScanResult;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
@@ -27,8 +21,6 @@ import com.dravanex.oversea.user.bean.BindDeviceBean;
 import com.dravanex.scale.measure.ble.ScaleBleService;
 import com.torravel.foreign.measure.view.view.PairNetScaleActivity;
 import com.torravel.foreign.measure.view.view.PairTipsActivity;
-import com.torravel.foreign.user.model.UserManager;
-import com.torravel.foreign.user.model.UserModel;
 import com.torravel.foreign.wifidevice.view.ConnectWiFiActivity;
 import com.torravel.foreign.wifidevice.view.SetWiFiPwdActivity;
 import com.torravel.foreign.wristband.ble.BleScanService;
@@ -47,7 +39,6 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.GregorianCalendar;
 import java.util.List;
 
 import device.scale.VaScale;
@@ -90,17 +81,8 @@ public class ConnectWiFiScaleTest {
     public void theBoundScaleJoinsTheNetworkThePhoneJoinedWithThePasswordEntered() {
         CloudServer.start();
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
-        UserModel user = new UserModel();
-        user.setUserId(7L);
-        user.setGender(1);
-        user.setHeight(178);
-        user.setBirthday(new GregorianCalendar(1990, 4, 1).getTime());
-        UserManager.instance.saveUser(user);
-        UserManager.instance.setMainUser(user);
+        ScaleLink.phoneReady();
+        ScaleLink.mainUser();
         VaScale scale = new VaScale("C4:7F:0E:00:00:0A", "QN-Scale", VaScale.MODEL_FOUR_ELECTRODE);
         scale.networks.put("Office", "0ffice-pass");
         BindDeviceBean bound = new BindDeviceBean();
@@ -109,11 +91,7 @@ public class ConnectWiFiScaleTest {
         bound.setScaleName(scale.name);
         bound.setBindTime(System.currentTimeMillis());
         BindDeviceRepositoryImpl.saveBindDeviceList(Collections.singletonList(bound), true);
-        ScaleLink.attach(scale);
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.enable();
-        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(
-                adapter.getRemoteDevice(scale.mac), ScanRecord.parseFromBytes(scale.advertisement()), -50, 0));
+        ScaleLink.attach(scale).inRange();
         Robolectric.buildService(BleScanService.class).create();
 
         ConnectWiFiActivity connect = open(ConnectWiFiActivity.class, new Intent(app, ConnectWiFiActivity.class));

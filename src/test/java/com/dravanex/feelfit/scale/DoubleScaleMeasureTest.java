@@ -1,15 +1,9 @@
 package com.dravanex.feelfit.scale;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.le.ScanRecord;
-import android.bluetooth.le.ScanResult;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -23,8 +17,6 @@ import com.torravel.foreign.measure.view.view.DoubleScaleMeasureResultActivity;
 import com.torravel.foreign.measure.view.view.DoubleScaleMeasureTipsActivity;
 import com.torravel.foreign.measure.view.view.EightScaleMeasureActivity;
 import com.torravel.foreign.measure.view.view.ScaleMeasureActivity;
-import com.torravel.foreign.user.model.UserManager;
-import com.torravel.foreign.user.model.UserModel;
 import com.torravel.foreign.wristband.ble.BleScanService;
 
 import org.junit.After;
@@ -39,7 +31,6 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.GregorianCalendar;
 import java.util.List;
 
 import app.common.core.data.measure.MeasureDataRepository;
@@ -94,27 +85,16 @@ public class DoubleScaleMeasureTest {
     private DoubleScaleMeasureTipsActivity openTips(VaScale scale, int category, boolean inRange) {
         CloudServer.start();
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
-        UserModel user = new UserModel();
-        user.setUserId(7L);
-        user.setGender(1);
-        user.setHeight(178);
-        user.setBirthday(new GregorianCalendar(1990, 4, 1).getTime());
-        UserManager.instance.saveUser(user);
-        UserManager.instance.setMainUser(user);
+        ScaleLink.phoneReady();
+        ScaleLink.mainUser();
         BindDeviceBean bound = new BindDeviceBean();
         bound.setUserId("7");
         bound.setMac(scale.mac);
         bound.setScaleName(scale.name);
         BindDeviceRepositoryImpl.saveBindDeviceList(Collections.singletonList(bound), true);
         link = ScaleLink.attach(scale);
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.enable();
-        if (inRange) shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(
-                adapter.getRemoteDevice(scale.mac), ScanRecord.parseFromBytes(scale.advertisement()), -50, 0));
+        if (inRange) link.inRange();
+        else BluetoothAdapter.getDefaultAdapter().enable();
         Robolectric.buildService(BleScanService.class).create();
         TorraVelDeviceModel model = new TorraVelDeviceModel();
         model.mac = scale.mac;

@@ -1,16 +1,28 @@
 package com.dravanex.feelfit.scale;
 
+import android.Manifest;
+import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.torravel.foreign.user.model.UserManager;
+import com.torravel.foreign.user.model.UserModel;
+
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
+import java.util.GregorianCalendar;
 import java.util.List;
 
 import device.scale.VaScale;
@@ -37,6 +49,35 @@ public final class ScaleLink {
         BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(scale.mac);
         shadowOf(device).setGattConnectionInterceptor(link::onConnect);
         return link;
+    }
+
+    /** Bluetooth and location allowed, Bluetooth LE present, location on: the phone's side of a scan. */
+    public static void phoneReady() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+    }
+
+    /** The weighing user (id 7, male, 178 cm, born 1 May 1990), stored and made the main user. */
+    public static UserModel mainUser() {
+        UserModel user = new UserModel();
+        user.setUserId(7L);
+        user.setGender(1);
+        user.setHeight(178);
+        user.setBirthday(new GregorianCalendar(1990, 4, 1).getTime());
+        UserManager.instance.saveUser(user);
+        UserManager.instance.setMainUser(user);
+        return user;
+    }
+
+    /** Bluetooth on and the scale advertising: the next scan finds it. */
+    public void inRange() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        adapter.enable();
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(
+                adapter.getRemoteDevice(scale.mac), ScanRecord.parseFromBytes(scale.advertisement()), -50, 0));
     }
 
     private void onConnect(BluetoothGatt gatt) {

@@ -2,9 +2,6 @@ package com.dravanex.feelfit.scale;
 
 import android.Manifest;
 import android.app.Application;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.le.ScanRecord;
-import android.bluetooth.le.ScanResult;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -14,8 +11,6 @@ import com.dravanex.oversea.user.bean.BindDeviceBean;
 import com.dravanex.scale.measure.ble.ScaleBleService;
 import com.torravel.foreign.measure.model.TorraVelDeviceModel;
 import com.torravel.foreign.measure.view.view.ScaleMeasureActivity;
-import com.torravel.foreign.user.model.UserManager;
-import com.torravel.foreign.user.model.UserModel;
 import com.torravel.foreign.wristband.ble.BleScanService;
 
 import org.junit.After;
@@ -29,7 +24,6 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.Collections;
-import java.util.GregorianCalendar;
 import java.util.List;
 
 import app.common.core.data.measure.MeasureDataRepository;
@@ -61,13 +55,7 @@ public class ScaleMeasureScreenTest {
     public void theScreenShowsTheWeightAndClosesOnTheResult() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
-        UserModel user = new UserModel();
-        user.setUserId(7L);
-        user.setGender(1);
-        user.setHeight(178);
-        user.setBirthday(new GregorianCalendar(1990, 4, 1).getTime());
-        UserManager.instance.saveUser(user);
-        UserManager.instance.setMainUser(user);
+        ScaleLink.mainUser();
         VaScale scale = new VaScale("C4:7F:0E:00:00:04", "QN-Scale", VaScale.MODEL_FOUR_ELECTRODE);
         BindDeviceBean bound = new BindDeviceBean();
         bound.setUserId("7");
@@ -75,10 +63,7 @@ public class ScaleMeasureScreenTest {
         bound.setScaleName(scale.name);
         BindDeviceRepositoryImpl.saveBindDeviceList(Collections.singletonList(bound), true);
         ScaleLink link = ScaleLink.attach(scale);
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.enable();
-        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(
-                adapter.getRemoteDevice(scale.mac), ScanRecord.parseFromBytes(scale.advertisement()), -50, 0));
+        link.inRange();
         Robolectric.buildService(BleScanService.class).create();
         WeightScaleManager.start(app);
         idle(1000);

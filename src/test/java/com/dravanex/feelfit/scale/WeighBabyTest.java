@@ -1,12 +1,6 @@
 package com.dravanex.feelfit.scale;
 
-import android.Manifest;
-import android.app.Application;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.le.ScanRecord;
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -64,10 +58,7 @@ public class WeighBabyTest {
 
     private BabyMeasureActivity startWeighing() {
         Context context = RuntimeEnvironment.getApplication();
-        shadowOf((Application) context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
-        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        ScaleLink.phoneReady();
         UserModel parent = new UserModel();
         parent.setUserId(7L);
         parent.setHeight(165);
@@ -81,10 +72,7 @@ public class WeighBabyTest {
         bound.setInternalModel("1234");
         BindDeviceRepositoryImpl.saveBindDeviceList(Collections.singletonList(bound), true);
         link = ScaleLink.attach(scale);
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.enable();
-        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new android.bluetooth.le.ScanResult(
-                adapter.getRemoteDevice(scale.mac), ScanRecord.parseFromBytes(scale.advertisement()), -50, 0));
+        link.inRange();
         Robolectric.buildService(BleScanService.class).create();
         BabyMeasureActivity screen = Robolectric.buildActivity(BabyMeasureActivity.class,
                 BabyMeasureActivity.Companion.createIntent(context, 601L)).setup().get();

@@ -2,8 +2,6 @@ package com.dravanex.feelfit.scale;
 
 import android.Manifest;
 import android.app.Application;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.le.ScanRecord;
 import android.content.Context;
 import android.os.Looper;
 
@@ -11,8 +9,6 @@ import com.dravanex.oversea.repository.BindDeviceRepositoryImpl;
 import com.dravanex.oversea.user.bean.BindDeviceBean;
 import com.dravanex.scale.measure.ble.ScaleBleService;
 import com.torravel.foreign.measure.model.MeasuredDataModel;
-import com.torravel.foreign.user.model.UserManager;
-import com.torravel.foreign.user.model.UserModel;
 import com.torravel.foreign.wristband.ble.BleScanService;
 
 import org.junit.After;
@@ -26,7 +22,6 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.GregorianCalendar;
 import java.util.List;
 
 import app.common.core.data.measure.MeasureDataRepository;
@@ -66,13 +61,7 @@ public class WeighOnBoundScaleTest {
     public void aWeighingOnTheBoundScaleIsShownToTheSessionAndSaved() {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((Application) context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
-        UserModel user = new UserModel();
-        user.setUserId(7L);
-        user.setGender(1);
-        user.setHeight(178);
-        user.setBirthday(new GregorianCalendar(1990, 4, 1).getTime());
-        UserManager.instance.saveUser(user);
-        UserManager.instance.setMainUser(user);
+        ScaleLink.mainUser();
         VaScale scale = new VaScale("C4:7F:0E:00:00:02", "QN-Scale", VaScale.MODEL_FOUR_ELECTRODE);
         BindDeviceBean bound = new BindDeviceBean();
         bound.setUserId("7");
@@ -91,11 +80,8 @@ public class WeighOnBoundScaleTest {
             public void onHeightUpdate(float height) { }
             public void onWeightUpdate(float weight, boolean isStabilized) { weights.add(weight); }
         });
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.enable();
         // The scale is in range and advertising when the scan starts.
-        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new android.bluetooth.le.ScanResult(
-                adapter.getRemoteDevice(scale.mac), ScanRecord.parseFromBytes(scale.advertisement()), -50, 0));
+        link.inRange();
         Robolectric.buildService(BleScanService.class).create();
         WeightScaleManager.start(context);
         idle(1000);
