@@ -22,6 +22,12 @@ public final class WristEndpoints {
         firmware.put(model, new Object[]{version, image});
     }
 
+    /** The version that the image was published under for the model, else the one given. */
+    public static int versionOf(String model, String image, int otherwise) {
+        Object[] latest = firmware.get(model);
+        return latest != null && latest[1].equals(image) ? (Integer) latest[0] : otherwise;
+    }
+
     public static void install() {
         CloudServer.route("GET", "/api/v1/wrist/version", req -> {
             String model = req.param("internal_model", "");

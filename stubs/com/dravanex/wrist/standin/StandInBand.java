@@ -57,7 +57,7 @@ public class StandInBand {
     public final List<Integer> received = new ArrayList<>();
     /** False: the band takes commands but answers none (out of range). */
     public boolean answering = true;
-    /** Commands the band answers as failed. */
+    /** Commands the band answers as failed, keeping nothing they carry. */
     public final List<Integer> refusing = new ArrayList<>();
     public String boundPhoneId = "";
     public int firmwareVersion = 12;
@@ -137,16 +137,16 @@ public class StandInBand {
     public void receive(final int cmd, final Object payload) {
         received.add(cmd);
         if (link == null) return;
-        if (cmd == 2005 && payload instanceof WristAlarm) {
+        final boolean ok = !refusing.contains(cmd);
+        if (ok && cmd == 2005 && payload instanceof WristAlarm) {
             alarms.put(((WristAlarm) payload).getIndex(), (WristAlarm) payload);
-        } else if (cmd == 2006 || cmd == 2003) {
+        } else if (ok && (cmd == 2006 || cmd == 2003)) {
             shown.add(payload);
-        } else {
+        } else if (ok) {
             settings.put(cmd, payload);
         }
         if (!answering) return;
         final Link l = link;
-        final boolean ok = !refusing.contains(cmd);
         post(new Runnable() {
             public void run() {
                 l.onAck(cmd, ok);

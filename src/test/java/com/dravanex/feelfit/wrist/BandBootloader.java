@@ -8,12 +8,17 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
 
+import com.dravanex.wrist.standin.StandInBand;
+
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import stubs.cloud.WristEndpoints;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Stand-in for the wrist band in its boot loader, the device side of a firmware update: a GATT
  * server with Nordic's legacy DFU service, played over Robolectric's Bluetooth shadows. It takes
  * the image sizes, the image in packets (with receipt notifications when asked), checks the
- * received size on validation and leaves the link on activate-and-reset, as the band restarts.
+ * received size on validation and, on activate-and-reset, installs the image and leaves the link,
+ * as the band restarts.
  */
 final class BandBootloader {
 
@@ -122,10 +128,16 @@ final class BandBootloader {
             case 0x08: receiptEvery = (value[1] & 0xFF) | (value[2] & 0xFF) << 8; break;
             case 0x03: receiving = true; packets = 0; image.reset(); break;
             case 0x04: notify(gatt, phone, new byte[]{0x10, 0x04, (byte) (image.size() == expected ? 1 : 5)}); break;
-            case 0x05: activated = true; // falls through: the band restarts into the new firmware
+            case 0x05: activated = true; install(); // falls through: the band restarts into the new firmware
             case 0x06: phone.onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED); break;
             default: break;
         }
+    }
+
+    /** The band restarts on the image it took, the version the server published it under. */
+    private void install() {
+        StandInBand band = StandInBand.get();
+        band.installFirmware(WristEndpoints.versionOf(band.model, image.toString(StandardCharsets.UTF_8), band.firmwareVersion));
     }
 
     private void received(BluetoothGatt gatt, BluetoothGattCallback phone, byte[] value) {

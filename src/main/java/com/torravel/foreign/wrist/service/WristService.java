@@ -11,12 +11,14 @@ import com.dravanex.wrist.model.response.BindPhoneInfo;
 import com.dravanex.wrist.standin.StandInBand;
 import com.torravel.foreign.domain.util.log.Logger;
 import com.torravel.foreign.user.model.UserManager;
+import com.torravel.foreign.wrist.bean.FirmwareInfo;
 
 import base.app.module.data.device.loader.DeviceInfoLoader;
 import core.app.common.data.device.DeviceInfo;
 
 import java.util.UUID;
 
+import lib.core.app.wrist.firmware.FirmwareRepository;
 import lib.shared.app.wrist.util.WristSync;
 
 /**
@@ -112,6 +114,7 @@ public class WristService implements StandInBand.Link {
     @Override
     public void onFirmware(int version, String model, String mac) {
         WristSync.saveFirmware(context, version, model);
+        FirmwareRepository.instance.save(new FirmwareInfo(UserManager.instance.getUser().userId, version, model));
         new DeviceInfoLoader().save(new DeviceInfo(UserManager.instance.getUser().userId, mac, "Band", model, ""));
     }
 

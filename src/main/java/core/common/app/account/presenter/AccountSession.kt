@@ -78,6 +78,7 @@ object AccountSession {
         registerStep = str("register_step")?.toInt() ?: 0
         healthQuestionAnswer = str("health_answer")
         registerWeight = str("weight")?.toFloat() ?: 0f
+        weight = registerWeight
         weightKg = registerWeight
     }
 

@@ -1,6 +1,8 @@
 package com.torravel.foreign.other.widget.numberpicker
 
 import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.Gravity
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -33,7 +35,8 @@ class NumberPicker(context: Context) : LinearLayout(context) {
         set(value) {
             val old = field
             field = value.coerceIn(minValue, Math.max(minValue, maxValue))
-            editText.setText(if (addZero && field in 0..9) "0$field" else field.toString())
+            val text = if (addZero && field in 0..9) "0$field" else field.toString()
+            if (editText.text.toString() != text) editText.setText(text)
             if (old != field) onValueChangedListener?.onValueChanged(this, old, field, editText)
         }
 
@@ -48,5 +51,15 @@ class NumberPicker(context: Context) : LinearLayout(context) {
         gravity = Gravity.CENTER
         addView(labelView)
         addView(editText)
+        // A number typed into the field is picked as it is typed.
+        editText.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable) {
+                s.toString().toIntOrNull()?.let { if (it != curValue) curValue = it }
+            }
+
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
+        })
     }
 }

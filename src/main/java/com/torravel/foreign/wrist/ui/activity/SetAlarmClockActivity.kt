@@ -388,6 +388,7 @@ class SetAlarmClockActivity : BaseActivity(), View.OnClickListener {
                 ToastUtils.show(this, getString(R.string.saveFail))
             } else {
                 alarmClock.time = timesToString()
+                alarmClock.weekFlag = computeRepeatByte()
                 // Saving always switches the alarm on, whatever its previous status.
                 alarmClock.status = true
                 alarmClock.alarmName = alarmNameText.text.toString()

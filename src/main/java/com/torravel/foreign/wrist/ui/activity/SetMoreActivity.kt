@@ -28,13 +28,13 @@ class SetMoreActivity : BaseTitleActivity(), SetMoreView {
 
     private val controller: SetMorePresenter by lazy { SetMorePresenter(this) }
     // Holds -1 until a switch is toggled, then 0 for anti-loss or 1 for find-phone. The timeout
-    // hands this value to onCommandState.
+    // hands its command (2011 or 2012) to onCommandState.
     private var pendingType = -1
     private val handler: Handler = this.run { SetMoreHandler() }
     private val timeoutTask = Runnable {
         ToastUtils.show(this@SetMoreActivity, R.string.wristbandSetFail)
         getLoadingDialog().dismiss()
-        onCommandState(this.pendingType)
+        onCommandState(2011 + this.pendingType)
     }
 
 

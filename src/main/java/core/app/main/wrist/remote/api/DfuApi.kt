@@ -18,12 +18,17 @@ class DfuApi : ApiManager<DfuApi.Service>() {
 
     override val createService: () -> Service = { retrofit.create(Service::class.java) }
 
-    /** Answers on the main thread, as the screens' subscribers (RxJava 1) expect. */
+    /**
+     * Answers on the main thread, as the screens' subscribers (RxJava 1) expect; null when the
+     * server has no firmware for the model.
+     */
     fun getWristVersion(brand: String, internalModel: String?, type: Int): rx.Observable<WristVersionBean> =
             rx.Observable.create { subscriber ->
-                standardPreThread(service.version(brand, internalModel, type)).subscribe({
-                    subscriber.onNext(it)
-                    subscriber.onCompleted()
+                preThread(service.version(brand, internalModel, type)).subscribe({
+                    if (it.isSuccess) {
+                        subscriber.onNext(it.data)
+                        subscriber.onCompleted()
+                    } else subscriber.onError(ApiException(it.code, it.msg))
                 }, { subscriber.onError(it) })
             }
 }
