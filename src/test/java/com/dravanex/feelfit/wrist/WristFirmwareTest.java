@@ -39,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class WristFirmwareTest {
 
-    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
+    static <T> T waitFor(Supplier<T> value) throws InterruptedException {
         for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             T v = value.get();

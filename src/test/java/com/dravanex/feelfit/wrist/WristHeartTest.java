@@ -70,7 +70,7 @@ public class WristHeartTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static long at(int hour, int minute) {
+    static long at(int hour, int minute) {
         Calendar c = Calendar.getInstance();
         c.set(Calendar.HOUR_OF_DAY, hour);
         c.set(Calendar.MINUTE, minute);

@@ -11,7 +11,6 @@ import android.widget.Switch;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravanex.feelfit.R;
-import com.dravanex.wrist.model.WristAlarm;
 import com.dravanex.wrist.model.WristSedentary;
 import com.torravel.foreign.system.view.widget.RulerView;
 import com.torravel.foreign.wrist.ui.activity.CallReminderActivity;
@@ -26,7 +25,6 @@ import com.torravel.foreign.wrist.ui.activity.BraceletHeartActivity;
 import com.torravel.foreign.wrist.ui.activity.BraceletSettingActivity;
 import com.torravel.foreign.wrist.ui.activity.BraceletSleepActivity;
 import com.torravel.foreign.wrist.ui.activity.NewAlarmClockActivity;
-import com.torravel.foreign.wrist.ui.activity.SetAlarmClockActivity;
 import com.torravel.foreign.wrist.ui.activity.SmartReminderActivity;
 
 import org.junit.Before;
@@ -40,13 +38,11 @@ import org.robolectric.android.controller.ActivityController;
 import base.app.module.data.device.loader.DeviceInfoLoader;
 import core.app.common.data.device.DeviceInfo;
 import core.app.main.data.util.prefs.SpHelper;
-import lib.core.app.ui.widget.slide.SlideItemView;
 
 import static com.dravanex.feelfit.wrist.WristHeartTest.idle;
 import static com.dravanex.feelfit.wrist.WristHeartTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,7 +61,7 @@ public class WristSettingsTest {
         idle();
     }
 
-    private static Switch switchOf(View row) {
+    static Switch switchOf(View row) {
         if (row instanceof Switch) return (Switch) row;
         if (!(row instanceof ViewGroup)) return null;
         for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
@@ -124,41 +120,6 @@ public class WristSettingsTest {
         switchOf(row(list, 6)).performClick();
         assertTrue(SpHelper.getInstance().getBoolean("key_intelligent_reminder", false));
         assertTrue(SpHelper.getInstance().getBoolean("key_intelligent_reminder_whats_app", false));
-    }
-
-    @Test
-    public void anAlarmIsAddedSwitchedOnEditedAndDeletedOnTheBand() {
-        ActivityController<NewAlarmClockActivity> controller = Robolectric.buildActivity(NewAlarmClockActivity.class).setup();
-        NewAlarmClockActivity alarms = controller.get();
-        RecyclerView list = alarms.findViewById(R.id.recyclerView);
-        row(list, 1).performClick();
-        assertEquals(3, list.getAdapter().getItemCount());
-
-        switchOf(row(list, 1)).performClick();
-        idle();
-        WristAlarm onBand = band.alarms.get(1);
-        assertTrue(onBand.isEnabled());
-        assertEquals(8, onBand.getHour());
-
-        row(list, 1).performClick();
-        Intent edit = shadowOf(alarms).getNextStartedActivityForResult().intent;
-        SetAlarmClockActivity set = Robolectric.buildActivity(SetAlarmClockActivity.class, edit).setup().get();
-        set.getModel().hour = 6;
-        for (int day : new int[]{R.id.tog_btn_sunday, R.id.tog_btn_saturday}) set.findViewById(day).performClick();
-        set.findViewById(R.id.saveBtn).performClick();
-        idle();
-        assertEquals(6, band.alarms.get(1).getHour());
-        // Monday to Friday stay on: bits 1 to 5.
-        assertEquals(0x3E, band.alarms.get(1).getRepeat());
-        assertTrue(set.isFinishing());
-        shadowOf(alarms).receiveResult(edit, Activity.RESULT_OK, shadowOf(set).getResultIntent());
-        assertTrue(SpHelper.getInstance().getString("wrist_band_alarm_0", "").startsWith("0;6;0;true;0,1,1,1,1,1,0"));
-
-        alarms.onDelete((SlideItemView) row(list, 1), 1);
-        idle();
-        assertFalse(band.alarms.get(1).isEnabled());
-        assertNull(SpHelper.getInstance().getString("wrist_band_alarm_0", null));
-        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test
