@@ -95,6 +95,20 @@ public abstract class AccountTestBase {
                 core.common.app.account.presenter.AccountApi.call("login", body, ""));
     }
 
+    /** Opens the settings (the "me" tab's header opens them) and taps the row named [title]; the screen it opens. */
+    static Intent tapSettingsRow(int title) {
+        com.torravel.foreign.system.view.activity.NewSystemActivity settings = start(com.torravel.foreign.system.view.activity.NewSystemActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.torravel.foreign.system.view.activity.NewSystemActivity.class));
+        androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView)
+                ((android.view.ViewGroup) settings.findViewById(com.dravanex.feelfit.R.id.titleBar).getParent()).getChildAt(1);
+        rows.measure(1000, 4000);
+        rows.layout(0, 0, 1000, 4000);
+        int position = 0;
+        while (settings.systemModelList.get(position).getTitleRes() != title) position++;
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return nextIntent(settings);
+    }
+
     static JsonObject serverUser(String email) {
         return stubs.cloud.AccountEndpoints.byEmail(email);
     }

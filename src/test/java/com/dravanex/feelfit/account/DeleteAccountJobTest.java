@@ -41,8 +41,7 @@ public class DeleteAccountJobTest extends AccountTestBase {
             }
         }, new IntentFilter("kit_new_action_user_logout"));
 
-        DeleteAccountActivity delete = start(DeleteAccountActivity.class,
-                DeleteAccountActivity.Companion.createIntent(RuntimeEnvironment.getApplication()));
+        DeleteAccountActivity delete = start(DeleteAccountActivity.class, tapSettingsRow(R.string.SystemViewController_delete_account));
         click(delete, R.id.delete_account);
         ((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons_ll)).getChildAt(1).performClick();
         idle();

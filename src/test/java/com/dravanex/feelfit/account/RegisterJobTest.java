@@ -34,12 +34,26 @@ public class RegisterJobTest extends AccountTestBase {
     }
 
     /** Taps the answer at [position] of a question screen, then its button. */
-    private static void answer(android.app.Activity screen, int position) {
+    static void answer(android.app.Activity screen, int position) {
         RecyclerView list = screen.findViewById(R.id.health_question_rv);
         list.measure(1000, 2000);
         list.layout(0, 0, 1000, 2000);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         click(screen, R.id.action_rl);
+    }
+
+    /** Fills the profile screen (a woman, born on the picker's day, [centimetres] tall; heights in cm) and sends it. */
+    static void fillProfile(RegisterActivity profile, String name, int centimetres) {
+        type(profile, R.id.usernameEt, name);
+        click(profile, R.id.womanLy);
+        click(profile, R.id.birthdayEt);
+        ((Dialog) ShadowDialog.getLatestDialog()).findViewById(android.R.id.button1).performClick();
+        click(profile, R.id.heightEt);
+        AlertDialog heightDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((NumberPicker) ((ViewGroup) ((ViewGroup) heightDialog.findViewById(android.R.id.custom)).getChildAt(0)).getChildAt(0)).setValue(centimetres);
+        heightDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        click(profile, R.id.registerBtn);
     }
 
     private UserRegisterActivity openRegister() {
@@ -59,17 +73,7 @@ public class RegisterJobTest extends AccountTestBase {
         click(register, R.id.nextBtn);
 
         RegisterActivity profile = next(register, RegisterActivity.class);
-        type(profile, R.id.usernameEt, "Ann");
-        click(profile, R.id.womanLy);
-        click(profile, R.id.birthdayEt);
-        ((Dialog) ShadowDialog.getLatestDialog()).findViewById(android.R.id.button1).performClick();
-        click(profile, R.id.heightEt);
-        AlertDialog heightDialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        NumberPicker centimetres = (NumberPicker) ((ViewGroup) ((ViewGroup) heightDialog.findViewById(android.R.id.custom)).getChildAt(0)).getChildAt(0);
-        centimetres.setValue(168);
-        heightDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
-        click(profile, R.id.registerBtn);
+        fillProfile(profile, "Ann", 168);
 
         HealthQuestionFirstActivity first = next(profile, HealthQuestionFirstActivity.class);
         answer(first, 1);

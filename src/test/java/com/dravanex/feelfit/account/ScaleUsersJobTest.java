@@ -4,7 +4,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravanex.feelfit.R;
 import com.google.gson.JsonObject;
+import com.torravel.foreign.system.model.ble.ScanDevice;
 import com.torravel.foreign.user.view.activity.ManageScaleUserActivity;
+import com.torravel.foreign.user.view.activity.ScaleUserInsufficientActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -44,7 +46,11 @@ public class ScaleUsersJobTest extends AccountTestBase {
         }
         AccountEndpoints.scaleUsers.put(MAC, users);
 
-        ManageScaleUserActivity manage = open();
+        // The scale that the weighing found has no room for another user: manage its users.
+        ScaleUserInsufficientActivity full = start(ScaleUserInsufficientActivity.class, ScaleUserInsufficientActivity.IntentFactory
+                .createIntent(RuntimeEnvironment.getApplication(), 8, new ScanDevice(MAC, "QN-Scale", -60)));
+        click(full, R.id.scaleManageBtn);
+        ManageScaleUserActivity manage = next(full, ManageScaleUserActivity.class);
         RecyclerView rows = rows(manage);
         assertEquals(2, rows.getAdapter().getItemCount());
         rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.scaleUserUnbindBtn).performClick();

@@ -8,16 +8,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravanex.feelfit.R;
 import com.facebook.login.LoginManager;
+import com.google.gson.JsonObject;
+import com.torravel.foreign.main.view.activity.MainActivity;
 import com.torravel.foreign.system.view.activity.ThirdAccountListActivity;
+import com.torravel.foreign.user.view.activity.HealthQuestionFirstActivity;
+import com.torravel.foreign.user.view.activity.HealthQuestionSecondActivity;
 import com.torravel.foreign.user.view.activity.LoginActivity;
+import com.torravel.foreign.user.view.activity.RegisterActivity;
 import com.torravel.foreign.user.view.activity.ThirdAccountBindEmailActivity;
 import com.torravel.foreign.user.view.activity.ThirdAccountMergeActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import core.common.app.account.presenter.AccountSession;
+import stubs.cloud.CloudServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -60,6 +67,41 @@ public class ThirdAccountJobTest extends AccountTestBase {
         rows.layout(0, 0, 1000, 2000);
         assertTrue(((Switch) rows.getChildAt(0).findViewById(R.id.thirdAccountSwitch)).isChecked());
         assertFalse(((Switch) rows.getChildAt(1).findViewById(R.id.thirdAccountSwitch)).isChecked());
+    }
+
+    /** A new Facebook user declines to merge and fills the profile: its account is made; the second question is next. */
+    private static HealthQuestionSecondActivity newFacebookAccountUpToTheLastQuestion() {
+        app.core.main.data.local.preference.PreferenceStore.INSTANCE.save("unit_height", "cm", 0L, 1);
+        LoginManager.signInAs("fb-200", "zoe@example.com");
+        ThirdAccountMergeActivity merge = next(signInWithFacebook(), ThirdAccountMergeActivity.class);
+        click(merge, R.id.nonjoinderBtn);
+        RegisterActivity profile = next(merge, RegisterActivity.class);
+        RegisterJobTest.fillProfile(profile, "Zoe", 165);
+        HealthQuestionFirstActivity first = next(profile, HealthQuestionFirstActivity.class);
+        RegisterJobTest.answer(first, 1);
+        return next(first, HealthQuestionSecondActivity.class);
+    }
+
+    @Test
+    public void aNewFacebookAccountIsMadeWithItsProfileAndAnswers() {
+        HealthQuestionSecondActivity second = newFacebookAccountUpToTheLastQuestion();
+        RegisterJobTest.answer(second, 0);
+        assertEquals(MainActivity.class.getName(), nextIntent(second).getComponent().getClassName());
+        JsonObject stored = serverUser("zoe@example.com");
+        assertEquals("fb-200", stored.getAsJsonObject("third_party").get("facebook").getAsString());
+        assertEquals("Zoe", stored.get("user_name").getAsString());
+        assertEquals(165, stored.get("height").getAsInt());
+        assertEquals(1, stored.get("health_answer").getAsInt());
+        assertEquals("cm", app.core.main.data.local.preference.PreferenceStore.INSTANCE.getString("unit_height", "", 0L));
+    }
+
+    @Test
+    public void aRefusedSaveOfTheAnswersIsShown() {
+        HealthQuestionSecondActivity second = newFacebookAccountUpToTheLastQuestion();
+        CloudServer.store.sessions.clear();
+        RegisterJobTest.answer(second, 0);
+        assertEquals("session expired", ShadowToast.getTextOfLatestToast());
+        assertNull(nextIntent(second));
     }
 
     @Test

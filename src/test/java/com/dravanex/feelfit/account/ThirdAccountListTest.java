@@ -35,8 +35,7 @@ public class ThirdAccountListTest extends AccountTestBase {
         registerOnServer("ann@example.com", "secret12", "Ann");
         serverUser("ann@example.com").getAsJsonObject("third_party").addProperty("google", "g-7");
         signIn("ann@example.com", "secret12");
-        ThirdAccountListActivity list = start(ThirdAccountListActivity.class,
-                ThirdAccountListActivity.Companion.createIntent(RuntimeEnvironment.getApplication()));
+        ThirdAccountListActivity list = start(ThirdAccountListActivity.class, tapSettingsRow(R.string.third_account));
         assertFalse(row(list, 0).isChecked());
         assertTrue(row(list, 1).isChecked());
 

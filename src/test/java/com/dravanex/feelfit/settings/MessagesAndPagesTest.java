@@ -45,6 +45,22 @@ public class MessagesAndPagesTest {
                 .filter(m -> m.get("read").getAsInt() == 1).count() == 1);
     }
 
+    /** × on a message of the inbox deletes it on the server, and the tab shows the rest. */
+    @Test
+    public void deleteAMessageInTheInbox() {
+        Settings.login();
+        MessageEndpoints.addMessage("100001", "system", "Update", "A new version is out");
+        MessageEndpoints.addMessage("100001", "system", "Tip", "Measure in the morning");
+        NewSystemMessageActivity inbox = Robolectric.buildActivity(NewSystemMessageActivity.class).setup().get();
+        inbox.findViewById(R.id.message_tv).performClick();
+        Settings.await(() -> Settings.findText(inbox.getWindow().getDecorView(), "Measure in the morning") != null);
+
+        ((android.view.ViewGroup) Settings.findText(inbox.getWindow().getDecorView(), "Measure in the morning").getParent()).getChildAt(1).performClick();
+        Settings.await(() -> Settings.findText(inbox.getWindow().getDecorView(), "Measure in the morning") == null);
+        assertEquals(1, CloudServer.store.list("messages", "100001").size());
+        assertNotNull(Settings.findText(inbox.getWindow().getDecorView(), "A new version is out"));
+    }
+
     /** The old message screen lists the messages; × deletes one on the server, a feedback reply opens its page. */
     @Test
     public void readAndDeleteTheOldMessages() {

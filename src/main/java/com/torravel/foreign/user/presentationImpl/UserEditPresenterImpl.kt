@@ -1,5 +1,6 @@
 package com.torravel.foreign.user.presentationImpl
 
+import android.content.ContextWrapper
 import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.core.lib.user.presenter.UserEditPresenter
@@ -15,7 +16,8 @@ class UserEditPresenterImpl {
 
     fun setView(view: IUserEditView) {
         this.view = view
-        presenter.attachView(object : UserEditView {
+        // A Context, so that the presenter can show a refused save on the question screen.
+        presenter.attachView(object : ContextWrapper(view.ctx), UserEditView {
             override fun onUserLoaded(user: UserModel) {}
 
             override fun onUserSaved() {

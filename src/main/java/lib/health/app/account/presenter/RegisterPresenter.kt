@@ -1,6 +1,7 @@
 package lib.health.app.account.presenter
 
 import android.content.Context
+import app.core.main.data.local.preference.PreferenceStore
 import com.torravel.foreign.user.model.UserModel
 import com.torravel.foreign.user.view.activity.HealthQuestionFirstActivity
 import com.torravel.foreign.user.view.activity.RegisterActivity
@@ -29,9 +30,20 @@ class RegisterPresenter {
         }, { AccountSession.showError(context, it) })
     }
 
-    /** [newUser] is 1 for a new third-party user; the question screens work it out again from the open id. */
+    /**
+     * [newUser] is 1 for a new third-party user: it has no password, so its account is made here with
+     * the open id, and the question screens then edit the signed-in user.
+     */
     fun register(user: UserModel, password: String?, newUser: Int, thirdParty: String, openId: String) {
         val context = view?.getContext() ?: return
-        context.startActivity(HealthQuestionFirstActivity.createIntent(context, user, password ?: "", thirdParty, openId, true))
+        if (newUser != 1) {
+            context.startActivity(HealthQuestionFirstActivity.createIntent(context, user, password ?: "", thirdParty, openId, true))
+            return
+        }
+        AccountApi.post("register", mapOf("email" to user.email, "third_party" to thirdParty, "openid" to openId,
+            "user" to AccountSession.userJson(user))).subscribe({
+            val signedIn = AccountSession.signIn(context, it)
+            context.startActivity(HealthQuestionFirstActivity.createIntent(context, signedIn, PreferenceStore.getString("unit_height", "inch"), 0))
+        }, { AccountSession.showError(context, it) })
     }
 }

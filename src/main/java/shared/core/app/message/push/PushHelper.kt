@@ -10,6 +10,7 @@ import android.os.Build
 import android.os.Process
 import androidx.core.app.NotificationCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.torravel.foreign.user.view.activity.RequestActivity
 
 /** What the app does with a push message: it tells the open screens and shows the notification. */
 object PushHelper {
@@ -24,11 +25,18 @@ object PushHelper {
         }
     }
 
-    /** Hands the message's type and code to the open screens (local broadcast [ACTION_PUSH]). */
+    /**
+     * Hands the message's type and code to the open screens (local broadcast [ACTION_PUSH]) and, while
+     * the app is in front, asks the user about it in [RequestActivity].
+     */
     @JvmStatic
     fun handlePush(context: Context, pushType: String?, pushCode: String?) {
         LocalBroadcastManager.getInstance(context)
             .sendBroadcast(Intent(ACTION_PUSH).putExtra("push_type", pushType).putExtra("push_code", pushCode))
+        if (isAppForeground(context)) {
+            context.startActivity(Intent(context, RequestActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra("key_type", pushType).putExtra("key_code", pushCode))
+        }
     }
 
     /** Shows the message (its title, else the app's name) as a notification that opens the app. */

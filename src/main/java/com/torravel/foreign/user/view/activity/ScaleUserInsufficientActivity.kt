@@ -37,7 +37,7 @@ class ScaleUserInsufficientActivity : BaseActivity() {
         bindBackClick()
 
         scaleManageBtn.setOnClickListener {
-            startActivity(ManageScaleUserActivity.newIntent(this, scaleUserNumber, deviceName))
+            startActivity(ManageScaleUserActivity.newIntent(this, scaleUserNumber, scanDevice?.getMac() ?: ""))
         }
 
         if (AppSettings.isScaleManageEnabled()) {

@@ -11,6 +11,7 @@ import com.torravel.foreign.user.model.MessageModel
 import com.torravel.foreign.user.view.adapter.SystemMessageAdapter
 import core.common.base.rx.ResultSubscriber
 import core.common.main.user.store.MessageRepository
+import lib.app.core.message.api.MessageApi
 
 /**
  * A tab of the inbox: the synced messages that [accepts] takes; opening one marks it read.
@@ -33,7 +34,11 @@ abstract class MessageListFragment : Fragment() {
                 })
             }
 
-            override fun onDeleteClick(id: Long) {}
+            override fun onDeleteClick(id: Long) {
+                MessageApi().delete(listOf(id)).subscribe(object : ResultSubscriber<Any>(requireContext()) {
+                    override fun onNext(t: Any) = load()
+                })
+            }
         })
         return RecyclerView(requireContext()).apply {
             layoutManager = LinearLayoutManager(context)

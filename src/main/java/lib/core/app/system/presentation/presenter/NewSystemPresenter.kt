@@ -3,12 +3,14 @@ package lib.core.app.system.presentation.presenter
 import android.content.Context
 import android.content.Intent
 import android.os.Handler
+import app.core.lib.common.account.login.LoginHelper
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.dravanex.feelfit.R
 import com.torravel.foreign.base.config.AppSettings
 import com.torravel.foreign.system.model.SystemModel
 import com.torravel.foreign.system.view.activity.BodyCompositionActivity
 import com.torravel.foreign.system.view.activity.CupTypeSelectActivity
+import com.torravel.foreign.system.view.activity.DeleteAccountActivity
 import com.torravel.foreign.system.view.activity.FitBitActivity
 import com.torravel.foreign.system.view.activity.GoogleFitActivity
 import com.torravel.foreign.system.view.activity.LanguageChooseActivity
@@ -16,6 +18,7 @@ import com.torravel.foreign.system.view.activity.SHealthActivity
 import com.torravel.foreign.system.view.activity.SettingH5UrlActivity
 import com.torravel.foreign.system.view.activity.SettingResistanceActivity
 import com.torravel.foreign.system.view.activity.TermsActivity
+import com.torravel.foreign.system.view.activity.ThirdAccountListActivity
 import com.torravel.foreign.system.view.activity.UnitShiftSelectActivity
 import com.torravel.foreign.system.view.activity.VoiceActivity
 import com.torravel.foreign.system.view.activity.WaterGoalSetActivity
@@ -44,6 +47,11 @@ class NewSystemPresenter(private val view: NewSystemView) {
             SystemModel(R.string.SystemViewController_feedback, false, false) { FeedBackTypeActivity.createIntent(it, true) },
             SystemModel(R.string.SystemViewController_terms, false, true) { TermsActivity.newIntent(it) }
         )
+        // An account's own rows: its bound Google and Facebook accounts, and deleting it.
+        if (LoginHelper().isLogin()) {
+            rows.add(SystemModel(R.string.third_account, true, false) { ThirdAccountListActivity.createIntent(it) })
+            rows.add(SystemModel(R.string.SystemViewController_delete_account, false, true) { DeleteAccountActivity.createIntent(it) })
+        }
         // The testers' screens: the H5 address and hand-set impedances.
         if (!AppSettings.isReleaseMode) {
             rows.add(SystemModel(R.string.setting_h5_url, true, false) { SettingH5UrlActivity.newIntent(it) })
