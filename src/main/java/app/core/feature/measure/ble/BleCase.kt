@@ -34,7 +34,7 @@ class BleCase {
     fun loadDeviceInfo(scaleName: String?, internalModel: String?, fromNet: Boolean): rx.Observable<DeviceInfoModel> = rx.Observable.fromCallable {
         allDevice.firstOrNull { it.scaleName == scaleName && it.internalModel == internalModel }?.deviceInfo
             ?: DeviceInfoRepositoryImpl.fetchDeviceInfoBean(scaleName, internalModel)?.let { bean ->
-                DeviceInfoModel().apply { this.scaleName = bean.scaleName; this.internalModel = bean.internalModel; showName = bean.name }
+                DeviceInfoModel().apply { this.scaleName = bean.scaleName; this.internalModel = bean.internalModel; showName = bean.name; category = bean.category }
             } ?: throw NoSuchElementException("no scale $scaleName/$internalModel")
     }
 

@@ -76,6 +76,12 @@ class BleScanService:android.app.Service() {
         LocalBroadcastManager.getInstance(this).registerReceiver(stateReceiver,intentFilter)//监听扫描指令的广播
     }
 
+    /** A start request sent before the service existed reached no one: it comes again with the start. */
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (intent?.action == startScanAction && intent.getStringExtra("data") !in scanRequesters) stateReceiver.onReceive(this, intent)
+        return super.onStartCommand(intent, flags, startId)
+    }
+
     private val stateReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context,intent: Intent) {
             when(intent?.action){
@@ -178,7 +184,8 @@ class BleScanService:android.app.Service() {
         fun registerScanReceiver(context: Context,scanReceiver:BroadcastReceiver,id:String){
             // The receiver is registered before the start request is sent. A registration failure
             // is only printed and the request still goes out. Scanning continues until
-            // unregisterScanReceiver is called with the same id.
+            // unregisterScanReceiver is called with the same id. The request also starts the
+            // service with it, for the broadcast is lost while the service does not exist yet.
             try {
                 LocalBroadcastManager.getInstance(context).registerReceiver(scanReceiver, IntentFilter(deviceAppearAction))
             }catch (e:Exception){
@@ -187,6 +194,7 @@ class BleScanService:android.app.Service() {
             val intent= Intent(startScanAction)
             intent.putExtra("data",id)
             LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
+            context.startService(Intent(intent).setClass(context, BleScanService::class.java))
         }
         fun unregisterScanReceiver(context: Context,scanReceiver:BroadcastReceiver,id:String){
             try {

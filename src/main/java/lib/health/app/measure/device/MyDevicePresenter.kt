@@ -31,6 +31,7 @@ class MyDevicePresenter(private val view: MyDeviceView) {
         val bean = DeviceInfoRepositoryImpl.fetchDeviceInfoBean(scaleName, internalModel)
         deviceInfo = DeviceInfoModel.create(scaleName, internalModel, bean?.deviceType ?: deviceType)
         bean?.name?.let { deviceInfo.showName = it }
+        bean?.let { deviceInfo.category = it.category }
         deviceType = deviceInfo.deviceType
     }
 

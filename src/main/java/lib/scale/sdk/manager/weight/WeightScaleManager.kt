@@ -34,7 +34,6 @@ object WeightScaleManager {
         if (appContext != null) return
         val app = context.applicationContext
         appContext = app
-        app.startService(Intent(app, BleScanService::class.java))
         BleScanService.registerScanReceiver(app, scanReceiver, SCAN_ID)
         val filter = IntentFilter().apply {
             addAction(VAMeasurePresenter.BROADCAST_REAL_TIME_WEIGHT)

@@ -64,7 +64,7 @@ class WspErrorActivity : BaseActivity() {
     private fun bindFullErrorView() {
         val spannable = SpannableStringBuilder()
         val fullCount = intent.getIntExtra(LaunchIntentFactory.EXTRA_FULL_COUNT, 8)
-        val desc = StringUtils.getString(context, R.string.recommend_someone_unbinding)
+        val desc = StringUtils.format(context, R.string.recommend_someone_unbinding, fullCount)
         spannable.append(desc)
         val startIndex = desc.indexOf(fullCount.toString())
         val boldStyle = StyleSpan(Typeface.BOLD)

@@ -101,7 +101,7 @@ class BindDeviceActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(
             }
             // Registered only when hasBleCheck is set. onDestroy unregisters under the same flag,
             // and the flag is only assigned in initData, so the two always match.
-            LocalBroadcastManager.getInstance(this).registerReceiver(bleStateReceiver, filter)
+            registerReceiver(bleStateReceiver, filter)
         }
         presenter.startScan()//开始扫描
         // Needs tipsLl and titleBar from createContentView. Reading the lateinit tipsLl before it
@@ -265,7 +265,7 @@ class BindDeviceActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(
         super.onDestroy()
         //判断是否需要开启蓝牙广播
         if (hasBleCheck) {
-            LocalBroadcastManager.getInstance(this).unregisterReceiver(bleStateReceiver)
+            unregisterReceiver(bleStateReceiver)
         }
         LocalBroadcastManager.getInstance(this).unregisterReceiver(actionReceiver)
     }
