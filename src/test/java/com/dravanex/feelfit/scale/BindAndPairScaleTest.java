@@ -2,11 +2,11 @@ package com.dravanex.feelfit.scale;
 
 import android.app.Activity;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,8 +16,9 @@ import com.dravanex.feelfit.R;
 import com.dravanex.oversea.repository.BindDeviceRepositoryImpl;
 import com.dravanex.oversea.user.bean.BindDeviceBean;
 import com.dravanex.scale.measure.ble.ScaleBleService;
-import com.torravel.foreign.main.view.activity.MainActivity;
+import com.torravel.foreign.main.view.activity.DeviceChoiceActivity;
 import com.torravel.foreign.measure.model.DeviceInfoModel;
+import com.torravel.foreign.measure.view.activity.WspErrorActivity;
 import com.torravel.foreign.measure.model.TorraVelDeviceModel;
 import com.torravel.foreign.measure.view.view.BindDeviceActivity;
 import com.torravel.foreign.measure.view.view.NativeWifiScaleActivity;
@@ -25,7 +26,6 @@ import com.torravel.foreign.measure.view.view.PairNetScaleActivity;
 import com.torravel.foreign.measure.view.view.PairTipsActivity;
 import com.torravel.foreign.system.view.activity.BleDetectionActivity;
 import com.torravel.foreign.system.view.activity.BleDetectionResultActivity;
-import com.torravel.foreign.wristband.ble.BleScanService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,7 +38,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,7 +51,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A scale found by the scan and bound on the bind screen; the Bluetooth check on a scale that
- * weighs; a bound scale given the home Wi-Fi, from the Wi-Fi screen through the pairing screens.
+ * weighs, and with Bluetooth off; a bound scale given the home Wi-Fi, from the Wi-Fi screen through
+ * the pairing screens, and the page of a scale with no room for another user.
  */
 @Config(instrumentedPackages = "com.dravanex.scale.decoder")
 @RunWith(RobolectricTestRunner.class)
@@ -71,17 +71,17 @@ public class BindAndPairScaleTest {
         ScaleLink.mainUser();
         link = ScaleLink.attach(scale);
         link.inRange();
-        Robolectric.buildService(BleScanService.class).create();
     }
 
     @After
     public void tearDown() {
         for (ActivityController<?> screen : opened) screen.destroy();
         ScaleBleService.stop(app);
+        ScaleLink.stopServices();
     }
 
     private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        ScaleLink.idle(ms);
     }
 
     private static View withText(View view, String text) {
@@ -106,8 +106,10 @@ public class BindAndPairScaleTest {
     }
 
     @Test
-    public void theScaleFoundIsBoundWhenTapped() {
-        BindDeviceActivity activity = open(BindDeviceActivity.class, BindDeviceActivity.BindDeviceLauncher.newIntent(app, true));
+    public void theScaleFoundFromTheFirstRunDeviceChoiceIsBoundWhenTapped() {
+        DeviceChoiceActivity choice = open(DeviceChoiceActivity.class, DeviceChoiceActivity.Companion.intentFor(app));
+        choice.findViewById(R.id.device_body_fat_rl).performClick();
+        BindDeviceActivity activity = open(BindDeviceActivity.class, next(choice));
         idle(1000);
 
         withText(activity.getWindow().getDecorView(), scale.name).performClick();
@@ -120,7 +122,6 @@ public class BindAndPairScaleTest {
         assertEquals(1, bound.size());
         assertEquals(scale.mac, bound.get(0).getMac());
         assertEquals(scale.mac, CloudServer.store.list("bind_devices", "7").get(0).get("mac").getAsString());
-        assertEquals(MainActivity.class.getName(), next(activity).getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
 
@@ -141,6 +142,24 @@ public class BindAndPairScaleTest {
         BleDetectionResultActivity shown = open(BleDetectionResultActivity.class, result);
         assertEquals(app.getString(R.string.ble_detection_success),
                 ((TextView) shown.findViewById(R.id.ble_detection_state_tv)).getText().toString());
+    }
+
+    @Test
+    public void theCheckWithBluetoothOffFailsAndShowsItsCode() {
+        BluetoothAdapter.getDefaultAdapter().disable();
+        BleDetectionActivity activity = open(BleDetectionActivity.class, BleDetectionActivity.Launcher.createIntent(app, 0));
+        idle(500);
+
+        BleDetectionResultActivity shown = open(BleDetectionResultActivity.class, next(activity));
+        assertEquals(app.getString(R.string.ble_detection_failure),
+                ((TextView) shown.findViewById(R.id.ble_detection_state_tv)).getText().toString());
+        assertEquals("Error code: 1200", ((TextView) shown.findViewById(R.id.checkCodeTV)).getText().toString());
+    }
+
+    @Test
+    public void aScaleWhoseUsersAreFullNamesItsCount() {
+        WspErrorActivity full = open(WspErrorActivity.class, WspErrorActivity.LaunchIntentFactory.newIntent(app, 1, 5));
+        assertTrue(((TextView) full.findViewById(R.id.wsp_full_error_desc_tv)).getText().toString().contains("5 users"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.widget.Button;
 
 import com.dravanex.feelfit.R;
 import com.torravel.foreign.measure.view.activity.OpenBleSwitchActivity;
+import com.torravel.foreign.measure.view.view.BindDeviceActivity;
 import com.torravel.foreign.measure.view.view.PairExceptionActivity;
 
 import org.junit.Before;
@@ -28,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Bluetooth, location and permission state as the scan checks it, and the screens that ask for
- * Bluetooth.
+ * Bluetooth, the bind screen's when Bluetooth goes off under it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothOffScreensTest {
@@ -62,6 +63,21 @@ public class BluetoothOffScreensTest {
         activity.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void bluetoothSwitchedOffWhileTheBindScreenChecksItAsksToSwitchItOn() {
+        ScaleLink.phoneReady();
+        BluetoothAdapter.getDefaultAdapter().enable();
+        BindDeviceActivity bind = Robolectric.buildActivity(BindDeviceActivity.class,
+                BindDeviceActivity.BindDeviceLauncher.newIntentWithBleCheck(context, true, true)).setup().get();
+        while (shadowOf(bind).getNextStartedActivity() != null) ;
+
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setState(BluetoothAdapter.STATE_TURNING_OFF);
+        context.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_TURNING_OFF));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertEquals(OpenBleSwitchActivity.class.getName(), shadowOf(bind).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.Button;
@@ -23,7 +22,6 @@ import com.torravel.foreign.measure.view.view.PairNetScaleActivity;
 import com.torravel.foreign.measure.view.view.PairTipsActivity;
 import com.torravel.foreign.wifidevice.view.ConnectWiFiActivity;
 import com.torravel.foreign.wifidevice.view.SetWiFiPwdActivity;
-import com.torravel.foreign.wristband.ble.BleScanService;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,7 +34,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -61,10 +58,11 @@ public class ConnectWiFiScaleTest {
     public void tearDown() {
         for (ActivityController<?> screen : opened) screen.destroy();
         ScaleBleService.stop(app);
+        ScaleLink.stopServices();
     }
 
     private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        ScaleLink.idle(ms);
     }
 
     private <T extends Activity> T open(Class<T> screen, Intent intent) {
@@ -92,7 +90,6 @@ public class ConnectWiFiScaleTest {
         bound.setBindTime(System.currentTimeMillis());
         BindDeviceRepositoryImpl.saveBindDeviceList(Collections.singletonList(bound), true);
         ScaleLink.attach(scale).inRange();
-        Robolectric.buildService(BleScanService.class).create();
 
         ConnectWiFiActivity connect = open(ConnectWiFiActivity.class, new Intent(app, ConnectWiFiActivity.class));
         connect.setButton.performClick();

@@ -4,20 +4,21 @@ import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravanex.feelfit.R;
 import com.dravanex.oversea.repository.BindDeviceRepositoryImpl;
 import com.dravanex.oversea.user.bean.BindDeviceBean;
 import com.dravanex.scale.measure.ble.ScaleBleService;
-import com.torravel.foreign.measure.model.DeviceInfoModel;
-import com.torravel.foreign.measure.model.TorraVelDeviceModel;
+import com.dravanex.oversea.repository.DeviceInfoRepositoryImpl;
+import com.dravanex.oversea.user.bean.DeviceInfoBean;
 import com.torravel.foreign.measure.view.view.DoubleScaleMeasureResultActivity;
 import com.torravel.foreign.measure.view.view.DoubleScaleMeasureTipsActivity;
 import com.torravel.foreign.measure.view.view.EightScaleMeasureActivity;
+import com.torravel.foreign.measure.view.view.MyDeviceActivity;
 import com.torravel.foreign.measure.view.view.ScaleMeasureActivity;
-import com.torravel.foreign.wristband.ble.BleScanService;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,12 +29,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import app.common.core.data.measure.MeasureDataRepository;
+import app.core.shared.data.entity.MeasureRecord;
 import device.scale.VaScale;
 import stubs.cloud.CloudServer;
 
@@ -42,9 +43,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * "Measure now" on a bound double-mode scale: the tips screen connects the scale, the first weight
- * opens the measuring screen (the eight-electrode one for such a scale), the result is decoded,
- * saved and the result page opens.
+ * A bound double-mode scale tapped in "my devices" (its kind from the synced description): "measure
+ * now" opens the tips screen, which connects the scale; the first weight opens the measuring screen
+ * (the eight-electrode one for such a scale), the result is decoded, saved with its body composition
+ * and the result page opens.
  */
 @Config(instrumentedPackages = "com.dravanex.scale.decoder")
 @RunWith(RobolectricTestRunner.class)
@@ -57,10 +59,11 @@ public class DoubleScaleMeasureTest {
     public void tearDown() {
         for (ActivityController<?> screen : opened) screen.destroy();
         ScaleBleService.stop(app);
+        ScaleLink.stopServices();
     }
 
     private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        ScaleLink.idle(ms);
     }
 
     private <T extends Activity> T open(Class<T> screen, Intent intent) {
@@ -91,19 +94,23 @@ public class DoubleScaleMeasureTest {
         bound.setUserId("7");
         bound.setMac(scale.mac);
         bound.setScaleName(scale.name);
+        bound.setInternalModel("1234");
         BindDeviceRepositoryImpl.saveBindDeviceList(Collections.singletonList(bound), true);
+        DeviceInfoBean description = new DeviceInfoBean();   // as the sync stores the model's description
+        description.setScaleName(scale.name);
+        description.setInternalModel("1234");
+        description.setCategory(category);
+        DeviceInfoRepositoryImpl.saveDeviceInfoList(Collections.singletonList(description));
         link = ScaleLink.attach(scale);
         if (inRange) link.inRange();
         else BluetoothAdapter.getDefaultAdapter().enable();
-        Robolectric.buildService(BleScanService.class).create();
-        TorraVelDeviceModel model = new TorraVelDeviceModel();
-        model.mac = scale.mac;
-        model.scaleName = scale.name;
-        model.deviceInfo = new DeviceInfoModel();
-        model.deviceInfo.category = category;
 
-        DoubleScaleMeasureResultActivity configured = open(DoubleScaleMeasureResultActivity.class,
-                DoubleScaleMeasureResultActivity.Companion.build(app, 3, model, false));
+        MyDeviceActivity devices = open(MyDeviceActivity.class, MyDeviceActivity.Companion.newIntent(app, 0));
+        RecyclerView list = devices.findViewById(R.id.device_rv);
+        list.measure(1000, 2000);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(0).performClick();
+        DoubleScaleMeasureResultActivity configured = open(DoubleScaleMeasureResultActivity.class, next(devices));
         configured.findViewById(R.id.confirm_btn).performClick();
         DoubleScaleMeasureTipsActivity tips = open(DoubleScaleMeasureTipsActivity.class, next(configured));
         idle(2000);
@@ -142,22 +149,29 @@ public class DoubleScaleMeasureTest {
     }
 
     @Test
-    public void aDoubleScaleWeighingRunsOnTheMeasuringScreenAndIsSaved() {
+    public void aDoubleScaleWeighingShowsOnTheMeasuringScreenAndIsSavedWithItsBodyComposition() {
         VaScale scale = new VaScale("C4:7F:0E:00:00:09", "QN-Scale", VaScale.MODEL_FOUR_ELECTRODE);
         DoubleScaleMeasureTipsActivity tips = tipsFor(scale, 8);
-        List<byte[]> frames = scale.weighing(72.5, 1, 500, 0, 70);
+        List<byte[]> frames = scale.weighing(82.0, 1, 430, 0, 70);
         link.send(frames.subList(0, 1));
         idle(500);
         Intent measuring = next(tips);
         assertEquals(ScaleMeasureActivity.class.getName(), measuring.getComponent().getClassName());
 
         ScaleMeasureActivity screen = open(ScaleMeasureActivity.class, measuring);
-        link.send(frames.subList(1, frames.size()));
+        link.send(frames.subList(1, 3));
+        idle(1000);
+        assertEquals("82.0kg", ((TextView) screen.findViewById(R.id.weight_tv)).getText().toString());
+        idle(4000);
+        link.send(frames.subList(3, 4));
         idle(1000);
 
         Intent result = next(screen);
         assertEquals(DoubleScaleMeasureResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(1, result.getIntExtra("key_state", 0));
-        assertEquals(72.5f, MeasureDataRepository.INSTANCE.getLatestRecord(7L).weight, 0.001f);
+        MeasureRecord saved = MeasureDataRepository.INSTANCE.getLatestRecord(7L);
+        assertEquals(82.0f, saved.weight, 0.001f);
+        assertEquals(30.2f, saved.fat, 0.1f);
+        assertTrue(saved.water > 0 && saved.muscle > 0);
     }
 }

@@ -8,22 +8,33 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
+import android.app.Service;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.dravanex.oversea.repository.manager.DBManager;
 import com.torravel.foreign.user.model.UserManager;
 import com.torravel.foreign.user.model.UserModel;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowBluetoothGatt;
+import org.robolectric.shadows.ShadowBluetoothLeScanner;
 
+import java.time.Duration;
 import java.util.GregorianCalendar;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import device.scale.VaScale;
 
@@ -39,6 +50,8 @@ public final class ScaleLink {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private BluetoothGatt gatt;
     private BluetoothGattCallback app;
+    private static final Map<String, ServiceController<?>> services = new HashMap<>();
+    private static Application servicesOf;
 
     private ScaleLink(VaScale scale) {
         this.scale = scale;
@@ -60,8 +73,13 @@ public final class ScaleLink {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
     }
 
-    /** The weighing user (id 7, male, 178 cm, born 1 May 1990), stored and made the main user. */
+    /**
+     * The weighing user (id 7, male, 178 cm, born 1 May 1990), stored and made the main user, with
+     * no bound devices and no measurements yet (the app's database outlives a test).
+     */
     public static UserModel mainUser() {
+        DBManager.INSTANCE.getDaoSession().getBindDeviceDao().deleteAll();
+        DBManager.INSTANCE.getDaoSession().getMeasureDataDao().deleteAll();
         UserModel user = new UserModel();
         user.setUserId(7L);
         user.setGender(1);
@@ -72,12 +90,58 @@ public final class ScaleLink {
         return user;
     }
 
-    /** Bluetooth on and the scale advertising: the next scan finds it. */
+    /** Bluetooth on and the scale advertising, once a second as a scale does: a scan started or under way finds it. */
     public void inRange() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         adapter.enable();
-        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(
-                adapter.getRemoteDevice(scale.mac), ScanRecord.parseFromBytes(scale.advertisement()), -50, 0));
+        ScanResult advertisement = new ScanResult(adapter.getRemoteDevice(scale.mac), ScanRecord.parseFromBytes(scale.advertisement()), -50, 0);
+        ShadowBluetoothLeScanner radio = shadowOf(adapter.getBluetoothLeScanner());
+        radio.addScanResult(advertisement);
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                for (ScanCallback scan : radio.getScanCallbacks()) scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advertisement);
+                handler.postDelayed(this, 1000);
+            }
+        });
+    }
+
+    /** ms of the phone's time: the looper runs, and each service that the app started is created (once) and given the start, as Android does. */
+    public static void idle(long ms) {
+        for (long t = 0; t < ms; t += 10) {
+            startServices();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, ms - t)));
+        }
+        startServices();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The test's end: the services that the app started stop, else they would answer the next test's requests. */
+    public static void stopServices() {
+        for (ServiceController<?> service : services.values()) service.destroy();
+        services.clear();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void startServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app != servicesOf) {
+            services.clear();
+            servicesOf = app;
+        }
+        Intent start;
+        while ((start = shadowOf(app).getNextStartedService()) != null) {
+            ServiceController<?> service = services.get(start.getComponent().getClassName());
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService((Class<? extends Service>) Class.forName(start.getComponent().getClassName()), start).create();
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+                services.put(start.getComponent().getClassName(), service);
+            }
+            service.withIntent(start).startCommand(0, 0);
+        }
     }
 
     private void onConnect(BluetoothGatt gatt) {

@@ -1,7 +1,6 @@
 package com.dravanex.feelfit.scale;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +10,6 @@ import com.dravanex.oversea.user.bean.BindDeviceBean;
 import com.torravel.foreign.user.model.UserManager;
 import com.torravel.foreign.user.model.UserModel;
 import com.torravel.foreign.user.view.activity.BabyMeasureActivity;
-import com.torravel.foreign.wristband.ble.BleScanService;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.List;
@@ -32,7 +29,6 @@ import com.dravanex.scale.measure.ble.ScaleBleService;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Weighing a baby by holding it: the parent weighs with the baby, then alone, on the bound scale;
@@ -48,12 +44,13 @@ public class WeighBabyTest {
     public void tearDown() {
         WeightScaleManager.stop();
         ScaleBleService.stop(RuntimeEnvironment.getApplication());
+        ScaleLink.stopServices();
         // The bound-devices table outlives a test.
         BindDeviceRepositoryImpl.deleteBindDevice(scale.mac);
     }
 
     private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        ScaleLink.idle(ms);
     }
 
     private BabyMeasureActivity startWeighing() {
@@ -73,7 +70,6 @@ public class WeighBabyTest {
         BindDeviceRepositoryImpl.saveBindDeviceList(Collections.singletonList(bound), true);
         link = ScaleLink.attach(scale);
         link.inRange();
-        Robolectric.buildService(BleScanService.class).create();
         BabyMeasureActivity screen = Robolectric.buildActivity(BabyMeasureActivity.class,
                 BabyMeasureActivity.Companion.createIntent(context, 601L)).setup().get();
         idle(1000);
