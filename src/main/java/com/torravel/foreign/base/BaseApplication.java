@@ -676,7 +676,8 @@ public class BaseApplication extends Application {
     }
 
     /**
-     * Wipes the user, the device info and the whole SpFile preference store.
+     * Forgets the session, the users and the device info; the settings chosen in the SpFile
+     * preference store stay.
      */
     public void clearSession() {
         UserManager.instance.clear();

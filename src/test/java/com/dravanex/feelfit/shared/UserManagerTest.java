@@ -6,7 +6,6 @@ import com.torravel.foreign.base.config.AppSettings;
 import com.torravel.foreign.user.model.UserManager;
 import com.torravel.foreign.user.model.UserModel;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +13,6 @@ import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The account's user and the one measuring now are kept, so a logged-in user is still there on the next start. */
@@ -27,11 +25,6 @@ public class UserManagerTest {
         u.userId = id;
         u.userName = name;
         return u;
-    }
-
-    @After
-    public void forget() {
-        UserManager.instance.clear();
     }
 
     @Test
@@ -59,16 +52,5 @@ public class UserManagerTest {
         UserModel read = UserManager.Companion.getUserById(1);
         assertEquals("170cm", read.getHeightText());
         assertEquals(0L, read.birthday.getTime());
-    }
-
-    @Test
-    public void logoutForgetsEveryone() {
-        UserManager.instance.setMainUser(user(1, "Ann"));
-        UserManager.Companion.setLoggedIn(true);
-
-        UserManager.instance.clear();
-
-        assertNull(UserManager.Companion.currentUser());
-        assertFalse(AppSettings.isLoggedIn());
     }
 }

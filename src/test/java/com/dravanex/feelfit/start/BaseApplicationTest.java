@@ -10,7 +10,7 @@ import com.torravel.foreign.base.dialog.DebugErrorDialogActivity;
 import com.torravel.foreign.main.view.activity.DeviceChoiceActivity;
 import com.torravel.foreign.main.view.activity.MainActivity;
 import com.torravel.foreign.user.model.UserManager;
-import com.torravel.foreign.user.model.UserModel;
+import com.torravel.foreign.user.view.activity.LoginActivity;
 import com.torravel.foreign.user.view.activity.RegisterActivity;
 import com.torravel.foreign.user.view.activity.WelcomeActivity;
 
@@ -19,17 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.Locale;
-
-import app.core.main.data.local.preference.PreferenceStore;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The application's rules: where each logout leads, when a failed call's dialog opens, which language it shows. */
+/** The application's rules: where each logout leads, when a failed call's dialog opens. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseApplicationTest {
 
@@ -42,10 +39,8 @@ public class BaseApplicationTest {
     }
 
     @Test
-    public void eachLogoutClearsTheUserAndOpensTheScreenItNames() {
-        UserModel user = new UserModel();
-        user.userId = 5;
-        UserManager.instance.setMainUser(user);
+    public void eachLogoutClearsTheUserAndOpensTheScreenItNames() throws Exception {
+        LoginFlow.logIn(LoginActivity.createIntent(app));
         Intent register = send(new Intent("action_logout_type_no_tourist"));
         assertEquals(RegisterActivity.class.getName(), register.getComponent().getClassName());
         assertEquals(0, register.getIntExtra("key_jump_type", -1));
@@ -55,6 +50,13 @@ public class BaseApplicationTest {
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(main.getBooleanExtra("key_is_login", false));
         assertTrue((main.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        // With no one signed in, that main screen sends the user on to the welcome screen, and the
+        // band it connects reports in without a crash; closed, it leaves nothing behind.
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, main).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(WelcomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        screen.pause().stop().destroy();
     }
 
     @Test
@@ -66,15 +68,5 @@ public class BaseApplicationTest {
         Robolectric.buildActivity(DeviceChoiceActivity.class).setup();
         Intent dialog = send(error);
         assertEquals(DebugErrorDialogActivity.class.getName(), dialog.getComponent().getClassName());
-    }
-
-    @Test
-    public void theChosenLanguageWinsOverTheSystemOne() {
-        assertEquals("en", PreferenceStore.SpFile.get("sp_key_language", "", 0L));
-        PreferenceStore.SpFile.put("is_setting_language", true, 0L, 1);
-        PreferenceStore.SpFile.put("sp_key_language", "de", 0L, 1);
-        app.applyLocale();
-        assertEquals(Locale.GERMANY, app.getResources().getConfiguration().getLocales().get(0));
-        assertEquals("DE", PreferenceStore.SpFile.get("sp_key_language_area", "", 0L));
     }
 }

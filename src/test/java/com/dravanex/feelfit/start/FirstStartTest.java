@@ -14,6 +14,8 @@ import com.torravel.foreign.main.view.activity.FirstHeightUnitChooseActivity;
 import com.torravel.foreign.main.view.activity.FirstLanguageChooseActivity;
 import com.torravel.foreign.main.view.activity.FirstUnitChooseActivity;
 import com.torravel.foreign.main.view.activity.LauncherActivity;
+import com.torravel.foreign.main.view.activity.MainActivity;
+import com.torravel.foreign.user.model.UserManager;
 import com.torravel.foreign.user.view.activity.WelcomeActivity;
 
 import org.junit.Before;
@@ -22,9 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
-
+import java.util.Locale;
 
 import app.core.main.data.local.preference.PreferenceStore;
 import app.main.core.launcher.presenter.LauncherPresenter;
@@ -37,7 +40,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * First start: the launcher leads a new user through the language, weight unit and height unit
- * choices to the welcome screen; each choice is stored and read back where it is used.
+ * choices to the welcome screen; each choice is stored, read back where it is used and kept
+ * through the first login, after which a start opens the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstStartTest {
@@ -101,7 +105,7 @@ public class FirstStartTest {
     }
 
     @Test
-    public void newUserIsLedThroughTheFirstRunChoicesToTheWelcomeScreen() {
+    public void newUserIsLedThroughTheFirstRunChoicesToTheWelcomeScreenAndKeepsThemAfterLoggingIn() throws Exception {
         FirstLanguageChooseActivity language = open(launch(), FirstLanguageChooseActivity.class);
         clickRow(language, 5);
         assertEquals("de", PreferenceStore.SpFile.get("sp_key_language", "", 0L));
@@ -119,10 +123,25 @@ public class FirstStartTest {
         clickNext(height);
         assertEquals(WELCOME, shadowOf(height).getNextStartedActivity().getComponent().getClassName());
         assertEquals("lb", UnitUtils.getUnit());
+        // The chosen language wins over the system's.
+        assertEquals(Locale.GERMANY, RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales().get(0));
 
         // Read back: the next start skips the choices and goes on to the welcome screen.
         WelcomeActivity welcome = open(launch(), WelcomeActivity.class);
-        assertTrue(welcome.findViewById(R.id.loginBtn).isShown());
         assertTrue(welcome.findViewById(R.id.registerBtn).isShown());
+
+        // The first login (the welcome screen opens it to clear an older version's data) keeps them.
+        welcome.findViewById(R.id.loginBtn).performClick();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                LoginFlow.logIn(shadowOf(welcome).getNextStartedActivity())).setup();
+        assertEquals("de", PreferenceStore.SpFile.get("sp_key_language", "", 0L));
+        assertEquals(2, (int) PreferenceStore.SpFile.get("unit_weight", 0, 0L));
+        assertEquals("cm", PreferenceStore.SpFile.get("unit_height", "", 0L));
+
+        // Back closes the main screen; the next start opens it again for the same user.
+        main.get().finish();
+        main.pause().stop().destroy();
+        assertEquals(MainActivity.class.getName(), launch().getComponent().getClassName());
+        assertEquals(LoginFlow.EMAIL, UserManager.instance.getCurrentUser().email);
     }
 }

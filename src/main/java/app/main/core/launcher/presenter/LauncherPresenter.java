@@ -81,7 +81,7 @@ public class LauncherPresenter {
         if (!PreferenceStore.SpFile.get("is_setting_language", false, 0L)) {
             intent = FirstLanguageChooseActivity.getStartIntent(context);
         } else {
-            intent = UserManager.instance.getUserModel() != null
+            intent = UserManager.instance.getCurrentUser() != null
                     ? new Intent().setClassName(context, MAIN).putExtra("key_is_login", true)
                     : new Intent().setClassName(context, WELCOME);
         }

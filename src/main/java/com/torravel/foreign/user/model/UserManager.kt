@@ -50,7 +50,15 @@ class UserManager private constructor() {
     val user: UserModel?
         @JvmName("userValue") get() = currentUser
 
-    fun getUserModel() = currentUser
+    /** The current user as load() read it into memory; null before load() and after clear(). */
+    private var userModel: UserModel? = null
+
+    /** Reads the current user from the store into memory (getUserModel). */
+    fun load() {
+        userModel = currentUser
+    }
+
+    fun getUserModel() = userModel
 
     /** The account's own user (the one who logged in or registered). */
     val mainUser: UserModel?
@@ -103,11 +111,9 @@ class UserManager private constructor() {
         PreferenceStore.put(KEY_BABY, 0L, 0L, 1)
     }
 
-    /** Forgets every user (logout). */
+    /** Drops what load() read into memory; the stored users stay (a logout's session clearing forgets them). */
     fun clear() {
-        save(emptyList())
-        for (k in arrayOf(KEY_CURRENT, KEY_MAIN, KEY_BABY)) PreferenceStore.put(k, 0L, 0L, 1)
-        setLoggedIn(false)
+        userModel = null
     }
 
     companion object {

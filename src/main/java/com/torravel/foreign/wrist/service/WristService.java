@@ -105,6 +105,9 @@ public class WristService implements StandInBand.Link {
 
     @Override
     public void onBound(String boundPhoneId) {
+        // The band connected is kept as the user's device before it is reported (the main screen
+        // reads it then), not only once its firmware info answers.
+        new DeviceInfoLoader().save(new DeviceInfo(UserManager.instance.getUser().userId, StandInBand.get().mac, "Band", StandInBand.get().model, ""));
         broadcast(new Intent("action_wrist_state").putExtra("state", 102)
                 .putExtra("data", new BindPhoneInfo(boundPhoneId, phoneId())));
     }

@@ -85,9 +85,16 @@ object PreferenceStore {
         @JvmOverloads
         fun putValue(key: String, value: Any?, user: Any? = 0L, mode: Int = 0) = SpHelper.instance.put(key, value, user, mode)
 
+        /** The signed-in session: its key, the account's profile (LoginHelper) and the users (UserManager). */
+        private val SESSION_KEYS = listOf("session_key", "key_login_user_profile", "key_user_list", "key_current_user_id",
+            "key_main_user_id", "key_current_baby_id", "key_is_logged_in", "key_is_newly_registered", "key_is_account_merged")
+
+        /** Forgets the session and the users (a login's or logout's clearSession); the settings chosen stay. */
         @JvmStatic
         fun clear() {
-            SpHelper.instance.edit().clear().commit()
+            val editor = SpHelper.instance.edit()
+            SESSION_KEYS.forEach { editor.remove(it) }
+            editor.commit()
         }
     }
 }

@@ -58,7 +58,6 @@ import lib.core.app.wrist.tab.fragment.OptionalTab;
 
 import butterknife.BindView;
 
-import com.torravel.foreign.base.BaseApplication;
 import com.torravel.foreign.base.ServiceStatusSubscriber;
 import com.torravel.foreign.base.TabFragment;
 import com.torravel.foreign.base.config.AppSettings;
@@ -98,7 +97,6 @@ public class MainActivity extends BaseActivity2 implements TabRedDotView{
 
     UserManager userManager = UserManager.instance;
     LocalBroadcastManager localBroadcastManager;
-    BroadcastReceiver logoutReceiver;
 
     NetworkReceiver connectivityReceiver =new NetworkReceiver();
 
@@ -143,21 +141,15 @@ public class MainActivity extends BaseActivity2 implements TabRedDotView{
             startWristService(deviceManager.load());
         }
 
-        logoutReceiver=((BaseApplication)getApplicationContext()).getLogoutReceiver();
+        userManager.load();
         localBroadcastManager= LocalBroadcastManager.getInstance(getContext());
-
-        IntentFilter filter= new IntentFilter();
-        filter.addAction("kit_new_action_user_logout");
-        filter.addAction("action_logout_type_no_tourist");
-        filter.addAction("action_logout_type_has_tourist");
-        localBroadcastManager.registerReceiver(logoutReceiver,filter);
 
         IntentFilter filterForRemind = new IntentFilter();
         filterForRemind.addAction("action_back_to_front");
         LocalBroadcastManager.getInstance(this).registerReceiver(backToFrontReceiver, filterForRemind);
 
-        // Without a loaded user nothing below is set up. A logout broadcast is sent instead, and
-        // the logout receiver registered above must already be listening to get it.
+        // Without a loaded user nothing below is set up. A logout broadcast is sent instead, which
+        // the application's logout receiver hears.
         if (userManager != null && userManager.getUserModel() != null) {
             UserSyncManager.instance.sync(AccountSession.sessionKey());
             List<DeviceInfo> deviceInfoList = deviceManager.listByUser(userManager.getUserModel().userId);
@@ -945,7 +937,7 @@ public class MainActivity extends BaseActivity2 implements TabRedDotView{
         if(serviceStatusDialog!=null){
             serviceStatusDialog.dismiss();
         }
-        if(AppSettings.isBleSupported())unregisterReceiver(bluetoothStateReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(backToFrontReceiver);
         WristManager.instance.setBackground(false);
         WristManager.instance.setActive(false);
         ActivityResultHelper.instance.release(this);
@@ -962,9 +954,6 @@ public class MainActivity extends BaseActivity2 implements TabRedDotView{
             if (fitnessReceiver != null && localBroadcastManager != null) {
                 localBroadcastManager.unregisterReceiver(fitnessReceiver);
             }
-            if(connectivityReceiver != null){
-                unregisterReceiver(connectivityReceiver);
-            }
             if (bleStateReceiver != null) {
                 LocalBroadcastManager.getInstance(this).unregisterReceiver(bleStateReceiver);
             }
@@ -978,6 +967,11 @@ public class MainActivity extends BaseActivity2 implements TabRedDotView{
                 LocalBroadcastManager.getInstance(this).unregisterReceiver(dfuReceiver);
             }
             ResultReporter.unregister(this);
+            // Registered only for a loaded user, so they go last: without one, these two throw.
+            if(connectivityReceiver != null){
+                unregisterReceiver(connectivityReceiver);
+            }
+            if(AppSettings.isBleSupported())unregisterReceiver(bluetoothStateReceiver);
 
         } catch (Exception e) {
 			e.printStackTrace();

@@ -65,7 +65,7 @@ abstract class StyleMeasureFragment(val style: Int) : TabFragment<Any, Any>() {
     fun showLatest() {
         val user = UserManager.currentUser() ?: return
         val record = MeasureDataRepository.getLatestRecord(user.userId)
-        nameTv.text = user.showName
+        nameTv.text = user.displayName
         weightTv.text = record?.let { UnitUtils.formatWeight(it.weight, requireContext()) } ?: "--"
         timeTv.text = record?.timeStamp?.let { DateUtils.format(Date(it), "yyyy-MM-dd HH:mm") } ?: ""
     }

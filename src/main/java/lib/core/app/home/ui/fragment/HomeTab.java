@@ -1,20 +1,14 @@
 package lib.core.app.home.ui.fragment;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import com.dravanex.feelfit.R;
-import com.torravel.foreign.base.TabFragment;
+import lib.app.core.measure.view.fragment.StyleMeasureFragment;
 
 
 /**
- * The main screen's home tab.
+ * The main screen's home tab: the current user's measure page, in the default style that
+ * LocalMeasureActivity shows for a user.
  */
-public class HomeTab extends TabFragment {
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return TabViews.title(inflater.getContext(), R.string.main_tab_home);
+public class HomeTab extends StyleMeasureFragment {
+    public HomeTab() {
+        super(0);
     }
 }

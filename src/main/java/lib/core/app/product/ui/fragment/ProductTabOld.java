@@ -1,21 +1,7 @@
 package lib.core.app.product.ui.fragment;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import com.dravanex.feelfit.R;
-import com.torravel.foreign.base.TabFragment;
-
-import lib.core.app.home.ui.fragment.TabViews;
-
 /**
- * The main screen's product tab (old style).
+ * The main screen's product tab (old style): the new style's product list.
  */
-public class ProductTabOld extends TabFragment {
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return TabViews.title(inflater.getContext(), R.string.main_tab_product);
-    }
+public class ProductTabOld extends ProductTabNew {
 }

@@ -8,8 +8,6 @@ import com.dravanex.feelfit.R;
 import com.google.gson.JsonObject;
 
 import com.torravel.foreign.main.view.activity.LauncherActivity;
-import com.torravel.foreign.user.model.UserManager;
-import com.torravel.foreign.user.model.UserModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,34 +16,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-import app.core.main.data.local.preference.PreferenceStore;
 import app.main.core.launcher.presenter.LauncherPresenter;
 import stubs.cloud.CloudServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A logged-in user starts straight into the main screen (opened for a login). */
+/** The launcher's advert: a click opens its page and holds the launcher. */
 @RunWith(RobolectricTestRunner.class)
-public class LoggedInStartTest {
-
-    @Test
-    public void loggedInUserStartsInTheMainScreen() {
-        CloudServer.start();
-        PreferenceStore.SpFile.put("is_setting_language", true, 0L, 1);
-        UserModel user = new UserModel();
-        user.userId = 42;
-        UserManager.instance.saveUser(user);
-        UserManager.instance.setCurrentUser(user);
-
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LauncherPresenter.SPLASH_MS));
-        Intent next = shadowOf(launcher).getNextStartedActivity();
-        assertEquals("com.torravel.foreign.main.view.activity.MainActivity", next.getComponent().getClassName());
-        assertTrue(next.getBooleanExtra("key_is_login", false));
-    }
+public class LaunchAdvertTest {
 
     @Test
     public void aClickedLaunchAdvertOpensItsPageAndHoldsTheLauncher() throws Exception {
