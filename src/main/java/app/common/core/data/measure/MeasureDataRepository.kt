@@ -115,13 +115,16 @@ object MeasureDataRepository {
         resistance = b.resistance.takeIf { it != 0 }; resistance500 = b.secResistance.takeIf { it != 0 }
     }
 
+    /** A record's value as the decimal it shows (68.3f is 68.3, not 68.30000305175781). */
+    private fun Float.toDecimal() = toString().toDouble()
+
     private fun toBean(r: MeasureRecord) = MeasureDataBean().apply {
         userId = r.userId.toString(); mac = r.mac; scaleName = r.scaleName; internalModel = r.internalModel
-        timeStamp = (r.timeStamp ?: 0L) / 1000; weight = r.weight.toDouble(); bodyfat = r.fat.toDouble()
-        bmi = r.bmi.toDouble(); subfat = r.subfat.toDouble(); visfat = r.visfat; water = r.water.toDouble()
-        bmr = r.bmr.toDouble(); bodyage = r.bodyage; muscle = r.muscle.toDouble(); bone = r.bone.toDouble()
-        protein = r.protein.toDouble(); fatFreeWeight = r.ffm.toDouble(); sinew = r.skeletalMuscle.toDouble()
-        heartRate = r.heartRate; cardiacIndex = r.heartIndex.toDouble(); bodyShape = r.bodyShape; gender = r.gender
+        timeStamp = (r.timeStamp ?: 0L) / 1000; weight = r.weight.toDecimal(); bodyfat = r.fat.toDecimal()
+        bmi = r.bmi.toDecimal(); subfat = r.subfat.toDecimal(); visfat = r.visfat; water = r.water.toDecimal()
+        bmr = r.bmr.toDecimal(); bodyage = r.bodyage; muscle = r.muscle.toDecimal(); bone = r.bone.toDecimal()
+        protein = r.protein.toDecimal(); fatFreeWeight = r.ffm.toDecimal(); sinew = r.skeletalMuscle.toDecimal()
+        heartRate = r.heartRate; cardiacIndex = r.heartIndex.toDecimal(); bodyShape = r.bodyShape; gender = r.gender
         height = r.height.toDouble(); personType = r.personType; method = r.method; pregnantFlag = r.pregnantFlag
         isUpload = r.isUpload; resistance = r.resistance ?: 0; secResistance = r.resistance500 ?: 0; meaCategory = r.dataType
     }

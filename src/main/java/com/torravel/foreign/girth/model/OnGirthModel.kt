@@ -1,13 +1,24 @@
 package com.torravel.foreign.girth.model
 
+import common.core.app.history.model.CompareItem
+import java.util.Date
+
 /**
  * The girths of one user at one time, by index type (see GirthGoalUtils): the value, its unit
  * (0 cm, 1 inch) and when each was taken. whrValue is waist over hip, -1 while either is missing.
+ * The girth history lists one for each time girths were recorded (timeStamp, ms).
  */
-class OnGirthModel(val userId: Long = 0L) {
+class OnGirthModel(override val userId: Long = 0L) : CompareItem {
     val values = LinkedHashMap<Int, Float>()
     val units = LinkedHashMap<Int, Int>()
     val dates = LinkedHashMap<Int, Long>()
+    var timeStamp = 0L
+    override val serverId = 0L
+    override val scaleName = ""
+    override val internalModel = ""
+    override val date get() = Date(timeStamp)
+    override val measureTimeStamp get() = timeStamp
+    override var isHistorySelected = false
 
     val whrValue: Float
         get() {

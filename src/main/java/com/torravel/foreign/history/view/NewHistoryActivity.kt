@@ -194,6 +194,11 @@ class NewHistoryActivity : BaseMvpActivity<HistoryPresenter, HistoryView>(), His
                 leftTv.text = getString(com.dravanex.feelfit.R.string.cancel)
                 leftTv.backgroundColor = themeColor
                 leftTv.onClick {
+                    // While selecting, "cancel" only leaves selection mode.
+                    if (isSelectionMode) {
+                        CancelSelectListener(this, this@NewHistoryActivity).onCancelSelectClick(leftTv)
+                        return@onClick
+                    }
                     // Leaving comparison mode with nothing picked, or after clearing, stores an
                     // empty comparison; that call also finishes the screen.
                     if (isBasicData && (isVsCleared || measuredList.size == 1))

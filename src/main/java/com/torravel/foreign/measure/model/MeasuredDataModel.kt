@@ -476,10 +476,10 @@ data class MeasuredDataModel(
         this.weight = weight
         this.handMovement = handMovement
         applyUser(user)
-        //如果有账户 那么添加的时候bmi值为0
-        bmi = when (UserManager.currentAccount()) {
-            null -> NumberUtils.round(BmiCalculator.calculate(weight, user.height))
-            else -> 0f
+        //宝宝手动添加的时候bmi值为0
+        bmi = when (user.userType) {
+            UserModel.TYPE_BABY -> 0f
+            else -> NumberUtils.round(BmiCalculator.calculate(weight, user.height))
         }
         this.bodyfat = bodyfat
         this.timeStamp = timeStamp

@@ -1,7 +1,11 @@
 package core.app.main.presenter.history
 
 import app.common.core.data.measure.MeasureDataRepository
+import com.dravanex.greendao.table.GirthDataDao
+import com.dravanex.oversea.repository.GirthDataRepositoryImpl
+import com.dravanex.oversea.repository.manager.DBManager
 import com.dravanex.oversea.util.DateUtils
+import com.torravel.foreign.girth.model.OnGirthModel
 import com.torravel.foreign.measure.model.MeasuredDataModel
 import common.core.app.history.model.CompareItem
 import lib.core.app.feature.convert.MeasuredDataConverter
@@ -9,8 +13,8 @@ import java.util.Date
 
 /**
  * The measurement history of a user: a month at a time, a day or all of it, deletion, and the
- * CSV export of chosen measurements. Girth records are not measurements: the girth history lists
- * none.
+ * CSV export of chosen measurements. The girth history lists the user's girth records instead
+ * (GirthData rows, one record for the girths stored at one time).
  */
 class HistoryPresenter(private val view: HistoryView) {
     private val loaded = ArrayList<CompareItem>()
@@ -21,8 +25,9 @@ class HistoryPresenter(private val view: HistoryView) {
         loaded.clear()
     }
 
-    private fun records(userId: Long, isGirth: Boolean): List<MeasuredDataModel> {
-        if (isGirth) return emptyList()
+    private fun records(userId: Long, isGirth: Boolean): List<CompareItem> {
+        if (isGirth) return DBManager.daoSession.girthDataDao.queryBuilder().where(GirthDataDao.Properties.UserId.eq(userId.toString()))
+                .list().groupBy { it.timeStamp ?: 0L }.map { (time, _) -> OnGirthModel(userId).apply { timeStamp = time * 1000 } }
         val converter = MeasuredDataConverter()
         return MeasureDataRepository.getRecords(userId).mapNotNull { converter.toModel(it) }
     }
@@ -46,7 +51,8 @@ class HistoryPresenter(private val view: HistoryView) {
     /** Deletes the measurements and tells the view. */
     fun deleteHistory(list: List<CompareItem>, isGirth: Boolean) {
         for (item in list) {
-            MeasureDataRepository.deleteRecord(item.userId, (item as? MeasuredDataModel)?.mac, item.measureTimeStamp)
+            if (isGirth) GirthDataRepositoryImpl.table.delete("WHERE USER_ID = ? AND TIME_STAMP = ?", item.userId.toString(), (item.measureTimeStamp / 1000).toString())
+            else MeasureDataRepository.deleteRecord(item.userId, (item as? MeasuredDataModel)?.mac, item.measureTimeStamp)
         }
         view.deleteHistory(isGirth)
         view.onDeleteFinished(true)

@@ -4,9 +4,11 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.common.core.data.measure.MeasureDataRepository
 import com.torravel.foreign.measure.result.UnKnownData
 import com.torravel.foreign.measure.view.activity.ShareImageActivity
 import com.torravel.foreign.measure.view.activity.UnKnownAssignActivity
+import com.torravel.foreign.user.model.UserManager
 
 /** Opens the pages that the measurement screens lead to. */
 object Navigator {
@@ -17,10 +19,14 @@ object Navigator {
         activity.startActivityForResult(UnKnownAssignActivity.newIntent(activity, list), REQUEST_DISTRIBUTE)
     }
 
-    /** The share page of the user's data (the user given by id, else the current one). */
+    /**
+     * The share page of the user's latest measurement (the user of the given uid, else the current
+     * one): the page looks the user up by userId.
+     */
     fun gotoDataSharePage(context: Context, uid: String?) {
-        val uri = Uri.parse("feelfit://share").buildUpon()
-        uid?.toLongOrNull()?.let { uri.appendQueryParameter("user_id", it.toString()) }
+        val user = UserManager.instance.allUsers().firstOrNull { uid != null && it.uid == uid } ?: UserManager.currentUser() ?: return
+        val uri = Uri.parse("feelfit://share").buildUpon().appendQueryParameter("user_id", user.userId.toString())
+        MeasureDataRepository.getLatestRecord(user.userId)?.timeStamp?.let { uri.appendQueryParameter("timestamp", it.toString()) }
         context.startActivity(Intent(context, ShareImageActivity::class.java).setData(uri.build()))
     }
 }

@@ -2,8 +2,9 @@ package lib.core.app.feature.convert
 
 import app.core.shared.data.entity.MeasureRecord
 import com.torravel.foreign.measure.model.MeasuredDataModel
+import com.torravel.foreign.user.model.UserManager
 
-/** A stored measurement as the screens use it; null for none. */
+/** A stored measurement as the screens use it, with its user's birthday; null for none. */
 class MeasuredDataConverter {
     fun toModel(r: MeasureRecord?): MeasuredDataModel? = r?.let {
         MeasuredDataModel(serverId = r.serverId, scaleName = r.scaleName, internalModel = r.internalModel, userId = r.userId,
@@ -13,6 +14,6 @@ class MeasuredDataConverter {
                 resistance500 = r.resistance500 ?: 0, protein = r.protein, ffm = r.ffm, skeletalMuscle = r.skeletalMuscle,
                 heartRate = r.heartRate, heartIndex = r.heartIndex, dataType = r.dataType, bodyShapeType = r.bodyShape,
                 timeStamp = r.timeStamp ?: 0L, uploadStatus = r.isUpload, personType = r.personType, method = r.method,
-                pregnant_flag = r.pregnantFlag)
+                pregnant_flag = r.pregnantFlag, birthday = UserManager.getUserById(r.userId)?.birthday)
     }
 }

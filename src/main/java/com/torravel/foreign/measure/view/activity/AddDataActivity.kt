@@ -18,6 +18,7 @@ import com.torravel.foreign.base.config.AppSettings
 import com.torravel.foreign.base.ui.activity.BaseActivity
 import com.torravel.foreign.other.image.ImageUtils
 import com.torravel.foreign.user.model.UserManager
+import com.torravel.foreign.user.model.UserModel
 import com.dravanex.feelfit.R
 import kotlinx.android.synthetic.main.activity_add_data.*
 import java.util.Calendar
@@ -37,18 +38,13 @@ class AddDataActivity : BaseActivity(), AddDataView {
 
     override fun initView() {
         titleBar.setCaptionText(getString(R.string.detection_manually))
-        hasUser = UserManager.loginUser() != null
-        // The latest record comes from the login user if there is one, else the current user; the
-        // latter must then be non-null.
-        if (UserManager.loginUser() != null) {
-            weightRecord = MeasureDataRepository.getLatestRecord(UserManager.loginUser()!!.userId)
-        } else {
-            weightRecord = MeasureDataRepository.getLatestRecord(UserManager.currentUser()!!.userId)
-        }
-        // The target record always uses the current user, so it must be non-null here even with a
-        // login user.
+        // hasUser: the current user, for whom the record is saved, is a baby.
+        hasUser = UserManager.currentUser()!!.userType == UserModel.TYPE_BABY
+        // The latest record comes from the current user, who must be non-null.
+        weightRecord = MeasureDataRepository.getLatestRecord(UserManager.currentUser()!!.userId)
+        // The target record uses the current user too.
         fatRecord = MeasureDataRepository.getTargetRecord(UserManager.currentUser()!!.userId)
-        // The fat goal row is shown only when the feature is on and there is no login user.
+        // The fat goal row is shown only when the feature is on and the user is no baby.
         if (AppSettings.isFatGoalEnabled() && !hasUser) {
             bodyFatGoalLl.visibility = View.VISIBLE
         } else {
@@ -89,7 +85,8 @@ class AddDataActivity : BaseActivity(), AddDataView {
                 if (time == 0L) {
                     time = Date().time
                 }
-                presenter.saveRecord(weight, fat, time)
+                // The fat ruler reports its value while hidden too: only a shown one's is saved.
+                presenter.saveRecord(weight, if (fatSwitch.isSelected) fat else 0F, time)
             } else {
                 ToastUtils.show(this, getString(R.string.text_error_measure_time))
             }
@@ -145,7 +142,7 @@ class AddDataActivity : BaseActivity(), AddDataView {
     }
 
     private fun initWeightRuler() {
-        // A missing record or non-positive weight falls back to 4 with a login user, else 50.
+        // A missing record or non-positive weight falls back to 4 for a baby, else 50.
         val weightDefaultValue = if (weightRecord != null) {
             if (weightRecord!!.weight > 0) weightRecord!!.weight
             else if (hasUser) 4F
@@ -156,7 +153,7 @@ class AddDataActivity : BaseActivity(), AddDataView {
         }
         weightRulerView.setThemeColor(getThemeColor())
         weightRulerView.setValueColor(getThemeColor())
-        // Ruler range in kg: 2 to 25 with a login user, else 5 to 180. The lb and jin branches
+        // Ruler range in kg: 2 to 25 for a baby, else 5 to 180. The lb and jin branches
         // convert these, truncating the minimum to an integer.
         var minWeightT = if (hasUser) 2 else 5
         var maxWeightT = if (hasUser) 25f else 180f

@@ -22,7 +22,8 @@ class RulerView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     }
 
     private var start = 0f
-    private var end = 100f
+    /** Without a range set, the ruler covers a body weight in kg or lb. */
+    private var end = 400f
     private var partitions = 10
     private var multiple = 1
     private var unit = ""
@@ -32,7 +33,8 @@ class RulerView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     private var upListener: OnActionUpListener? = null
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { textSize = 14 * resources.displayMetrics.density }
     private val step get() = 8 * resources.displayMetrics.density
-    private var lastX = 0f
+    private var downX = 0f
+    private var downValue = 0f
 
     fun setThemeColor(color: Int) {
         paint.color = color
@@ -67,8 +69,10 @@ class RulerView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     fun refresh() = invalidate()
 
+    /** The listener hears the value shown now, then each change. */
     fun setValueChangeListener(listener: OnValueChangeListener) {
         valueListener = listener
+        listener.onValueChange(value)
     }
 
     fun setOnActionUpListener(listener: OnActionUpListener) {
@@ -87,11 +91,12 @@ class RulerView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         when (event.action) {
-            MotionEvent.ACTION_DOWN -> lastX = event.x
-            MotionEvent.ACTION_MOVE -> {
-                scrollToValue(value + (lastX - event.x) / step / partitions)
-                lastX = event.x
+            MotionEvent.ACTION_DOWN -> {
+                downX = event.x
+                downValue = value
             }
+            // Measured from where the finger went down, so that moves under a partition add up.
+            MotionEvent.ACTION_MOVE -> scrollToValue(downValue + (downX - event.x) / step / partitions)
             MotionEvent.ACTION_UP -> upListener?.onActionUp()
         }
         return true
