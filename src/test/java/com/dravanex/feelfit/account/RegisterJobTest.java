@@ -88,6 +88,8 @@ public class RegisterJobTest extends AccountTestBase {
         assertEquals(168, stored.get("height").getAsInt());
         assertEquals(2, stored.get("register_step").getAsInt());
         assertEquals(1, stored.get("health_answer").getAsInt());
+        // The weight ruler left untouched: the weight it shows, a woman's 55 kg.
+        assertEquals(55.0, stored.get("weight").getAsDouble(), 0.01);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.dravanex.feelfit.data.measure;
 
 import static com.dravanex.feelfit.data.measure.MeasuredDataScreensTest.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,6 +145,17 @@ public class HistoryScreensTest {
     }
 
     @Test
+    public void cancelWhileSelectingLeavesSelectionModeOnTheHistory() {
+        NewHistoryActivity activity = openHistoryOfMarch10();
+        selectFirstOfTheDay(activity);
+        activity.getTitleBar().getLeftTv().performClick();
+
+        assertFalse(activity.isSelectionMode());
+        assertTrue(activity.getMeasuredList().isEmpty());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void filterShowsAllMeasurements() {
         NewHistoryActivity activity = openHistoryOfMarch10();
         activity.getTitleBar().getRightIv().performClick();
@@ -191,6 +203,12 @@ public class HistoryScreensTest {
         assertEquals(80f, latest.getValues().get(OnGirthModel.WAIST), 0.01f);
         assertEquals(90f, latest.getValues().get(OnGirthModel.HIP), 0.01f);
         assertEquals(0.89f, ((WhrIndicator) activity.findViewById(R.id.girth_whr_indicator)).getWhrValue(), 0.01f);
+
+        // The girth history of today lists them (under the calendar).
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        NewHistoryActivity history = Robolectric.buildActivity(NewHistoryActivity.class,
+                NewHistoryActivity.IntentFactory.createIntent(context, today, 42L, false, true)).setup().get();
+        assertTrue(history.getAdapter().getItemCount() > 1);
     }
 
     private static View findEditText(View view) {

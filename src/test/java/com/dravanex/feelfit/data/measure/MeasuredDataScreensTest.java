@@ -190,6 +190,21 @@ public class MeasuredDataScreensTest {
     }
 
     @Test
+    public void theUnknownMeasurementsSharePageShowsTheUserAndTheLatestMeasurement() {
+        twoMeasurements();
+        ArrayList<UnKnownData> data = new ArrayList<>();
+        data.add(new UnKnownData(1_700_000_000L, "AA:BB", "scale", "0001", 61.5f, 22.0f, 500));
+        UnKnownMeasureDataActivity unknown = Robolectric.buildActivity(UnKnownMeasureDataActivity.class,
+                UnKnownMeasureDataActivity.Companion.newIntent(context, data)).setup().get();
+        unknown.openSharePage();
+
+        ShareImageActivity page = Robolectric.buildActivity(ShareImageActivity.class, shadowOf(unknown).getNextStartedActivity()).setup().get();
+        assertEquals("Ann", ((TextView) page.findViewById(R.id.tv_username)).getText().toString());
+        assertEquals(com.torravel.foreign.domain.util.time.TimeUtils.INSTANCE.format(new java.util.Date(time(10)), 1, 3),
+                ((TextView) page.findViewById(R.id.tv_date)).getText().toString());
+    }
+
+    @Test
     public void productPageListsTheProductsOfItsKind() {
         ProductActivity activity = Robolectric.buildActivity(ProductActivity.class,
                 ProductActivity.Companion.newIntent(context, new ProductTypeModel(1, "Scales"))).setup().get();
