@@ -11,7 +11,7 @@ internal class CancelSelectListener(
 
     /**
      * Leaves selection mode: broadcasts that items can't be selected, restores the title bar,
-     * clears the selection and reloads the compared list.
+     * clears the selection (hiding the bottom bar) and reloads the compared list.
      */
     fun onCancelSelectClick(view: View) {
         activity.isSelectionMode = false
@@ -21,6 +21,7 @@ internal class CancelSelectListener(
         activity.setTitleBarVisibility(bar, true, true, false)
 
         activity.measuredList.clear()
+        activity.updateBottomVisibility()
         activity.refreshCalendar()
         activity.setRefreshPending(true)
         activity.onDataLoaded(activity.comparedList)

@@ -152,6 +152,7 @@ public class HistoryScreensTest {
 
         assertFalse(activity.isSelectionMode());
         assertTrue(activity.getMeasuredList().isEmpty());
+        assertEquals(View.GONE, activity.bottomLy.getVisibility());
         assertFalse(activity.isFinishing());
     }
 
@@ -208,7 +209,14 @@ public class HistoryScreensTest {
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         NewHistoryActivity history = Robolectric.buildActivity(NewHistoryActivity.class,
                 NewHistoryActivity.IntentFactory.createIntent(context, today, 42L, false, true)).setup().get();
-        assertTrue(history.getAdapter().getItemCount() > 1);
+        int rows = history.getAdapter().getItemCount();
+        assertTrue(rows > 1);
+        // A long press deletes one of them, after two confirmations.
+        layout(history.contentRc);
+        history.contentRc.getChildAt(1).performLongClick();
+        confirm();
+        confirm();
+        assertEquals(rows - 1, history.getAdapter().getItemCount());
     }
 
     private static View findEditText(View view) {
