@@ -48,7 +48,7 @@ class HistoryPresenter(private val view: HistoryView) {
 
     fun queryAllHistory(userId: Long, isGirth: Boolean): List<CompareItem> = ArrayList(records(userId, isGirth).sorted())
 
-    /** Deletes the measurements and tells the view. */
+    /** Deletes the measurements (the girth records, in the girth history) and tells the view. */
     fun deleteHistory(list: List<CompareItem>, isGirth: Boolean) {
         for (item in list) {
             if (isGirth) GirthDataRepositoryImpl.table.delete("WHERE USER_ID = ? AND TIME_STAMP = ?", item.userId.toString(), (item.measureTimeStamp / 1000).toString())
