@@ -56,14 +56,20 @@ import stubs.cloud.CloudServer;
 /**
  * The weight ruler and adding by hand, as a user who has an account (165 cm, born 1990) goes: the
  * weight that the ruler shows or that a finger picks is stored with its BMI and reaches the server
- * as picked; at registration the ruler covers a body weight.
+ * as picked; an adult's weighing shows an adult's indicators; at registration the ruler covers a
+ * body weight.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddByHandJobTest {
     private final android.app.Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
+        // Butter Knife takes a click only once the main looper ran since the last one: a test
+        // that ended before that left its flag down.
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         CloudServer.start();
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         rx.plugins.RxJavaHooks.setOnIOScheduler(s -> rx.schedulers.Schedulers.immediate());
@@ -143,8 +149,9 @@ public class AddByHandJobTest {
         assertEquals(70.4f, stored.weight, 0.01f);
         assertEquals(25.9f, stored.bmi, 0.01f);
 
-        // The main screen of the logged-in user syncs; SyncUtils keeps 5 s of uptime between syncs.
-        ShadowSystemClock.advanceBy(Duration.ofHours(1));
+        // The main screen of the logged-in user syncs; SyncUtils keeps 5 s of uptime between syncs
+        // (past those of the tests before, which advance the clock by an hour at most).
+        ShadowSystemClock.advanceBy(Duration.ofHours(2));
         Robolectric.buildActivity(MainActivity.class, MainActivity.intentForLogin(app, true)).setup();
         String id = String.valueOf(user.userId);
         for (int i = 0; i < 500 && CloudServer.store.list("measurements", id).isEmpty(); i++) {
