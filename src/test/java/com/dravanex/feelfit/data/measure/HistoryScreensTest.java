@@ -2,6 +2,7 @@ package com.dravanex.feelfit.data.measure;
 
 import static com.dravanex.feelfit.data.measure.MeasuredDataScreensTest.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,6 +145,18 @@ public class HistoryScreensTest {
     }
 
     @Test
+    public void cancelWhileSelectingLeavesSelectionModeOnTheHistory() {
+        NewHistoryActivity activity = openHistoryOfMarch10();
+        selectFirstOfTheDay(activity);
+        activity.getTitleBar().getLeftTv().performClick();
+
+        assertFalse(activity.isSelectionMode());
+        assertTrue(activity.getMeasuredList().isEmpty());
+        assertEquals(View.GONE, activity.bottomLy.getVisibility());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void filterShowsAllMeasurements() {
         NewHistoryActivity activity = openHistoryOfMarch10();
         activity.getTitleBar().getRightIv().performClick();
@@ -191,6 +204,19 @@ public class HistoryScreensTest {
         assertEquals(80f, latest.getValues().get(OnGirthModel.WAIST), 0.01f);
         assertEquals(90f, latest.getValues().get(OnGirthModel.HIP), 0.01f);
         assertEquals(0.89f, ((WhrIndicator) activity.findViewById(R.id.girth_whr_indicator)).getWhrValue(), 0.01f);
+
+        // The girth history of today lists them (under the calendar).
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        NewHistoryActivity history = Robolectric.buildActivity(NewHistoryActivity.class,
+                NewHistoryActivity.IntentFactory.createIntent(context, today, 42L, false, true)).setup().get();
+        int rows = history.getAdapter().getItemCount();
+        assertTrue(rows > 1);
+        // A long press deletes one of them, after two confirmations.
+        layout(history.contentRc);
+        history.contentRc.getChildAt(1).performLongClick();
+        confirm();
+        confirm();
+        assertEquals(rows - 1, history.getAdapter().getItemCount());
     }
 
     private static View findEditText(View view) {
