@@ -54,6 +54,7 @@ import core.kit.net.http.BleConfigurator;
 import core.kit.net.http.LanguageResult;
 import core.monitor.app.init.AppInitializer;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dravanex.foodiet.db.FoodietDBInstance;
 import core.sdk.hub.service.ServiceHub;
 import app.common.util.log.DebugLog;
 import core.sdk.log.debug.LogFilter;
@@ -439,6 +440,8 @@ public class BaseApplication extends Application {
         AppInitializer.getInstance().init(this);
         // The device modules' H5 providers and the kitchen's interceptor are reached through ARouter.
         ARouter.init(this);
+        // The kitchen's database, which its local API and providers use.
+        FoodietDBInstance.INSTANCE.init(this);
         //日志系统初始化
         Logger.init(this);
         Logger.setConfig(LogConfig.DEFAULT);

@@ -3,9 +3,6 @@ package com.dravanex.feelfit.kitchen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import org.robolectric.RuntimeEnvironment;
-
-import com.dravanex.foodiet.db.FoodietDBInstance;
 import com.dravanex.foodiet.db.entity.CalorieGoal;
 import com.dravanex.foodiet.db.entity.CustomFood;
 import com.dravanex.foodiet.db.entity.FoodRecord;
@@ -13,7 +10,6 @@ import com.dravanex.foodiet.repository.CalorieGoalRepository;
 import com.dravanex.foodiet.repository.CustomFoodRepository;
 import com.dravanex.foodiet.repository.FoodRecordRepository;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,11 +24,6 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class FoodDiaryTest {
     private final String user = "u-" + UUID.randomUUID();
-
-    @Before
-    public void setUp() {
-        FoodietDBInstance.INSTANCE.init(RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void addListAndDeleteFoodRecords() throws Exception {

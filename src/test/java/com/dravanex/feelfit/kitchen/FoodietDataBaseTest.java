@@ -57,8 +57,8 @@ public class FoodietDataBaseTest {
         assertEquals("cake", db.customFoodDao().queryById("u1", "f1").getName());
     }
 
+    /** The database that the app opened at its start, built on first use. */
     private FoodietDataBase open() {
-        FoodietDBInstance.INSTANCE.init(context);
         return FoodietDBInstance.INSTANCE.getDb();
     }
 

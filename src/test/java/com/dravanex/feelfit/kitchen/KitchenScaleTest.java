@@ -9,7 +9,6 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.os.Looper;
 
-import com.dravanex.foodiet.db.FoodietDBInstance;
 import com.dravanex.foodiet.module.KitchenModule;
 import com.dravanex.foodiet.provider.JsKitchenCtrlProviderImpl;
 import com.dravanex.foodiet.repository.FoodRecordRepository;
@@ -36,7 +35,6 @@ public class KitchenScaleTest {
 
     @Test
     public void connectTheKitchenScaleAndWeighAFood() throws Exception {
-        FoodietDBInstance.INSTANCE.init(app);
         List<JsonObject> weights = new ArrayList<>();
         KitchenModule module = new KitchenModule(app);
         module.onKitchenScaleData(args -> weights.add((JsonObject) args[0]));

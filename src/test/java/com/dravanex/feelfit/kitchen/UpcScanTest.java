@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.dravanex.foodiet.R;
-import com.dravanex.foodiet.db.FoodietDBInstance;
 import com.dravanex.foodiet.db.entity.CustomFood;
 import com.dravanex.foodiet.repository.CustomFoodRepository;
 import com.dravanex.foodiet.ui.UPCActivity;
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -40,7 +38,6 @@ public class UpcScanTest {
 
     @Before
     public void setUp() {
-        FoodietDBInstance.INSTANCE.init(RuntimeEnvironment.getApplication());
         StandInCamera.broken(false);
         // The kitchen's texts come through ARouter, which the application started (no route
         // tables here: each text is its default).
