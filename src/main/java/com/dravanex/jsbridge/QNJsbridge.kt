@@ -15,6 +15,7 @@ import com.apkfuns.jsbridge.module.JBCallback
 import com.apkfuns.jsbridge.module.JBMap
 import com.apkfuns.jsbridge.module.JSBridgeMethod
 import com.apkfuns.jsbridge.module.JsModule
+import com.yolanda.jsbridgelib.base.CustomWebView
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -27,7 +28,7 @@ import org.json.JSONObject
 @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
 class QNJsbridge(private val webView: WebView, private val progressCallback: ProgressCallback, vararg modules: JsModule) {
     var hasInjectJsbridge = false
-    private val modules = modules.toList()
+    private val modules = modules.toList() + CustomWebView.exModules(webView.context)
 
     init {
         ActivityStack.getInstance().register(webView.context)
@@ -80,7 +81,10 @@ class QNJsbridge(private val webView: WebView, private val progressCallback: Pro
             return
         }
         val map = JBMap(if (params.isNullOrEmpty()) JSONObject() else JSONObject(params)) { callback(it) }
-        method(module, methodName)!!.invoke(module, map, resolve, rejectId?.let { callback(it) })
+        // Each parameter by its type, as the JsBridge library fills them: the params, then the callbacks in order.
+        val callbacks = listOf(resolve, rejectId?.let { callback(it) }).iterator()
+        val method = method(module, methodName)!!
+        method.invoke(module, *method.parameterTypes.map { if (it == JBMap::class.java) map else callbacks.next() }.toTypedArray())
     }
 
     private fun method(module: JsModule, name: String) =
