@@ -173,7 +173,8 @@ public final class DataEndpoints {
                 row.addProperty("user_id", user);
             }
             row.addProperty(idKey, CloudServer.store.put(table, user, SyncEndpoints.string(row, idKey), row));
-            row.addProperty("is_upload", 1);
+            // The flag by which the app knows the row as sent (a food record's is its status).
+            row.addProperty("food_records".equals(table) ? "status" : "is_upload", 1);
             saved.add(row);
         }
         return saved;

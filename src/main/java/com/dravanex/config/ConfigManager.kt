@@ -7,12 +7,12 @@ package com.dravanex.config
 object ConfigManager {
 
     class AppConfig {
-        @JvmField val GROUP_APP = "app"
+        @JvmField val GROUP_APP = "oversea"
         @JvmField val GROUP_FOODIET = "foodiet"
         @JvmField val GROUP_KITCHEN = "kitchen"
         @JvmField val GROUP_ROPE = "rope"
         @JvmField val PROVIDER_MAIN_H5 = "/app/provider/main_h5"
-        @JvmField val PROVIDER_UA_PROPERTY = "/app/provider/ua_property"
+        @JvmField val PROVIDER_UA_PROPERTY = "/oversea/provider/uaProperty"
         @JvmField val PROVIDER_FOODIET_DATA = "/foodiet/provider/data"
         @JvmField val PROVIDER_FOODIET_LIFECYCLE = "/foodiet/provider/lifecycle"
         @JvmField val PROVIDER_FOODIET_NAVIGATE = "/foodiet/provider/navigate"
@@ -21,8 +21,8 @@ object ConfigManager {
         @JvmField val PROVIDER_DATA_ROPE = "/rope/provider/data"
         @JvmField val PROVIDER_ROPE_LIFECYCLE = "/rope/provider/lifecycle"
 
-        /** The device modules this build holds (none of the separate rope, kitchen or monitor modules). */
-        @JvmField val modules: MutableSet<String> = mutableSetOf()
+        /** The device modules this build holds: the kitchen (com.dravanex.foodiet), not the rope or monitor. */
+        @JvmField val modules: MutableSet<String> = mutableSetOf("KitchenScaleModule")
     }
 
     @get:JvmName("appConfigValue")

@@ -15,8 +15,6 @@ interface JsFoodietDataProvider : IProvider {
     /** The user's food records, as the H5 pages see them. */
     fun fetchFoodRecords(userId: String): JsonArray
 
-    fun deleteFoodRecord(userId: String, ids: List<String>)
-
     fun fetchUserSetting(userId: String): String?
 
     fun saveUserSetting(setting: String)

@@ -2,7 +2,6 @@ package com.dravanex.feelfit.kitchen;
 
 import static org.junit.Assert.assertEquals;
 
-import com.dravanex.foodiet.db.FoodietDBInstance;
 import com.dravanex.foodiet.repository.CustomFoodRepository;
 import com.dravanex.foodiet.repository.FoodRecordRepository;
 import com.dravanex.foodiet.sever.KitchenController;
@@ -13,14 +12,15 @@ import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.util.MediaType;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import com.dravanex.oversea.repository.StorageRepositoryImpl;
 import com.dravanex.oversea.server.LocalServer;
+import com.torravel.foreign.h5.view.activity.Html5Activity;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -30,14 +30,24 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** The kitchen pages' calls to the local API, as AndServer hands them to KitchenController. */
+/** The kitchen pages' calls to the local API, as AndServer hands them to KitchenController, in the app as it boots. */
 @RunWith(RobolectricTestRunner.class)
 public class KitchenApiTest {
     private final KitchenController controller = new KitchenController();
+    static int port;
 
-    @Before
-    public void setUp() {
-        FoodietDBInstance.INSTANCE.init(RuntimeEnvironment.getApplication());
+    /** A free port for the local server, in the setting that the pages are told. */
+    static void choosePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) { port = socket.getLocalPort(); }
+        StorageRepositoryImpl.saveValue("localServerPort", port);
+    }
+
+    /** Opens a kitchen page of this machine as the app does: the page load starts the local server on the port of its setting. */
+    static Html5Activity openKitchenPage() throws Exception {
+        Html5Activity page = Robolectric.buildActivity(Html5Activity.class, Html5Activity.Companion.createIntent(RuntimeEnvironment.getApplication(),
+                "http://localhost:" + port + "/modules/kitchen-scale-module/index.html", false, "")).setup().get();
+        for (int i = 0; i < 500 && !LocalServer.isRunning(); i++) Thread.sleep(10);
+        return page;
     }
 
     @Test
@@ -63,12 +73,8 @@ public class KitchenApiTest {
 
     @Test
     public void aKitchenPageAddsAndListsFoodRecordsOverTheLocalApi() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) { port = socket.getLocalPort(); }
-        StorageRepositoryImpl.saveValue("localServerPort", port);
-        LocalServer.start(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 500 && !LocalServer.isRunning(); i++) Thread.sleep(10);
-
+        choosePort();
+        openKitchenPage();
         answer(http(port, "POST", "/api/v1/foodiet/create_record",
                 "{\"food_records\":[{\"user_id\":\"h2\",\"local_id\":\"l1\",\"food_name\":\"rice\",\"timestamp\":1000}]}"));
         FoodDiaryTest.waitFor(() -> FoodRecordRepository.INSTANCE.count("h2") == 1);
@@ -80,7 +86,7 @@ public class KitchenApiTest {
         StorageRepositoryImpl.deleteValueByKey("localServerPort");
     }
 
-    private static String http(int port, String method, String path, String json) throws Exception {
+    static String http(int port, String method, String path, String json) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
         connection.setRequestMethod(method);
         if (json != null) {
@@ -92,7 +98,7 @@ public class KitchenApiTest {
         return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    private static JsonObject answer(String json) {
+    static JsonObject answer(String json) {
         JsonObject result = JsonParser.parseString(json).getAsJsonObject();
         assertEquals(200, result.get("code").getAsInt());
         return result.has("data") ? result.getAsJsonObject("data") : null;

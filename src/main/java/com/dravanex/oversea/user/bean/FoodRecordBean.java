@@ -12,6 +12,37 @@ public class FoodRecordBean {
     private long timestamp;
     @SerializedName("status")
     private int status;
+    // The rest of the record, which the sync carries to the server and back as it is.
+    @SerializedName("local_id")
+    private String localId;
+    @SerializedName("food_name")
+    private String foodName;
+    @SerializedName("weight")
+    private double weight;
+    @SerializedName("energy")
+    private double energy;
+    @SerializedName("record_date")
+    private String recordDate;
+    @SerializedName("upc")
+    private String upc;
+    @SerializedName("upc_flag")
+    private int upcFlag;
+    @SerializedName("custom_calorie_flag")
+    private int customCalorieFlag;
+    @SerializedName("target_energy")
+    private double targetEnergy;
+    @SerializedName("target_carbohydrate")
+    private double targetCarbohydrate;
+    @SerializedName("exercise_state")
+    private int exerciseState;
+    @SerializedName("shape_goal")
+    private int shapeGoal;
+    @SerializedName("target_fat")
+    private double targetFat;
+    @SerializedName("target_protein")
+    private double targetProtein;
+    @SerializedName("current_weight")
+    private double currentWeight;
 
     public String getFoodRecordId() {
         return foodRecordId;

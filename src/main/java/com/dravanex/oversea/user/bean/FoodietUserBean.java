@@ -15,7 +15,7 @@ public class FoodietUserBean {
     @SerializedName("custom_calorie_flag")
     private int customCalorieFlag;
     @SerializedName("set_goal_date")
-    private long setGoalDate;
+    private String setGoalDate;
     @SerializedName("current_weight")
     private double currentWeight;
     @SerializedName("target_energy")
@@ -67,11 +67,11 @@ public class FoodietUserBean {
         this.customCalorieFlag = customCalorieFlag;
     }
 
-    public long getSetGoalDate() {
+    public String getSetGoalDate() {
         return setGoalDate;
     }
 
-    public void setSetGoalDate(long setGoalDate) {
+    public void setSetGoalDate(String setGoalDate) {
         this.setGoalDate = setGoalDate;
     }
 
