@@ -1,7 +1,10 @@
 package com.dravanex.plus.qnlogutils
 
+import com.qiniu.android.collect.Config
 import com.qiniu.android.common.FixedZone
 import com.qiniu.android.storage.Configuration
+import com.qiniu.android.storage.UploadManager
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * The app's account at the storage service that receives the log files, and where uploads go:
@@ -16,7 +19,15 @@ object QiniuKeys {
 
     fun configure(builder: Configuration.Builder): Configuration.Builder {
         val host = System.getProperty(UPLOAD_PROPERTY)
-        if (!host.isNullOrEmpty()) builder.zone(FixedZone(arrayOf(host))).useHttps(false)
+        if (!host.isNullOrEmpty()) {
+            builder.zone(FixedZone(arrayOf(host))).useHttps(false)
+            // The SDK looks up its service's public hosts ahead, whatever the zone: once a process
+            // when an UploadManager is made, and at a put into its cache folder; no setting turns that
+            // off. So the first counts as done and the second finds no folder: the host above is all.
+            UploadManager::class.java.getDeclaredField("atomicLocalPrefetch").apply { isAccessible = true }
+                .let { (it.get(null) as AtomicBoolean).set(true) }
+            Config.dnscacheDir = "/dev/null/dns"
+        }
         return builder
     }
 }
