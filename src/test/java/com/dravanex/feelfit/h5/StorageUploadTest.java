@@ -19,8 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.security.Permission;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
-import java.util.TreeSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import stubs.cloud.CloudServer;
@@ -38,7 +36,8 @@ public class StorageUploadTest {
         LogInterceptor.INSTANCE.logAndWriteBle("BleDetection", "no scale found");
         BleDetectionResultActivity result = Robolectric.buildActivity(BleDetectionResultActivity.class,
                 BleDetectionResultActivity.Launcher.newIntent(app, false, 1210, 0)).setup().get();
-        // Each host that the run looks up (port -1) or connects to, on any thread.
+        // Each host that the run looks up (port -1) or connects to, on any thread (a connection to
+        // the stand-in may have stayed open from an earlier upload).
         List<String> hosts = new CopyOnWriteArrayList<>();
         System.setSecurityManager(new SecurityManager() {
             @Override
@@ -65,7 +64,7 @@ public class StorageUploadTest {
             System.setSecurityManager(null);
         }
         assertEquals(1, SyncEndpoints.logs("feelfit-log").size());
-        Set<String> contacted = new TreeSet<>(hosts);
-        assertEquals(Collections.singleton("127.0.0.1"), contacted);
+        hosts.removeIf("127.0.0.1"::equals);
+        assertEquals(Collections.emptyList(), hosts);
     }
 }

@@ -9,16 +9,22 @@ import android.os.Looper;
 
 import com.dravanex.foodiet.db.entity.FoodRecord;
 import com.dravanex.foodiet.repository.FoodRecordRepository;
+import com.dravanex.oversea.util.SyncUtils;
 import com.google.gson.JsonObject;
 import com.torravel.foreign.main.view.activity.MainActivity;
 
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
@@ -32,10 +38,20 @@ import stubs.cloud.CloudServer;
 @RunWith(RobolectricTestRunner.class)
 public class FoodRecordSyncTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    @Rule
+    public final Routes routes = new Routes();
+
+    /** SyncUtils keeps the time of its last sync past the app of one test: a new app starts without one. */
+    @Before
+    @After
+    public void forgetTheLastSync() throws Exception {
+        Field last = SyncUtils.class.getDeclaredField("lastSyncTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+    }
 
     @Test
     public void theMainScreenSyncsTheFoodRecordsBothWays() throws Exception {
-        Routes.ofTheProviders();
         CloudServer.start();
         CloudServer.reset();
         Map<String, Object> account = new HashMap<>();
@@ -59,11 +75,12 @@ public class FoodRecordSyncTest {
 
         // A phone up for a while: SyncUtils keeps 5 s (of uptime) between two syncs.
         ShadowSystemClock.advanceBy(Duration.ofHours(1));
-        Robolectric.buildActivity(MainActivity.class, MainActivity.intentForLogin(app, true)).setup();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, MainActivity.intentForLogin(app, true)).setup();
         for (int i = 0; i < 500 && !(FoodRecordRepository.INSTANCE.count(user) == 2 && FoodRecordRepository.INSTANCE.fetchLocal().isEmpty()); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        main.destroy();
 
         List<JsonObject> onServer = CloudServer.store.list("food_records", user);
         assertEquals(2, onServer.size());

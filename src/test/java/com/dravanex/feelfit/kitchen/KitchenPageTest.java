@@ -1,5 +1,6 @@
 package com.dravanex.feelfit.kitchen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +16,9 @@ import com.dravanex.foodiet.interceptor.FoodietInterceptor;
 import com.dravanex.jsbridge.QNJsbridge;
 import com.dravanex.oversea.provider.manager.FoodietProviderManager;
 import com.dravanex.qnble.scanner.ScanResult;
+import com.yolanda.jsbridgelib.provider.connect.JsKitchenCtrlProvider;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,10 +34,11 @@ import stubs.kitchen.KitchenScale;
 @RunWith(RobolectricTestRunner.class)
 public class KitchenPageTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    @Rule
+    public final Routes routes = new Routes();
 
     @Test
     public void aKitchenPageHearsTheScalesWeights() throws Exception {
-        Routes.ofTheProviders();
         KitchenApiTest.choosePort();
         FoodietInterceptor interceptor = new FoodietInterceptor();
         interceptor.init(app);
@@ -50,14 +54,22 @@ public class KitchenPageTest {
         String userAgent = web.getSettings().getUserAgentString();
         assertTrue(userAgent, userAgent.contains("\"port\":" + KitchenApiTest.port + ","));
 
-        ((QNJsbridge) shadowOf(web).getJavascriptInterface(QNJsbridge.INTERFACE)).call("onKitchenScaleData", "{}", "w1", "w2");
+        QNJsbridge bridge = (QNJsbridge) shadowOf(web).getJavascriptInterface(QNJsbridge.INTERFACE);
+        bridge.call("onKitchenScaleData", "{}", "w1", "w2");
         shadowOf(Looper.getMainLooper()).idle();
         ScanResult scale = KitchenScaleTest.kitchenScale();
-        assertTrue(FoodietProviderManager.INSTANCE.fetchKitchenCtrlProvider().connectKitchen(scale));
+        JsKitchenCtrlProvider provider = FoodietProviderManager.INSTANCE.fetchKitchenCtrlProvider();
+        assertTrue(provider.connectKitchen(scale));
         KitchenScale.place(scale, 152.5, true);
         shadowOf(Looper.getMainLooper()).idle();
-
         String js = shadowOf(web).getLastEvaluatedJavascript();
         assertTrue(js, js.startsWith("window.QNJsbridge.callback(\"w1\", [{\"weight\":152.5,"));
+
+        // The page stops listening: the next weight doesn't reach it.
+        bridge.call("offKitchenScaleData", "{}", null, null);
+        KitchenScale.place(scale, 300, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(js, shadowOf(web).getLastEvaluatedJavascript());
+        provider.disConnectKitchen(scale);
     }
 }
