@@ -81,7 +81,8 @@ class QNJsbridge(private val webView: WebView, private val progressCallback: Pro
             return
         }
         val map = JBMap(if (params.isNullOrEmpty()) JSONObject() else JSONObject(params)) { callback(it) }
-        // Each parameter by its type, as the JsBridge library fills them: the params, then the callbacks in order.
+        // Each parameter by its type, as the JsBridge library fills them: the params, then the
+        // callbacks in order.
         val callbacks = listOf(resolve, rejectId?.let { callback(it) }).iterator()
         val method = method(module, methodName)!!
         method.invoke(module, *method.parameterTypes.map { if (it == JBMap::class.java) map else callbacks.next() }.toTypedArray())

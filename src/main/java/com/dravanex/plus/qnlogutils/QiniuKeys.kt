@@ -21,9 +21,10 @@ object QiniuKeys {
         val host = System.getProperty(UPLOAD_PROPERTY)
         if (!host.isNullOrEmpty()) {
             builder.zone(FixedZone(arrayOf(host))).useHttps(false)
-            // The SDK looks up its service's public hosts ahead, whatever the zone: once a process
-            // when an UploadManager is made, and at a put into its cache folder; no setting turns that
-            // off. So the first counts as done and the second finds no folder: the host above is all.
+            // Whatever the zone, the SDK looks up its service's public hosts ahead (no setting of
+            // 7.5.2 turns that off): once a process when an UploadManager is made, and at a put,
+            // keeping the answers in its cache folder. The first is counted as done and the second
+            // finds no folder, so the host above is the only one contacted.
             UploadManager::class.java.getDeclaredField("atomicLocalPrefetch").apply { isAccessible = true }
                 .let { (it.get(null) as AtomicBoolean).set(true) }
             Config.dnscacheDir = "/dev/null/dns"
