@@ -7,6 +7,9 @@ import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.dravanex.heightscale.ble.HeightScaleBleService;
@@ -35,7 +38,8 @@ import b.e.a.r.i.a.HeightMeasureView;
  * address, it turns what the decoder reports into local broadcasts (HeightScaleConstant). Made by
  * the measuring screen for its view, it scans for a height device, connects it for the chosen
  * baby, and hands the screen the height that comes back: as it is, or with how much lower it is
- * than the baby's last recorded height. No device within the scan time opens the result page.
+ * than the baby's last recorded height. No device within the scan time opens the result page, and
+ * the scan starts again when the screen comes back ("search again").
  */
 public class HeightMeasurePresenter {
     /** How long the screen's scan looks for a height device. */
@@ -48,9 +52,14 @@ public class HeightMeasurePresenter {
     private boolean scanning;
     private int measureState;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    /** The scan found no device in time: it ends, and starts again when the screen comes back. */
+    private boolean timedOut;
     private final Runnable scanTimeout = () -> {
         stopScan();
-        if (view != null) view.openResultPage();
+        timedOut = true;
+        if (view == null) return;
+        LocalBroadcastManager.getInstance(view.getViewContext()).unregisterReceiver(this.resultReceiver);
+        view.openResultPage();
     };
 
     public HeightMeasurePresenter(String deviceAddress, Context context) {
@@ -61,6 +70,9 @@ public class HeightMeasurePresenter {
     public HeightMeasurePresenter(HeightMeasureView view) {
         this.view = view;
         this.context = view.getViewContext();
+        if (view instanceof LifecycleOwner) ((LifecycleOwner) view).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_RESUME && timedOut) startScan();
+        });
     }
 
     public void setDeviceAddress(String deviceAddress) {
@@ -127,6 +139,7 @@ public class HeightMeasurePresenter {
     public void startScan() {
         if (scanning) return;
         scanning = true;
+        timedOut = false;
         context.startService(new Intent(context, BleScanService.class));
         BleScanService.Companion.registerScanReceiver(context, scanReceiver, scanTag);
         IntentFilter filter = new IntentFilter(HeightScaleConstant.ACTION_HEIGHT_RESULT);

@@ -2791,8 +2791,11 @@ object SyncUtils {
     /** 同步心率: the wrist band's service syncs it when told. */
     private fun syncHeartRate() = EventBusHelper.post("action_sync_heart_rate")
 
-    /** 同步测量数据 */
-    private fun syncMeasureData() = syncMeasureDataList(null)
+    /** 同步测量数据: the measurements and the babies' growth records. */
+    private fun syncMeasureData() {
+        syncMeasureDataList(null)
+        syncGrowthRecordDataList(null)
+    }
 
     /** 同步应用数据: the home cards and the food records. */
     private fun syncAppData() {

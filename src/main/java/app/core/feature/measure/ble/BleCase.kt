@@ -46,6 +46,9 @@ class BleCase {
             scaleName = obj.get("scale_name")?.takeIf { !it.isJsonNull }?.asString ?: ""
             internalModel = obj.get("internal_model")?.takeIf { !it.isJsonNull }?.asString ?: ""
             hasBind = 1
+            // The type stored for its model (a height device's by its binding), a scale when none is.
+            deviceInfo = DeviceInfoModel().also { it.deviceType = DeviceInfoRepositoryImpl.fetchDeviceInfoBean(scaleName, internalModel)?.deviceType ?: 0 }
+            deviceType = deviceInfo.deviceType
         } else Gson().fromJson(obj, TorraVelDeviceModel::class.java)
     } catch (e: Exception) {
         null

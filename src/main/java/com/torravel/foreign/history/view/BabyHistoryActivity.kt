@@ -34,19 +34,17 @@ class BabyHistoryActivity : BaseActivity(), HistoryView {
     val presenter = HistoryPresenter(this)
     /**
      * This is built on first use, with selectedDate as it is at that moment. Its reloads use the
-     * current or default user's id (0 if neither exists), not the userId field.
+     * userId field (the baby's).
      */
     val calendarController: DateSelector by lazy {
         DateSelector(getThemeColor(), selectedDate).apply {
             setOnDaySelectListener {
                 selectedDate = it.date
-                val currentUser = UserManager.instance.currentUser ?: UserManager.instance.defaultUser
-                presenter.loadData(currentUser?.userId?:0, selectedDate, true, girthMode)
+                presenter.loadData(userId, selectedDate, true, girthMode)
             }
             setOnMonthChangeListener {
                 selectedDate = it
-                val currentUser = UserManager.instance.currentUser ?: UserManager.instance.defaultUser
-                presenter.loadData(currentUser?.userId?:0, selectedDate, true, girthMode)
+                presenter.loadData(userId, selectedDate, true, girthMode)
             }
         }
     }

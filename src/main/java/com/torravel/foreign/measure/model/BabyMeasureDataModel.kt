@@ -3,11 +3,13 @@ package com.torravel.foreign.measure.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.dravanex.oversea.user.bean.GrowthRecordDataBean
+import com.dravanex.oversea.util.DateUtils
+import java.util.Date
 
 /**
- * One growth record of a baby: weight (kg), height and head girth (as entered, in the height unit),
- * the day it is for (seconds, the day's start), when it was recorded (seconds) and its photo. It is
- * kept as a growth record (GrowthRecordDataRepositoryImpl), which the sync uploads.
+ * One growth record of a baby: weight (kg), height and head girth (cm, whichever unit they were
+ * entered in), the day it is for (seconds, the day's start), when it was recorded (seconds) and
+ * its photo. It is kept as a growth record (GrowthRecordDataRepositoryImpl), which the sync uploads.
  */
 class BabyMeasureDataModel() : Parcelable {
     var id: String? = null
@@ -47,11 +49,14 @@ class BabyMeasureDataModel() : Parcelable {
 
     override fun describeContents() = 0
 
-    /** The record as the store and the cloud keep it, not uploaded yet. */
+    /**
+     * The record as the store and the cloud keep it, not uploaded yet; its time is the day it is
+     * for, at the time of day it was recorded.
+     */
     fun toBean() = GrowthRecordDataBean().also {
         it.growthRecordId = id
         it.userId = userId.toString()
-        it.timeStamp = recordTime
+        it.timeStamp = dateTimestamp + recordTime - DateUtils.getDateZeroTimeStamp(Date(recordTime * 1000))
         it.dateTimestamp = dateTimestamp
         it.weight = weight.toDouble()
         it.height = height.toDouble()

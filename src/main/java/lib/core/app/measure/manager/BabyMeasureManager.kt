@@ -1,6 +1,9 @@
 package lib.core.app.measure.manager
 
 import android.app.Activity
+import android.content.Intent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import app.common.core.data.measure.MeasureDataRepository
 import app.scale.core.device.DeviceSession
 import app.scale.core.device.view.BindDeviceView
 import com.dravanex.scale.measure.ble.ScaleBleService
@@ -14,11 +17,15 @@ import lib.scale.sdk.manager.weight.WeightScaleManager
 import lib.shared.ble.state.BleStateChecker
 import rx.Observable
 import rx.Subscription
+import shared.core.app.common.util.number.NumberFormatUtils
+import kotlin.math.abs
 
 /**
  * Weighings for the hold-baby measuring: once the location permission is granted it starts the
  * bound scale's weighing (WeightScaleManager, which finds and connects the scale) and hands each
  * finished weighing to the weight listeners; the screen works out the baby's weight from two.
+ * Each weighing after the first gives the baby's weight (the difference, accepted from 2 to 25 kg as
+ * the screen does), which is saved as the chosen baby's measurement and told to the baby's screens.
  * While the screen is in the background the weighings are not handed on.
  */
 class BabyMeasureManager(private val activity: Activity) {
@@ -27,11 +34,24 @@ class BabyMeasureManager(private val activity: Activity) {
     private var started = false
     private var inForeground = true
     private var permission: Subscription? = null
+    private var firstWeight = 0f
 
     private val session = object : ConnectionStatusSource {
         override fun onReset() = weightListeners.forEach { it.onMeasureReset() }
         override fun onFinishRequested(): Observable<Boolean> = Observable.just(true)
-        override fun onMeasured(model: MeasuredDataModel) {}
+        override fun onMeasured(model: MeasuredDataModel) {
+            if (!inForeground || model.weight <= 0) return
+            if (firstWeight == 0f) {
+                firstWeight = model.weight
+                return
+            }
+            val babyWeight = abs(model.weight - firstWeight)
+            val baby = UserManager.currentBaby
+            if (baby == null || babyWeight < 2 || babyWeight > 25) return
+            MeasureDataRepository.handleMeasuredData(activity, MeasuredDataModel(userId = baby.userId,
+                    weight = NumberFormatUtils.round(babyWeight), timeStamp = model.timeStamp))
+            LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent("broadcast_baby_measure_data_update"))
+        }
         override fun shouldContinue(): Observable<Boolean> {
             weightListeners.forEach { it.onDisconnected() }
             return Observable.just(true)
@@ -70,6 +90,7 @@ class BabyMeasureManager(private val activity: Activity) {
 
     /** A new measuring: the scale's session starts over and the screen waits for the first weighing. */
     fun reset() {
+        firstWeight = 0f
         DeviceSession.setMeasuring(false)
         if (started) bindViews.forEach { it.onScanStart() }
     }

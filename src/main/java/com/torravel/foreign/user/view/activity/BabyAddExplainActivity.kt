@@ -58,9 +58,9 @@ class BabyAddExplainActivity : BaseActivity(), View.OnClickListener {
                 }
             }
             R.id.confirmBtn -> {
-                // A babyMeasureType of 0 opens BabyMeasureActivity. Any other value opens
-                // BabyOneselfMeasureActivity.
-                if (mBabyUser.babyMeasureType == 0) {
+                // A babyMeasureMode (the profile's weighing mode) of 0 opens BabyMeasureActivity.
+                // Any other value opens BabyOneselfMeasureActivity.
+                if (mBabyUser.babyMeasureMode == 0) {
                     launchActivity(BabyMeasureActivity.createIntent(this, mBabyUser.userId))
                 } else {
                     launchActivity(BabyOneselfMeasureActivity.createIntent(this, mBabyUser.userId))

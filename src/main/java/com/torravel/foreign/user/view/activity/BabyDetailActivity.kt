@@ -118,9 +118,9 @@ class BabyDetailActivity : BaseActivity(), BabyDetailView {
                 // With a device but no stored records, the explanation screen is shown instead of
                 // starting a measurement.
                 if (MeasureDataRepository.getRecords(mBabyUser.userId).isNotEmpty()) {
-                    // m_flag 0 opens BabyMeasureActivity; any other value opens
+                    // babyMeasureMode 0 opens BabyMeasureActivity; any other value opens
                     // BabyOneselfMeasureActivity.
-                    if (mBabyUser.m_flag == 0) {
+                    if (mBabyUser.babyMeasureMode == 0) {
                         startIntent(BabyMeasureActivity.createIntent(this@BabyDetailActivity, babyId = mBabyUser.userId))
                     } else {
                         startIntent(BabyOneselfMeasureActivity.createIntent(this@BabyDetailActivity, mBabyUser.userId))

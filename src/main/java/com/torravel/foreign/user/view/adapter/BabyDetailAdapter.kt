@@ -13,11 +13,13 @@ import com.dravanex.oversea.util.DateUtils
 import com.torravel.foreign.user.model.BabyDetailListModel
 import com.torravel.foreign.user.model.BabyDetailModel
 import org.jetbrains.anko.dip
+import shared.core.app.common.util.number.NumberFormatUtils
 import java.util.Date
 
 /**
  * The baby's growth records: a row for each month's title, then one per record (its date, weight,
- * height and head girth, "--" where none was entered) with a delete button in the theme colour.
+ * height and head girth in the chosen unit, "--" where none was entered) with a delete button in
+ * the theme colour.
  */
 class BabyDetailAdapter(private val context: Context, private val color: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -64,7 +66,7 @@ class BabyDetailAdapter(private val context: Context, private val color: Int) : 
         }
         val m = item.model
         val lengthUnit = PreferenceStore.get("unit_height", "inch")
-        fun length(v: Float) = if (v > 0) "%.1f%s".format(v, lengthUnit) else "--"
+        fun length(v: Float) = if (v > 0) "%.1f%s".format(if (lengthUnit == "inch") NumberFormatUtils.cmToInch(v) else v, lengthUnit) else "--"
         (row.getChildAt(0) as TextView).text = listOf(DateUtils.format(Date(m.recordTime * 1000)),
                 if (m.weight > 0) UnitUtils.formatWeight(m.weight, context) else "--", length(m.height), length(m.girth)).joinToString("   ")
         row.getChildAt(1).setOnClickListener { listener?.onItemDelete(item) }

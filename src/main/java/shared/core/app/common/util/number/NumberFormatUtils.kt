@@ -49,7 +49,8 @@ object NumberFormatUtils {
     @JvmStatic fun fromOunce(value: Double) = value.toFloat()
 
     @JvmStatic fun cmToInch(cm: Float) = cm / CM_PER_INCH
-    @JvmStatic fun toInch(cm: Float) = round(cm / CM_PER_INCH, 1)
+    /** A length entered in inches, in the centimetres that it is kept in (a baby's growth record). */
+    @JvmStatic fun toInch(inch: Float) = round(inch * CM_PER_INCH, 1)
     @JvmStatic fun feetInchToCm(feet: Int, inch: Int) = (feet * 12 + inch) * CM_PER_INCH
 
     /** Centimetres in whole feet and inches, e.g. 170 cm = {5, 7}. */

@@ -9,8 +9,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.dravanex.oversea.repository.BindDeviceRepositoryImpl
+import com.dravanex.oversea.repository.DeviceInfoRepositoryImpl
 import com.dravanex.oversea.store.DeviceStore
 import com.dravanex.oversea.user.bean.BindDeviceBean
+import com.dravanex.oversea.user.bean.DeviceInfoBean
 import com.dravanex.qnble.scanner.ScanResult
 import com.dravanex.scale.utils.ScaleBleUtils
 import com.torravel.foreign.user.model.UserManager
@@ -87,6 +89,13 @@ class ScanHelper(private val view: BindHeightView) {
             bindTime = System.currentTimeMillis()
         }
         BindDeviceRepositoryImpl.saveBindDeviceList(listOf(bean), true)
+        // Its model is a height device (type 3), unless the server told otherwise.
+        if (DeviceInfoRepositoryImpl.fetchDeviceInfoBean(bean.scaleName, bean.internalModel) == null)
+            DeviceInfoRepositoryImpl.saveDeviceInfoList(listOf(DeviceInfoBean().apply {
+                scaleName = bean.scaleName
+                internalModel = bean.internalModel
+                deviceType = 3
+            }))
         DeviceStore().addBindDevice(listOf(bean)).subscribe({ data ->
             BindDeviceRepositoryImpl.saveBindDeviceList(data.bindDeviceList, false)
         }, { it.printStackTrace() })
