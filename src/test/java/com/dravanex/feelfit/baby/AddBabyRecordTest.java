@@ -1,11 +1,18 @@
 package com.dravanex.feelfit.baby;
 
+import android.app.DatePickerDialog;
+import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravanex.feelfit.R;
 import com.dravanex.oversea.repository.GrowthRecordDataRepositoryImpl;
 import com.dravanex.oversea.user.bean.GrowthRecordDataBean;
 import com.torravel.foreign.user.model.UserModel;
+import com.torravel.foreign.user.view.activity.BabyDetailActivity;
 import com.torravel.foreign.user.view.activity.BabyRecordActivity;
 
 import org.junit.Test;
@@ -13,8 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 
@@ -23,10 +34,15 @@ import app.core.main.data.local.preference.PreferenceStore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Adding a baby's growth record by hand: what is entered is saved for the baby; nothing entered is refused. */
+/**
+ * Adding a baby's growth record by hand: what is entered is saved for the baby, on the date picked for
+ * it, a height in inches kept as that height and listed in inches; nothing entered is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AddBabyRecordTest {
+    private BabyDetailActivity detail;
 
     private BabyRecordActivity open(long babyId) {
         UserModel baby = new UserModel();
@@ -52,6 +68,53 @@ public class AddBabyRecordTest {
         assertEquals(6.5, saved.getWeight(), 0.001);
         assertEquals(62.0, saved.getHeight(), 0.001);
         assertEquals(0, saved.getIsUpload());
+    }
+
+    /** The detail screen of a baby added as the user does, its record button tapped: the entry screen. */
+    private BabyRecordActivity entry() {
+        detail = AddBaby.add("Eli", false);
+        detail.findViewById(R.id.recordBtn).performClick();
+        return Robolectric.buildActivity(BabyRecordActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+    }
+
+    /** The detail screen's first record row (under its month). */
+    private String firstRow() {
+        RecyclerView list = detail.findViewById(R.id.babyMeasureDataRv);
+        list.measure(1080, 2000);
+        list.layout(0, 0, 1080, 2000);
+        return ((TextView) ((ViewGroup) list.findViewHolderForAdapterPosition(1).itemView).getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void aRecordIsListedUnderTheDatePickedForIt() {
+        PreferenceStore.put("unit_height", "cm");
+        BabyRecordActivity screen = entry();
+        screen.findViewById(R.id.date_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Calendar picked = Calendar.getInstance();
+        picked.add(Calendar.DAY_OF_MONTH, -35);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(picked.get(Calendar.YEAR), picked.get(Calendar.MONTH), picked.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) screen.findViewById(R.id.baby_record_height_et)).setText("64.0");
+        screen.findViewById(R.id.confirmBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String day = new SimpleDateFormat("yyyy-MM-dd").format(picked.getTime());
+        long stored = records(detail.mBabyUser.userId).get(0).getTimeStamp();
+        assertEquals(day, new SimpleDateFormat("yyyy-MM-dd").format(new Date(stored * 1000)));
+        assertTrue(firstRow(), firstRow().startsWith(day));
+    }
+
+    @Test
+    public void aHeightInInchesIsKeptAsThatHeightAndShownInInches() {
+        PreferenceStore.put("unit_height", "inch");
+        BabyRecordActivity screen = entry();
+        ((EditText) screen.findViewById(R.id.baby_record_height_et)).setText("26.0");
+        screen.findViewById(R.id.confirmBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(66.0, records(detail.mBabyUser.userId).get(0).getHeight(), 0.05);
+        assertTrue(firstRow(), firstRow().contains("26.0inch"));
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.dravanex.feelfit.baby;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -20,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Calendar;
+
 import app.common.core.data.measure.MeasureDataRepository;
 import app.main.core.h5.url.UrlBuilder;
 
@@ -27,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The baby's page opens the baby's measurement history, which lists the day's weighings. */
+/** The baby's page opens the baby's measurement history, which lists the day's weighings (also the day tapped). */
 @RunWith(RobolectricTestRunner.class)
 public class BabyHistoryTest {
     private static String row(RecyclerView list, int position) {
@@ -62,5 +66,20 @@ public class BabyHistoryTest {
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals(history.getString(R.string.HistoryViewController_history_title), row(list, 1));
         assertTrue(row(list, 2), row(list, 2).endsWith("9.8kg"));
+
+        // The day tapped in the calendar lists the baby's weighings again.
+        day(list.findViewHolderForAdapterPosition(0).itemView, String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH))).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        list.layout(0, 0, 1080, 5000);
+        assertTrue(row(list, 2), row(list, 2).endsWith("9.8kg"));
+    }
+
+    private static View day(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = day(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

@@ -16,11 +16,13 @@ import com.dravanex.oversea.repository.MeasureDataRepositoryImpl;
 import com.dravanex.oversea.user.bean.GrowthRecordDataBean;
 import com.dravanex.oversea.user.bean.MeasureDataBean;
 import com.google.gson.JsonObject;
+import com.torravel.foreign.main.view.activity.MainActivity;
 import com.torravel.foreign.user.model.UserManager;
 import com.torravel.foreign.user.model.UserModel;
 import com.torravel.foreign.user.view.activity.BabyDetailActivity;
 import com.torravel.foreign.user.view.activity.BabyEditActivity;
 import com.torravel.foreign.user.view.activity.BabyHomePageActivity;
+import com.torravel.foreign.user.view.activity.BabyRecordActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,9 +31,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
@@ -49,7 +54,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A baby's profile: add it, edit it, its details and its home page; an empty name is refused. */
+/**
+ * A baby's profile: add it, edit it, its details and its home page; an empty name is refused. Its
+ * growth records reach the cloud with the main screen's sync.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BabyProfileJobTest {
 
@@ -210,6 +218,26 @@ public class BabyProfileJobTest {
         idle();
         assertTrue(GrowthRecordDataRepositoryImpl.listMeasureDataByPage("777", "desc", Long.MAX_VALUE, 10).isEmpty());
         assertEquals(android.view.View.VISIBLE, detail.findViewById(R.id.babyDetailNoDataRly).getVisibility());
+    }
+
+    @Test
+    public void theMainScreenUploadsTheGrowthRecords() throws Exception {
+        BabyDetailActivity detail = AddBaby.add("Noa", false);
+        detail.findViewById(R.id.recordBtn).performClick();
+        BabyRecordActivity record = start(BabyRecordActivity.class, shadowOf(detail).getNextStartedActivity());
+        ((EditText) record.findViewById(R.id.baby_record_weight_et)).setText("6.1");
+        record.findViewById(R.id.confirmBtn).performClick();
+        String baby = String.valueOf(detail.mBabyUser.userId);
+        // A phone up for a while: SyncUtils keeps 5 s (of uptime) between two syncs.
+        ShadowSystemClock.advanceBy(Duration.ofHours(1));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.intentForLogin(RuntimeEnvironment.getApplication(), true)).setup();
+        for (int i = 0; i < 500 && CloudServer.store.list("growth_records", baby).isEmpty(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        main.destroy();
+        assertEquals(6.1, CloudServer.store.list("growth_records", baby).get(0).get("weight").getAsDouble(), 0.01);
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.dravanex.oversea.user.bean.GrowthRecordDataBean;
 import com.torravel.foreign.measure.model.BabyMeasureDataModel;
 import com.torravel.foreign.user.model.UserManager;
 import com.torravel.foreign.user.model.UserModel;
+import com.torravel.foreign.user.view.activity.BabyDetailActivity;
 import com.torravel.foreign.user.view.activity.BabyHeightMeasureActivity;
 import com.torravel.foreign.user.view.activity.BabyHeightMeasureResultActivity;
 
@@ -35,7 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Measuring a baby's height: the screen scans, finds the height device, connects it for the baby,
  * and the height the device sends opens the result, which is saved as the baby's growth record;
- * a height lower than the last one recorded is shown with the warning and saved only on request.
+ * a height lower than the last one recorded is shown with the warning and saved only on request;
+ * after no device was found, "search again" scans again.
  */
 @Config(instrumentedPackages = "com.dravanex.scale.decoder")
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +81,31 @@ public class MeasureBabyHeightTest {
         List<GrowthRecordDataBean> saved = GrowthRecordDataRepositoryImpl.listMeasureDataByPage("501", "desc", Long.MAX_VALUE, 10);
         assertEquals(1, saved.size());
         assertEquals(61.5, saved.get(0).getHeight(), 0.001);
+    }
+
+    @Test
+    public void searchAgainAfterNoDeviceWasFoundScansAgain() {
+        HeightLink.phoneReady();
+        BabyDetailActivity detail = AddBaby.add("Una", false);
+        detail.findViewById(R.id.babyMeasureHeightTv).performClick();
+        ActivityController<BabyHeightMeasureActivity> screen = Robolectric.buildActivity(BabyHeightMeasureActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup();
+        idle(31000);
+        BabyHeightMeasureResultActivity none = Robolectric.buildActivity(BabyHeightMeasureResultActivity.class,
+                shadowOf(screen.get()).getNextStartedActivity()).setup().get();
+        assertEquals(none.getString(R.string.no_scan_device), ((TextView) none.findViewById(R.id.tv_big_title)).getText().toString());
+        screen.pause().stop();
+
+        HeightLink link = HeightLink.appear(new HeightDevice("C4:7F:0E:00:00:33"));
+        none.findViewById(R.id.btn_sure).performClick();
+        screen.restart().start().resume();
+        idle(12000);
+        assertTrue(link.connected());
+        link.send(link.device.measure(62.5, 0, 0, 6.8, 0, 0));
+        idle(500);
+        Robolectric.buildActivity(BabyHeightMeasureResultActivity.class, shadowOf(screen.get()).getNextStartedActivity()).setup();
+        String babyId = String.valueOf(detail.mBabyUser.userId);
+        assertEquals(62.5, GrowthRecordDataRepositoryImpl.listMeasureDataByPage(babyId, "desc", Long.MAX_VALUE, 10).get(0).getHeight(), 0.001);
     }
 
     @Test

@@ -1,15 +1,20 @@
 package com.dravanex.feelfit.baby;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.dravanex.feelfit.R;
 import com.dravanex.feelfit.scale.ScaleLink;
 import com.dravanex.oversea.repository.BindDeviceRepositoryImpl;
 import com.dravanex.oversea.user.bean.BindDeviceBean;
 import com.dravanex.scale.measure.ble.ScaleBleService;
+import com.torravel.foreign.measure.model.MeasuredDataModel;
 import com.torravel.foreign.measure.view.view.ScaleBabyMeasureActivity;
 import com.torravel.foreign.user.model.UserManager;
 import com.torravel.foreign.user.model.UserModel;
@@ -38,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * A baby weighed on its own: the screen finds the bound scale and connects it for the baby, the
  * first reading opens the measuring screen, which shows the weight; the scale's result is saved as
- * the baby's measurement and both screens close.
+ * the baby's measurement, told to the baby's screens, and both screens close.
  */
 @Config(instrumentedPackages = "com.dravanex.scale.decoder")
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +80,13 @@ public class WeighBabyOneselfTest {
         ScaleLink link = ScaleLink.attach(scale);
         link.inRange();
 
+        Intent[] told = new Intent[1];
+        LocalBroadcastManager.getInstance(context).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context c, Intent intent) {
+                told[0] = intent;
+            }
+        }, new IntentFilter("broadcast_baby_measure_data_update"));
         BabyOneselfMeasureActivity screen = Robolectric.buildActivity(BabyOneselfMeasureActivity.class,
                 BabyOneselfMeasureActivity.IntentLauncher.createIntent(context, 611L)).setup().get();
         idle(1000);
@@ -93,6 +105,8 @@ public class WeighBabyOneselfTest {
         link.send(frames.subList(3, 4));
         idle(1000);
         assertEquals(11.4f, MeasureDataRepository.INSTANCE.getLatestRecord(611L).weight, 0.001f);
+        // The baby's home page refreshes on the update that carries the weighing.
+        assertEquals(11.4f, told[0].<MeasuredDataModel>getParcelableExtra("extra_baby_measure_data").getWeight(), 0.001f);
         assertTrue(measure.isFinishing());
         assertTrue(screen.isFinishing());
     }

@@ -1,19 +1,29 @@
 package com.dravanex.feelfit.scale;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.dravanex.feelfit.R;
+import com.dravanex.feelfit.baby.AddBaby;
 import com.dravanex.oversea.repository.BindDeviceRepositoryImpl;
 import com.dravanex.oversea.user.bean.BindDeviceBean;
+import com.torravel.foreign.measure.model.MeasuredDataModel;
 import com.torravel.foreign.user.model.UserManager;
 import com.torravel.foreign.user.model.UserModel;
+import com.torravel.foreign.user.view.activity.BabyAddExplainActivity;
+import com.torravel.foreign.user.view.activity.BabyDetailActivity;
 import com.torravel.foreign.user.view.activity.BabyMeasureActivity;
 import com.torravel.foreign.wristband.ble.BleScanService;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,23 +36,39 @@ import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.List;
 
+import app.common.core.data.measure.MeasureDataRepository;
 import device.scale.VaScale;
 import lib.scale.sdk.manager.weight.WeightScaleManager;
 import com.dravanex.scale.measure.ble.ScaleBleService;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Weighing a baby by holding it: the parent weighs with the baby, then alone, on the bound scale;
- * the baby's weight is the difference, refused when under 2 kg or over 25 kg.
+ * the baby's weight is the difference, saved as the baby's measurement (and told to the baby's
+ * screens), refused when under 2 kg or over 25 kg.
  */
 @Config(instrumentedPackages = "com.dravanex.scale.decoder")
 @RunWith(RobolectricTestRunner.class)
 public class WeighBabyTest {
     private VaScale scale;
     private ScaleLink link;
+    private long baby;
+    /** The update the baby's screens wait for. */
+    private Intent told;
+
+    @Before
+    public void listen() {
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                told = intent;
+            }
+        }, new IntentFilter("broadcast_baby_measure_data_update"));
+    }
 
     @After
     public void tearDown() {
@@ -56,8 +82,8 @@ public class WeighBabyTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    /** The user adds a baby, taps its measure button, agrees to the explanation and confirms. */
     private BabyMeasureActivity startWeighing() {
-        Context context = RuntimeEnvironment.getApplication();
         ScaleLink.phoneReady();
         UserModel parent = new UserModel();
         parent.setUserId(7L);
@@ -74,8 +100,15 @@ public class WeighBabyTest {
         link = ScaleLink.attach(scale);
         link.inRange();
         Robolectric.buildService(BleScanService.class).create();
+        BabyDetailActivity detail = AddBaby.add("Ava", false);
+        baby = detail.mBabyUser.userId;
+        detail.findViewById(R.id.babyMeasureTv).performClick();
+        BabyAddExplainActivity explain = Robolectric.buildActivity(BabyAddExplainActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        explain.findViewById(R.id.agreedLLy).performClick();
+        explain.findViewById(R.id.confirmBtn).performClick();
         BabyMeasureActivity screen = Robolectric.buildActivity(BabyMeasureActivity.class,
-                BabyMeasureActivity.Companion.createIntent(context, 601L)).setup().get();
+                shadowOf(explain).getNextStartedActivity()).setup().get();
         idle(1000);
         assertTrue(link.connected());
         return screen;
@@ -105,6 +138,8 @@ public class WeighBabyTest {
         assertTrue(text(screen, R.id.mother_weight).startsWith("62.4"));
         screen.findViewById(R.id.confirmBtn).performClick();
         assertTrue(screen.isFinishing());
+        assertEquals(5.7f, MeasureDataRepository.INSTANCE.getLatestRecord(baby).weight, 0.01f);
+        assertEquals(5.7f, told.<MeasuredDataModel>getParcelableExtra("extra_baby_measure_data").getWeight(), 0.01f);
     }
 
     @Test
@@ -117,5 +152,6 @@ public class WeighBabyTest {
         screen.findViewById(R.id.measuringAgainBtn).performClick();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.mother_measure_container).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.baby_measure_result).getVisibility());
+        assertNull(MeasureDataRepository.INSTANCE.getLatestRecord(baby));
     }
 }

@@ -131,7 +131,8 @@ class MeasurePresenter(private val activity: Activity) {
                     val measured = MeasuredDataModel()
                     measured.refreshFromScale(bean.data, baby)
                     MeasureDataRepository.handleMeasuredData(context, measured)
-                    LocalBroadcastManager.getInstance(context).sendBroadcast(Intent("broadcast_baby_measure_data_update"))
+                    LocalBroadcastManager.getInstance(context).sendBroadcast(Intent("broadcast_baby_measure_data_update")
+                            .putExtra("extra_baby_measure_data", measured))
                     scanListeners.forEach { it.onWeightChanged(measured.weight, true) }
                     scanListeners.forEach { it.onMeasureFinish() }
                 }

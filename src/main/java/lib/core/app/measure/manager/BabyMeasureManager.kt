@@ -17,7 +17,6 @@ import lib.scale.sdk.manager.weight.WeightScaleManager
 import lib.shared.ble.state.BleStateChecker
 import rx.Observable
 import rx.Subscription
-import shared.core.app.common.util.number.NumberFormatUtils
 import kotlin.math.abs
 
 /**
@@ -48,9 +47,10 @@ class BabyMeasureManager(private val activity: Activity) {
             val babyWeight = abs(model.weight - firstWeight)
             val baby = UserManager.currentBaby
             if (baby == null || babyWeight < 2 || babyWeight > 25) return
-            MeasureDataRepository.handleMeasuredData(activity, MeasuredDataModel(userId = baby.userId,
-                    weight = NumberFormatUtils.round(babyWeight), timeStamp = model.timeStamp))
-            LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent("broadcast_baby_measure_data_update"))
+            val measured = MeasuredDataModel(userId = baby.userId, weight = babyWeight, timeStamp = model.timeStamp)
+            MeasureDataRepository.handleMeasuredData(activity, measured)
+            LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent("broadcast_baby_measure_data_update")
+                    .putExtra("extra_baby_measure_data", measured))
         }
         override fun shouldContinue(): Observable<Boolean> {
             weightListeners.forEach { it.onDisconnected() }
