@@ -15,6 +15,7 @@ import com.dravanex.oversea.repository.GrowthRecordDataRepositoryImpl;
 import com.dravanex.oversea.repository.MeasureDataRepositoryImpl;
 import com.dravanex.oversea.user.bean.GrowthRecordDataBean;
 import com.dravanex.oversea.user.bean.MeasureDataBean;
+import com.dravanex.oversea.util.SyncUtils;
 import com.google.gson.JsonObject;
 import com.torravel.foreign.main.view.activity.MainActivity;
 import com.torravel.foreign.user.model.UserManager;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -79,8 +81,16 @@ public class BabyProfileJobTest {
     }
 
     @After
-    public void resetRx() {
+    public void resetRx() throws Exception {
         RxJavaPlugins.reset();
+        forgetLastSync();
+    }
+
+    /** SyncUtils keeps the uptime of its last sync for the process, which outlives a test and its clock. */
+    private static void forgetLastSync() throws Exception {
+        Field last = SyncUtils.class.getDeclaredField("lastSyncTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
     }
 
     private static void idle() {
@@ -229,6 +239,7 @@ public class BabyProfileJobTest {
         record.findViewById(R.id.confirmBtn).performClick();
         String baby = String.valueOf(detail.mBabyUser.userId);
         // A phone up for a while: SyncUtils keeps 5 s (of uptime) between two syncs.
+        forgetLastSync();
         ShadowSystemClock.advanceBy(Duration.ofHours(1));
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                 MainActivity.intentForLogin(RuntimeEnvironment.getApplication(), true)).setup();
