@@ -140,7 +140,6 @@ public class HeightMeasurePresenter {
         if (scanning) return;
         scanning = true;
         timedOut = false;
-        context.startService(new Intent(context, BleScanService.class));
         BleScanService.Companion.registerScanReceiver(context, scanReceiver, scanTag);
         IntentFilter filter = new IntentFilter(HeightScaleConstant.ACTION_HEIGHT_RESULT);
         filter.addAction(HeightScaleConstant.ACTION_REAL_TIME_HEIGHT);

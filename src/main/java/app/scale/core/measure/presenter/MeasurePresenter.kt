@@ -57,7 +57,6 @@ class MeasurePresenter(private val activity: Activity) {
                     addAction(BleProfileServiceManager.BROADCAST_CONNECTION_STATE)
                 }
                 LocalBroadcastManager.getInstance(activity).registerReceiver(measureReceiver, filter)
-                activity.startService(Intent(activity, BleScanService::class.java))
                 scan()
             }
         }

@@ -67,7 +67,6 @@ class ScanHelper(private val view: BindHeightView) {
         if (scanning) return
         scanning = true
         timedOut = false
-        context.startService(Intent(context, BleScanService::class.java))
         BleScanService.registerScanReceiver(context, scanReceiver, scanTag)
         handler.postDelayed(timeout, SCAN_TIMEOUT)
     }
