@@ -1,6 +1,7 @@
 // Stand-in for Google Fit and Google sign-in (Play services): neither can be reached here. The run
 // chooses the user's answer with the system property "stub.googlefit" ("connected", the default,
 // or "refused"). Results go out as the local broadcasts "google_fit_success" / "google_fit_failure".
+// The weights inserted into the signed-in account's history are kept in [weights].
 package base.lib.core.util.fit
 
 import android.app.Activity
@@ -40,6 +41,16 @@ object GoogleFitManager {
 
     fun disconnect(context: Context) {
         account = null
+    }
+
+    /** The weights (kg, time in seconds) that the signed-in account's history took. */
+    val weights = mutableListOf<List<Number>>()
+
+    /** Inserts a weight into the signed-in account's history: false when refused or nobody is signed in. */
+    fun insertWeight(weight: Double, timeStamp: Long): Boolean {
+        if (refused() || account == null) return false
+        weights += listOf(weight, timeStamp)
+        return true
     }
 
     private fun send(context: Context, action: String) {

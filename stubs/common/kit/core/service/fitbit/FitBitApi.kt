@@ -1,5 +1,5 @@
-// Stand-in for the Fitbit web service (OAuth authorization, token exchange and revoke): no Fitbit
-// account can be reached here. The run chooses the user's answer with the system property
+// Stand-in for the Fitbit web service (OAuth authorization, token exchange and revoke, body logs):
+// no Fitbit account can be reached here. The run chooses the user's answer with the system property
 // "stub.fitbit" ("connected", the default, or "refused").
 package common.kit.core.service.fitbit
 
@@ -31,6 +31,17 @@ object FitBitApi {
             accessToken = "token-$code"
             handler.sendEmptyMessage(1)
         }
+    }
+
+    /** The body logs (weight in kg, body fat in %, time in seconds) that the account took. */
+    val bodyLogs = mutableListOf<List<Number>>()
+
+    /** Logs a weighing in the account with the token it granted: false when refused (or another token). */
+    @JvmStatic
+    fun logBody(token: String, weight: Double, fat: Double, timeStamp: Long): Boolean {
+        if (refused() || token.isEmpty() || token != accessToken) return false
+        bodyLogs += listOf(weight, fat, timeStamp)
+        return true
     }
 
     /** Revokes the token: 2 when done. */

@@ -115,6 +115,27 @@ public class MineTabJobTest extends AccountTestBase {
         assertEquals(7, ((UserModel) measure.getParcelableExtra("measure_model")).userId);
     }
 
+    /** A family member's measure page makes them the current user; back on the main screen, the home tab shows the main user. */
+    @Test
+    public void backFromAFamilyMembersPageTheHomeTabShowsTheMainUser() {
+        AddRemoteFamilyActivity add = start(AddRemoteFamilyActivity.class, AddRemoteFamilyActivity.Companion.newIntent(main));
+        ((EditText) add.findViewById(R.id.remoteAccountEt)).setText("bob@example.com");
+        click(add, R.id.addRemoteFamilyBtn);
+        showTheMeTab();
+        row(2).performClick();
+        // Android's order: the main screen pauses and the page comes up; back, the page pauses, the
+        // main screen comes to the front, then the page goes.
+        controller.pause();
+        org.robolectric.android.controller.ActivityController<LocalMeasureActivity> page =
+                Robolectric.buildActivity(LocalMeasureActivity.class, nextIntent(main)).setup();
+        controller.stop();
+        page.pause();
+        controller.restart().resume();
+        page.stop().destroy();
+        idle();
+        assertEquals("Ann", ((lib.app.core.measure.view.fragment.StyleMeasureFragment) main.getTabFragments()[0]).nameTv.getText().toString());
+    }
+
     @Test
     public void addUserOffersTheChoicesAndAddsARemoteFamilyMember() {
         row(0).findViewById(R.id.addUserLly).performClick();

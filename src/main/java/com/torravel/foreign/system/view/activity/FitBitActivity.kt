@@ -44,9 +44,9 @@ import org.jetbrains.anko.wrapContent
 
 class FitBitActivity : BaseActivity() {
     /**
-     * Each result code dismisses the progress dialog first. 1 leaves the switch on. -1 shows the
-     * failure toast and turns it off. -2 and 2 turn it off silently. Any other code only dismisses
-     * the dialog.
+     * Each result code dismisses the progress dialog first. 1 keeps the granted token (the uploads
+     * send it) and leaves the switch on. -1 shows the failure toast and turns it off. -2 and 2 turn
+     * it off silently. Any other code only dismisses the dialog.
      */
     private val handler = object : Handler() {
         override fun handleMessage(msg: Message) {
@@ -60,6 +60,7 @@ class FitBitActivity : BaseActivity() {
                     updateSwitch(false)
                 }
                 1 -> {
+                    PreferenceStore.put("fit_bit_access_token", FitBitApi.accessToken)
                     updateSwitch(true)
                 }
                 2 -> {

@@ -23,8 +23,9 @@ import java.util.Date
 
 /**
  * The measure page: the current user's name, latest weight and its time, shown again whenever a
- * measurement is stored. [style] is the page's style: 0 (the default) a white page with the weight
- * in the theme colour, the numbered styles alternate with a page in the theme colour and white text.
+ * measurement is stored or the current user changes. [style] is the page's style: 0 (the default)
+ * a white page with the weight in the theme colour, the numbered styles alternate with a page in
+ * the theme colour and white text.
  */
 abstract class StyleMeasureFragment(val style: Int) : TabFragment<Any, Any>() {
     lateinit var nameTv: TextView
@@ -53,7 +54,7 @@ abstract class StyleMeasureFragment(val style: Int) : TabFragment<Any, Any>() {
 
     override fun onResume() {
         super.onResume()
-        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(receiver, IntentFilter(MeasureDataRepository.ACTION_DATA_UPDATE))
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(receiver, IntentFilter(MeasureDataRepository.ACTION_DATA_UPDATE).apply { addAction("action_change_user") })
         showLatest()
     }
 
