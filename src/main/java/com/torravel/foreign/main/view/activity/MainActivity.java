@@ -762,6 +762,7 @@ public class MainActivity extends BaseActivity2 implements TabRedDotView{
         filter.addAction("action_themecolor");
         filter.addAction("android.intent.action.PHONE_STATE");
         filter.addAction("action_update_wsp_scale_user");
+        filter.addAction("action_send_known_measure");
         localBroadcastManager.registerReceiver(themeReceiver,filter);
         IntentFilter fitbitfilter= new IntentFilter();
         fitbitfilter.addAction("DEAL_FITBIT_ACTION");
@@ -776,11 +777,13 @@ public class MainActivity extends BaseActivity2 implements TabRedDotView{
         public void onReceive(Context context, Intent intent) {
             if(intent.getAction()==null) return;
             // A theme change rebuilds the whole tab set. A scale-user update only refreshes the
-            // presenter's user.
+            // presenter's user. A Wi-Fi scale's measurement push (RequestActivity) syncs again.
             if(intent.getAction().equals("action_themecolor")){
                 mainTabHost.setTabs(getTabFragments());
             }else if(intent.getAction().equals("action_update_wsp_scale_user")){
                 wristPresenter.refreshUser();
+            }else if(intent.getAction().equals("action_send_known_measure")){
+                UserSyncManager.instance.sync(AccountSession.sessionKey());
             }
         }
     }
