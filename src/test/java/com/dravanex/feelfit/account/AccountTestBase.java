@@ -41,6 +41,15 @@ public abstract class AccountTestBase {
         rx.plugins.RxJavaHooks.reset();
     }
 
+    /** SyncUtils keeps the uptime of its last sync past the app of one test: a new app starts without one. */
+    @Before
+    @After
+    public void forgetTheLastSync() throws Exception {
+        java.lang.reflect.Field last = com.dravanex.oversea.util.SyncUtils.class.getDeclaredField("lastSyncTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+    }
+
     /** Lets the main thread deliver what the server answered. */
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

@@ -72,7 +72,8 @@ public class RequestJobTest extends AccountTestBase {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, nextIntent(guide)).setup();
         idle();
 
-        // The Wi-Fi scale's weighing reaches the cloud after the screen's own sync, and its push a day later.
+        // The Wi-Fi scale's weighing reaches the cloud after the screen's own sync, and its push a while later
+        // (SyncUtils keeps 5 s of uptime between two syncs).
         String userId = serverUser("ann@example.com").get("user_id").getAsString();
         JsonObject weighing = new JsonObject();
         weighing.addProperty("user_id", userId);
@@ -80,7 +81,7 @@ public class RequestJobTest extends AccountTestBase {
         weighing.addProperty("weight", 72.4);
         weighing.addProperty("measurement_id", "w1");
         CloudServer.store.put("measurements", userId, "w1", weighing);
-        ShadowSystemClock.advanceBy(Duration.ofDays(1));
+        ShadowSystemClock.advanceBy(Duration.ofHours(1));
         push("wifi_api", "measurement");
         click(next(main.get(), RequestActivity.class), R.id.confirmBtn);
         main.destroy();
