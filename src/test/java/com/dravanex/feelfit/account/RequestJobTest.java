@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 import java.util.Collections;
-import java.util.List;
 
 import stubs.cloud.CloudServer;
 
@@ -81,13 +80,13 @@ public class RequestJobTest extends AccountTestBase {
         weighing.addProperty("weight", 72.4);
         weighing.addProperty("measurement_id", "w1");
         CloudServer.store.put("measurements", userId, "w1", weighing);
+        assertNull(MeasureDataRepositoryImpl.INSTANCE.fetchMeasureData(userId, 1_700_000_000L));
         ShadowSystemClock.advanceBy(Duration.ofHours(1));
         push("wifi_api", "measurement");
         click(next(main.get(), RequestActivity.class), R.id.confirmBtn);
         main.destroy();
 
-        List<MeasureDataBean> stored = MeasureDataRepositoryImpl.INSTANCE.listMeasureData(userId, -1L, -1L, -1, "asc", 0);
-        assertEquals(1, stored.size());
-        assertEquals(72.4, stored.get(0).getWeight(), 0.001);
+        MeasureDataBean stored = MeasureDataRepositoryImpl.INSTANCE.fetchMeasureData(userId, 1_700_000_000L);
+        assertEquals(72.4, stored == null ? 0 : stored.getWeight(), 0.001);
     }
 }
