@@ -5,7 +5,10 @@
  * app's commands and the frames it sends for a weighing the run chooses. Frames are
  * [command, length, ..., checksum], the checksum being the low byte of the sum of the bytes before
  * it. For Wi-Fi setup it collects the network's name and password, and joins when it knows that
- * network with that password (answer 0xB4: 22 joined, 21 failed). Model 0x60 is a four-electrode scale with one result packet, 0x51 an eight-electrode scale.
+ * network with that password (answer 0xB4: 22 joined, 21 failed). A weighing made while no phone is
+ * linked (weighAlone) is kept, stamped with the scale's clock as the app last set it, and handed over
+ * once when the app reads the stored records of its slot (four-electrode layout). Model 0x60 is a
+ * four-electrode scale with one result packet, 0x51 an eight-electrode scale.
  */
 package device.scale;
 
@@ -39,7 +42,12 @@ public class VaScale {
     /** What the app set up: 0 SSID, 1 password, 2 server, 3 OTA URL, 4 secret key. */
     public final String[] wifiFields = new String[5];
     private final ByteArrayOutputStream[] fieldBytes = new ByteArrayOutputStream[5];
-    private int registeredUsers;
+    /** Slots taken; set before the scale advertises for a scale that other people use already. */
+    public int registeredUsers;
+    /** The scale's clock: seconds since 2000, as the app set it. */
+    private int clock;
+    /** Weighings kept while no phone was linked: slot, time, weight (10 g), two impedances, fat (0.1 %), heart rate. */
+    private final List<int[]> stored = new ArrayList<>();
     private final int maxUsers = 8;
 
     public VaScale(String mac, String name, int model) {
@@ -101,6 +109,7 @@ public class VaScale {
             case 0x13: // unit and screen config
                 return list(frame(0x14, DEVICE_TYPE, 0x00, 0x00, 0x01, 0x00, 0x02, 0, 0, 0));
             case 0x20: // clock
+                clock = (cmd[3] & 0xFF) | (cmd[4] & 0xFF) << 8 | (cmd[5] & 0xFF) << 16 | (cmd[6] & 0xFF) << 24;
                 return list(frame(0x21, DEVICE_TYPE, 0x01));
             case 0x19: // function switches
                 return list(frame(0x1A, DEVICE_TYPE, 0x01));
@@ -116,9 +125,22 @@ public class VaScale {
                 }
                 return list(frame(0xA1, op, index, 1));
             }
-            case 0x22: // read stored records: none stored
-                return model == MODEL_EIGHT_ELECTRODE ? list(frame(0x23, 1, 0, 0, 0, 0, 0, 0, 0))
-                        : list(frame(0x23, DEVICE_TYPE, 0, 0, 0, 0, 0, 0, 0));
+            case 0x22: { // read the stored records of the slots in the mask (bit n: slot n)
+                int mask = (cmd[3] & 0xFF) << 8 | (cmd[4] & 0xFF);
+                List<int[]> asked = new ArrayList<>();
+                for (int[] r : stored) if (model != MODEL_EIGHT_ELECTRODE && (mask >> r[0] & 1) == 1) asked.add(r);
+                if (asked.isEmpty()) {
+                    return model == MODEL_EIGHT_ELECTRODE ? list(frame(0x23, 1, 0, 0, 0, 0, 0, 0, 0))
+                            : list(frame(0x23, DEVICE_TYPE, 0, 0, 0, 0, 0, 0, 0));
+                }
+                stored.removeAll(asked);
+                List<byte[]> frames = new ArrayList<>();
+                for (int[] r : asked) {
+                    frames.add(frame(0x23, DEVICE_TYPE, asked.size(), frames.size() + 1, r[0], r[1], r[1] >> 8, r[1] >> 16, r[1] >> 24,
+                            r[2] >> 8, r[2], r[3] >> 8, r[3], r[4] >> 8, r[4], r[5] >> 8, r[5], r[6]));
+                }
+                return frames;
+            }
             case 0xB0: case 0xB1: case 0xB2: case 0xB3: case 0xB4: { // a piece of a Wi-Fi setting
                 int field = (cmd[0] & 0xFF) - 0xB0;
                 int piece = (cmd[2] & 0xFF) >> 4;
@@ -155,6 +177,11 @@ public class VaScale {
         }
         frames.add(weightFrame(userIndex, 0x02, kg, impedance, impedance + 40, fat, heartRate));
         return frames;
+    }
+
+    /** A weighing while no phone is linked, on the slot the scale told (0: whose it can't tell): kept until the app reads it. */
+    public void weighAlone(double kg, int userIndex, int impedance, double fat, int heartRate) {
+        stored.add(new int[]{userIndex, clock, (int) Math.round(kg * 100), impedance, impedance + 40, (int) Math.round(fat * 10), heartRate});
     }
 
     public byte[] weightFrame(int userIndex, int state, double kg, int imp1, int imp2, double fat, int heartRate) {

@@ -3,8 +3,9 @@
  * register, login, tourist register, retrieve password, profile, sub-users, remote family members,
  * scale users, third-party binding and delete account. Users and sessions live in
  * CloudServer.store (a user is its profile plus "remote_family" [user ids of other accounts],
- * "email", "password" and "third_party" {type: open id}); retrieve tickets and scale users live
- * here. All are POST with a JSON body; the caller's session is the "Authorization" header.
+ * "email", "password" and "third_party" {type: open id}); retrieve tickets live here, a scale's
+ * users in the store's "scale_users" (what the app uploads to api/v1/scale_users). All are POST
+ * with a JSON body; the caller's session is the "Authorization" header.
  */
 package stubs.cloud;
 
@@ -12,7 +13,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
@@ -29,8 +29,6 @@ public final class AccountEndpoints {
     private static long nextId = 100001;
     /** ticket -> {user id, code sent by mail, "1" once the code was confirmed}. */
     public static final Map<String, String[]> retrieveTickets = new ConcurrentHashMap<>();
-    /** scale mac -> user id -> {user_id, name}. */
-    public static final Map<String, Map<String, JsonObject>> scaleUsers = new ConcurrentHashMap<>();
     /** The notice that the welcome screen asks for: status 0 means none. */
     public static volatile int serviceStatus = 0;
     public static volatile String serviceMessage = "";
@@ -94,7 +92,6 @@ public final class AccountEndpoints {
             String id = str(user, "user_id");
             store.users.remove(id);
             store.sessions.values().removeIf(id::equals);
-            for (Map<String, JsonObject> users : scaleUsers.values()) users.remove(id);
             return ok(new JsonObject());
         });
         route("POST", P + "retrieve", AccountEndpoints::retrieve);
@@ -166,30 +163,29 @@ public final class AccountEndpoints {
             JsonObject user = caller(req);
             return user == null ? fail(401, "session expired") : ok(thirdList(user));
         });
+        // A scale's users: the ones the app uploads (api/v1/scale_users, table "scale_users" by mac), with their names.
         route("POST", P + "scale_users", req -> {
             if (caller(req) == null) return fail(401, "session expired");
             JsonArray list = new JsonArray();
-            Map<String, JsonObject> users = scaleUsers.get(req.param("mac", ""));
-            if (users != null) for (JsonObject u : users.values()) list.add(u);
+            for (JsonObject row : store.list("scale_users", req.param("mac", ""))) {
+                JsonObject u = new JsonObject();
+                u.addProperty("user_id", str(row, "user_id"));
+                u.addProperty("name", str(store.users.get(str(row, "user_id")), "user_name"));
+                list.add(u);
+            }
             JsonObject d = new JsonObject();
             d.add("users", list);
             return ok(d);
         });
-        route("POST", P + "scale_bind_user", req -> {
-            if (caller(req) == null) return fail(401, "session expired");
-            JsonObject u = new JsonObject();
-            u.addProperty("user_id", req.param("user_id", ""));
-            u.addProperty("name", req.param("name", ""));
-            scaleUsers.computeIfAbsent(req.param("mac", ""), k -> new LinkedHashMap<>()).put(req.param("user_id", ""), u);
-            return ok(u);
-        });
         route("POST", P + "scale_unbind_user", req -> {
             if (caller(req) == null) return fail(401, "session expired");
-            Map<String, JsonObject> users = scaleUsers.get(req.param("mac", ""));
-            if (users == null || users.remove(req.param("user_id", "")) == null) {
-                return fail(1006, "user is not bound to this scale");
+            for (JsonObject row : store.list("scale_users", req.param("mac", ""))) {
+                if (str(row, "user_id").equals(req.param("user_id", ""))) {
+                    store.delete("scale_users", req.param("mac", ""), str(row, "scale_user_id"));
+                    return ok(new JsonObject());
+                }
             }
-            return ok(new JsonObject());
+            return fail(1006, "user is not bound to this scale");
         });
     }
 

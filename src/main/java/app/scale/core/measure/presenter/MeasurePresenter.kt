@@ -81,7 +81,7 @@ class MeasurePresenter(private val activity: Activity) {
         val baby = UserManager.currentBaby ?: return
         stopScan()
         scanListeners.forEach { it.onConnecting() }
-        ScaleBleService.start(activity, WeightScaleManager.bleScaleOf(result, ScaleBleUtils.checkScaleType(result)), baby.toBleUser())
+        ScaleBleService.start(activity, WeightScaleManager.bleScaleOf(result, ScaleBleUtils.checkScaleType(result)), baby.toBleUser(result.mac))
     }
 
     fun resume() {

@@ -8,6 +8,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.common.util.log.DebugLog
 import app.scale.main.device.ble.callback.BleCallbackView
 import app.scale.main.report.data.ReportData
+import app.shared.core.measure.session.ConnectionCallback
 import com.dravanex.qnble.blemanage.profile.BleProfileServiceManager
 import com.dravanex.scale.measure.ble.ScaleBleService
 import com.dravanex.scale.measure.ble.va.VAMeasurePresenter
@@ -20,12 +21,14 @@ import lib.scale.sdk.manager.weight.WeightScaleManager
 
 /**
  * Connects a scale that a scan found (ScaleBleService, for the current user) and tells [callback]
- * how the link goes and what the scale measures on it.
+ * how the link goes and what the scale measures on it (a [ConnectionCallback] also when the scale
+ * has no slot left for the user).
  */
 class BlePairPresenter(private val context: Context, private val callback: BleCallbackView) {
     private var connecting = false
     private var pairSuccess = false
     private var started = false
+    private var device: ScanDevice? = null
 
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -63,6 +66,13 @@ class BlePairPresenter(private val context: Context, private val callback: BleCa
                     callback.onMeasureEnd()
                     LocalBroadcastManager.getInstance(context).sendBroadcast(Intent(dataAction()).putExtra(dataExtra(), measured))
                 }
+                // A registration the scale refused: it has no slot left for the user.
+                VAMeasurePresenter.BROADCAST_USER_RESULT -> {
+                    val found = device ?: return
+                    if (intent.getBooleanExtra(VAMeasurePresenter.EXTRA_SUCCESS, true)) return
+                    (callback as? ConnectionCallback)?.onScaleUserInsufficient(ScaleBleUtils.getVAToTalNumber(found.scanResult), found,
+                        intent.getStringExtra(VAMeasurePresenter.EXTRA_USER_ID)?.toLongOrNull() ?: 0L)
+                }
             }
         }
     }
@@ -76,6 +86,7 @@ class BlePairPresenter(private val context: Context, private val callback: BleCa
             addAction(VAMeasurePresenter.BROADCAST_MEASURE_STATE)
             addAction(VAMeasurePresenter.BROADCAST_REAL_TIME_WEIGHT)
             addAction(VAMeasurePresenter.BROADCAST_SCALE_DATA)
+            addAction(VAMeasurePresenter.BROADCAST_USER_RESULT)
         }
         LocalBroadcastManager.getInstance(context).registerReceiver(receiver, filter)
     }
@@ -94,8 +105,9 @@ class BlePairPresenter(private val context: Context, private val callback: BleCa
         val user = UserManager.currentUser() ?: return false
         if (connecting) return false
         connecting = true
+        this.device = device
         DebugLog.info("BlePairPresenter", "connect ", device.mac)
-        ScaleBleService.start(context, WeightScaleManager.bleScaleOf(result, ScaleBleUtils.checkScaleType(result)), user.toBleUser())
+        ScaleBleService.start(context, WeightScaleManager.bleScaleOf(result, ScaleBleUtils.checkScaleType(result)), user.toBleUser(result.mac))
         return true
     }
 

@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.dravanex.feelfit.R;
+import com.dravanex.oversea.repository.ScaleUserInfoRepositoryImpl;
+import com.dravanex.oversea.user.bean.ScaleUserBean;
 import com.torravel.foreign.other.image.ImageUtils;
 
 import java.text.DateFormat;
@@ -124,6 +126,14 @@ public class UserModel implements Parcelable {
         user.setGender(getGender());
         user.setBirthday(birthday);
         user.setHeight(height);
+        return user;
+    }
+
+    /** The user as the scale of this address takes them: in the slot that scale gave them, when it gave one. */
+    public com.dravanex.scale.model.BleUser toBleUser(String mac) {
+        com.dravanex.scale.model.BleUser user = toBleUser();
+        ScaleUserBean kept = ScaleUserInfoRepositoryImpl.fetchScaleUser(user.getUserId(), mac);
+        if (kept != null) user.setUserIndex(kept.getScaleUserIndex());
         return user;
     }
 

@@ -99,7 +99,7 @@ class BabyMeasureManager(private val activity: Activity) {
     fun connect(scanDevice: ScanDevice) {
         if (ScaleBleService.isConnected(activity)) return
         val user = UserManager.currentUser() ?: return
-        ScaleBleService.start(activity, BleScale().apply { mac = scanDevice.mac }, user.toBleUser())
+        ScaleBleService.start(activity, BleScale().apply { mac = scanDevice.mac }, user.toBleUser(scanDevice.mac))
     }
 
     fun onHostResume() {

@@ -116,6 +116,11 @@ public class ScaleVAManagerService extends BleProfileServiceManager implements S
         return false;
     }
 
+    /** The scale of the last connection. */
+    public BleScale getBleScale() {
+        return mScale;
+    }
+
     public boolean isResOverwriteScaleConnected(){
         return isConnected() && mScale != null && mScale.isSupportOverwriteResistance();
     }

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.dravanex.oversea.repository.ScaleUserInfoRepositoryImpl;
+import com.dravanex.oversea.user.bean.ScaleUserBean;
 import com.dravanex.scale.model.BleScale;
 import com.dravanex.scale.model.ScaleMeasuredBean;
 import com.dravanex.scale.model.vaconfig.VaScaleUserInfo;
@@ -16,7 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Hands what a VA scale reports to the app as local broadcasts, each with the scale's address.
+ * Hands what a VA scale reports to the app as local broadcasts, each with the scale's address, and
+ * keeps the slot a registration got.
  */
 public class VAMeasurePresenter {
     public static final String EXTRA_DEVICE_ADDRESS = "com.dravanex.ble.EXTRA_DEVICE_ADDRESS";
@@ -80,7 +83,16 @@ public class VAMeasurePresenter {
         send(intent(BROADCAST_STORE_DATA).putExtra(EXTRA_SCALE_DATA, new ArrayList<>(data)).putExtra(EXTRA_SCALE, scale));
     }
 
+    /** A slot the scale gave is kept for the user and this scale (to be uploaded), so that the next connection visits it. */
     public void onUserRegisterResult(UserRegisterResult result) {
+        if (result.isSuccess()) {
+            ScaleUserBean kept = new ScaleUserBean();
+            kept.setUserId(result.getUserId());
+            kept.setMac(deviceAddress);
+            kept.setScaleUserIndex(result.getUserIndex());
+            kept.setNeedUpload(true);
+            ScaleUserInfoRepositoryImpl.saveScaleUser(kept);
+        }
         send(intent(BROADCAST_USER_RESULT).putExtra(EXTRA_USER_ID, result.getUserId())
                 .putExtra(EXTRA_USER_INDEX, result.getUserIndex()).putExtra(EXTRA_SUCCESS, result.isSuccess()));
     }
