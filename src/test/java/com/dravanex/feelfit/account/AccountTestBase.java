@@ -30,7 +30,6 @@ public abstract class AccountTestBase {
         CloudServer.start();
         CloudServer.reset();
         stubs.cloud.AccountEndpoints.retrieveTickets.clear();
-        stubs.cloud.AccountEndpoints.scaleUsers.clear();
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         rx.plugins.RxJavaHooks.setOnIOScheduler(s -> rx.schedulers.Schedulers.immediate());
     }
@@ -107,6 +106,18 @@ public abstract class AccountTestBase {
         while (settings.systemModelList.get(position).getTitleRes() != title) position++;
         rows.findViewHolderForAdapterPosition(position).itemView.performClick();
         return nextIntent(settings);
+    }
+
+    /** The users of a scale on the server, as the app uploads them (slots 1, 2…). */
+    static void scaleUsersOnServer(String mac, String... userIds) {
+        for (int i = 0; i < userIds.length; i++) {
+            JsonObject row = new JsonObject();
+            row.addProperty("user_id", userIds[i]);
+            row.addProperty("mac", mac);
+            row.addProperty("scale_user_index", i + 1);
+            row.addProperty("scale_user_id", mac + "/" + userIds[i]);
+            CloudServer.store.put("scale_users", mac, mac + "/" + userIds[i], row);
+        }
     }
 
     static JsonObject serverUser(String email) {

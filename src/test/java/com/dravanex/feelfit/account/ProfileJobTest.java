@@ -19,10 +19,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import stubs.cloud.AccountEndpoints;
+import stubs.cloud.CloudServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -85,14 +82,7 @@ public class ProfileJobTest extends AccountTestBase {
     public void manageTheScaleUsers() {
         registerOnServer("ann@example.com", "secret12", "Ann");
         logIn("ann@example.com", "secret12");
-        Map<String, JsonObject> users = new LinkedHashMap<>();
-        for (String[] u : new String[][]{{"1", "Ann"}, {"2", "Tom"}}) {
-            JsonObject user = new JsonObject();
-            user.addProperty("user_id", u[0]);
-            user.addProperty("name", u[1]);
-            users.put(u[0], user);
-        }
-        AccountEndpoints.scaleUsers.put("AA:BB:CC:DD:EE:FF", users);
+        scaleUsersOnServer("AA:BB:CC:DD:EE:FF", "1", "2");
 
         ManageScaleUserActivity manage = start(ManageScaleUserActivity.class,
                 ManageScaleUserActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), 8, "AA:BB:CC:DD:EE:FF"));
@@ -103,6 +93,6 @@ public class ProfileJobTest extends AccountTestBase {
         rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.scaleUserUnbindBtn).performClick();
         idle();
         assertEquals(1, rows.getAdapter().getItemCount());
-        assertEquals(1, AccountEndpoints.scaleUsers.get("AA:BB:CC:DD:EE:FF").size());
+        assertEquals(1, CloudServer.store.list("scale_users", "AA:BB:CC:DD:EE:FF").size());
     }
 }

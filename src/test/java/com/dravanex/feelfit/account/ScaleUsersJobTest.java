@@ -3,7 +3,6 @@ package com.dravanex.feelfit.account;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravanex.feelfit.R;
-import com.google.gson.JsonObject;
 import com.torravel.foreign.system.model.ble.ScanDevice;
 import com.torravel.foreign.user.view.activity.ManageScaleUserActivity;
 import com.torravel.foreign.user.view.activity.ScaleUserInsufficientActivity;
@@ -11,10 +10,7 @@ import com.torravel.foreign.user.view.activity.ScaleUserInsufficientActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import stubs.cloud.AccountEndpoints;
+import stubs.cloud.CloudServer;
 
 import static org.junit.Assert.assertEquals;
 
@@ -37,14 +33,7 @@ public class ScaleUsersJobTest extends AccountTestBase {
     public void listTheScaleUsersAndRemoveOne() {
         registerOnServer("ann@example.com", "secret12", "Ann");
         signIn("ann@example.com", "secret12");
-        Map<String, JsonObject> users = new LinkedHashMap<>();
-        for (String[] u : new String[][]{{"1", "Ann"}, {"2", "Tom"}}) {
-            JsonObject user = new JsonObject();
-            user.addProperty("user_id", u[0]);
-            user.addProperty("name", u[1]);
-            users.put(u[0], user);
-        }
-        AccountEndpoints.scaleUsers.put(MAC, users);
+        scaleUsersOnServer(MAC, "1", "2");
 
         // The scale that the weighing found has no room for another user: manage its users.
         ScaleUserInsufficientActivity full = start(ScaleUserInsufficientActivity.class, ScaleUserInsufficientActivity.IntentFactory
@@ -56,7 +45,7 @@ public class ScaleUsersJobTest extends AccountTestBase {
         rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.scaleUserUnbindBtn).performClick();
         idle();
         assertEquals(1, rows.getAdapter().getItemCount());
-        assertEquals(1, AccountEndpoints.scaleUsers.get(MAC).size());
+        assertEquals(1, CloudServer.store.list("scale_users", MAC).size());
         assertEquals(android.view.View.GONE, manage.findViewById(R.id.error_root_Rly).getVisibility());
     }
 

@@ -19,6 +19,8 @@ import com.torravel.foreign.measure.view.view.DoubleScaleMeasureTipsActivity;
 import com.torravel.foreign.measure.view.view.EightScaleMeasureActivity;
 import com.torravel.foreign.measure.view.view.MyDeviceActivity;
 import com.torravel.foreign.measure.view.view.ScaleMeasureActivity;
+import com.torravel.foreign.measure.view.view.TemporaryActivity;
+import com.torravel.foreign.user.view.activity.ScaleUserInsufficientActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -125,6 +127,30 @@ public class DoubleScaleMeasureTest {
         Intent result = next(tips);
         assertEquals(DoubleScaleMeasureResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(2, result.getIntExtra("key_state", 0));
+    }
+
+    @Test
+    public void aFullScaleOpensTheFullScalePageWhoseTemporaryUseWeighsTheUserAsAVisitor() {
+        VaScale scale = new VaScale("C4:7F:0E:00:00:0F", "QN-Scale", VaScale.MODEL_FOUR_ELECTRODE);
+        scale.registeredUsers = 8;   // eight other people's slots
+        DoubleScaleMeasureTipsActivity tips = openTips(scale, 8, true);
+        Intent fullPage = next(tips);
+        assertEquals(ScaleUserInsufficientActivity.class.getName(), fullPage.getComponent().getClassName());
+        assertEquals(8, fullPage.getIntExtra("extra_scale_user_number", 0));
+
+        ScaleUserInsufficientActivity full = open(ScaleUserInsufficientActivity.class, fullPage);
+        full.findViewById(R.id.interimUseBtn).performClick();
+        TemporaryActivity temporary = open(TemporaryActivity.class, next(full));
+        idle(1000);
+        assertEquals(app.getString(R.string.measurefragment_connecting), ((TextView) temporary.findViewById(R.id.tipsTv)).getText().toString());
+        boolean visitor = false;   // the user command 0xA0 visits the visitor's slot 0xFE
+        for (byte[] command : scale.written) visitor |= (command[0] & 0xFF) == 0xA0 && command[2] == 2 && (command[3] & 0xFF) == 0xFE;
+        assertTrue(visitor);
+        link.send(scale.weighing(58.4, 0xFE, 470, 0, 70));
+        idle(6000);
+        assertTrue(temporary.isFinishing());
+        assertEquals(58.4f, MeasureDataRepository.INSTANCE.getLatestRecord(7L).weight, 0.001f);
+        assertEquals(8, scale.registeredUsers);
     }
 
     @Test

@@ -194,6 +194,11 @@ public final class ScaleLink {
         }
     }
 
+    /** The scale switches off after a weighing, as scales do: the phone loses the link. */
+    public void off() {
+        shadowOf(gatt).notifyDisconnection(scale.mac);
+    }
+
     public boolean connected() {
         return gatt != null && shadowOf(gatt).isConnected();
     }
