@@ -28,24 +28,35 @@ object ThirdUploadDataUtils {
         var googleFit = PreferenceStore.getBoolean("google_fit_switch", false)
         var sHealth = PreferenceStore.getBoolean("sHealth_switch", false)
         measurements.forEach { data ->
+            var sent = false
             if (fitbit && (data.isUploadFitbitWeight == 0 || data.isUploadFitbitBodyfat == 0)) {
                 fitbit = FitBitApi.logBody(PreferenceStore.getString("fit_bit_access_token", ""), data.weight, data.bodyfat, data.timeStamp)
                 if (fitbit) {
                     data.isUploadFitbitWeight = 1
                     data.isUploadFitbitBodyfat = 1
+                    sent = true
                 } else {
                     refused(context, "DEAL_FITBIT_ACTION")
                 }
             }
             if (googleFit && data.isUploadGoogleFit == 0) {
                 googleFit = GoogleFitManager.insertWeight(data.weight, data.timeStamp)
-                if (googleFit) data.isUploadGoogleFit = 1 else refused(context, "DEAL_GOOGLE_ACTION")
+                if (googleFit) {
+                    data.isUploadGoogleFit = 1
+                    sent = true
+                } else {
+                    refused(context, "DEAL_GOOGLE_ACTION")
+                }
             }
             if (sHealth && data.isUploadSamsungHealth == 0) {
                 sHealth = HealthDataResolver.insertWeight(data.weight, data.bodyfat, data.timeStamp)
-                if (sHealth) data.isUploadSamsungHealth = 1
+                if (sHealth) {
+                    data.isUploadSamsungHealth = 1
+                    sent = true
+                }
             }
-            MeasureDataRepositoryImpl.saveMeasureData(data)
+            // Only a row that an app took has a flag to keep.
+            if (sent) MeasureDataRepositoryImpl.saveMeasureData(data)
         }
     }
 

@@ -6,7 +6,6 @@ import android.app.Dialog;
 import com.dravanex.feelfit.R;
 import com.dravanex.oversea.repository.MeasureDataRepositoryImpl;
 import com.dravanex.oversea.user.bean.MeasureDataBean;
-import com.dravanex.oversea.util.SyncUtils;
 import com.samsung.android.sdk.healthdata.HealthDataResolver;
 import com.torravel.foreign.main.view.activity.MainActivity;
 import com.torravel.foreign.measure.model.MeasuredDataModel;
@@ -82,9 +81,7 @@ public class LinkedAppsJobTest extends AccountTestBase {
         long timeStamp = weighing.getTimeStamp() / 1000;
 
         // SyncUtils keeps the uptime of its last sync for the process; the phone has been up a while.
-        java.lang.reflect.Field last = SyncUtils.class.getDeclaredField("lastSyncTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
+        forgetTheLastSync();
         ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(10));
         main = Robolectric.buildActivity(MainActivity.class, MainActivity.intentForLogin(RuntimeEnvironment.getApplication(), true)).setup();
         for (int i = 0; i < 500 && MeasureDataRepositoryImpl.INSTANCE.fetchMeasureData(user, timeStamp).getMeasureId() == null; i++) {
