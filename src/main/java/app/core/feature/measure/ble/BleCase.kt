@@ -32,7 +32,7 @@ class BleCase {
      * stored device info. [fromNet] asks for none from the server: the descriptions come with the sync.
      */
     fun loadDeviceInfo(scaleName: String?, internalModel: String?, fromNet: Boolean): rx.Observable<DeviceInfoModel> = rx.Observable.fromCallable {
-        allDevice.firstOrNull { it.scaleName == scaleName && it.internalModel == internalModel }?.deviceInfo
+        allDevice.firstOrNull { it.scaleName == scaleName && it.internalModel == internalModel }?.deviceInfo?.takeIf { !it.showName.isNullOrEmpty() }
             ?: DeviceInfoRepositoryImpl.fetchDeviceInfoBean(scaleName, internalModel)?.let { bean ->
                 DeviceInfoModel().apply { this.scaleName = bean.scaleName; this.internalModel = bean.internalModel; showName = bean.name; category = bean.category }
             } ?: throw NoSuchElementException("no scale $scaleName/$internalModel")
