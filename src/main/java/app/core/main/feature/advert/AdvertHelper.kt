@@ -1,5 +1,6 @@
 package app.core.main.feature.advert
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -37,7 +38,10 @@ object AdvertHelper {
                 .subscribe({ adverts ->
                     if (adverts.isEmpty() || !lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) return@subscribe
                     pager.setOnPageClickListener { i ->
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(adverts[i].url)))
+                        try {
+                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(adverts[i].url)))
+                        } catch (e: ActivityNotFoundException) {
+                        }
                     }
                     pager.create(adverts)
                     layout?.visibility = View.VISIBLE
