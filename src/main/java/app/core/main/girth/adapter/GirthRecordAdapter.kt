@@ -90,7 +90,7 @@ class GirthRecordAdapter(private val context: Context) : RecyclerView.Adapter<Re
 
     fun select(position: Int) {
         if (!interactive) return
-        items.forEach { if (states[it.value] == 1) states[it.value] = 0 }
+        items.forEach { if (states[it.value] == 1) states[it.value] = if (values.containsKey(it.value)) 2 else 0 }
         selectedPosition = position
         val type = items[position].value
         states[type] = 1
