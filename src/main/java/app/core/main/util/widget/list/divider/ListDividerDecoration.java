@@ -40,6 +40,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
         int itemCount = parent.getAdapter() == null ? 0 : parent.getAdapter().getItemCount();
         for (int i = 0; i < count; i++) {
             View child = parent.getChildAt(i);
+            if (drawFirst && parent.getChildAdapterPosition(child) == 0) c.drawRect(child.getLeft() + marginLeft, child.getTop() - height, child.getRight() - marginRight, child.getTop(), paint);
             if (!showLastLine && parent.getChildAdapterPosition(child) == itemCount - 1) continue;
             c.drawRect(child.getLeft() + marginLeft, child.getBottom(), child.getRight() - marginRight, child.getBottom() + height, paint);
         }
