@@ -64,6 +64,7 @@ class ActiveDetailFragment : Fragment(), BraceletActiveStatisticalActivity.Botto
         val set = BarDataSet(sums.mapIndexed { i, v -> BarEntry(i.toFloat(), v) }, "")
         set.color = resources.getColor(R.color.color_3aad76)
         chart.data = BarData(set)
+        chart.invalidate()
     }
 
     override fun onDayClick() = show(Calendar.DAY_OF_MONTH, 7)
