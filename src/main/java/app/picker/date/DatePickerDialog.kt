@@ -33,6 +33,12 @@ class DatePickerDialog : DialogFragment() {
         accentColor = color
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system (rotation, process death) without its caller's listener: close.
+        if (listener == null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = android.app.DatePickerDialog(requireContext(), { _: DatePicker, y, m, d -> listener?.onDateSet(this, y, m, d) }, year, month, day)
         val min = Calendar.getInstance().apply { clear(); set(minYear, 0, 1) }
