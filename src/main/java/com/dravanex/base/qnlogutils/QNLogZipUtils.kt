@@ -36,7 +36,7 @@ object QNLogZipUtils {
             var entry = input.nextEntry
             while (entry != null) {
                 val file = File(dest, entry.name).canonicalFile
-                require(file.path.startsWith(dest.path)) { "bad zip entry: ${entry.name}" }
+                require(file.toPath().startsWith(dest.toPath())) { "bad zip entry: ${entry.name}" }
                 if (entry.isDirectory) {
                     file.mkdirs()
                 } else {
