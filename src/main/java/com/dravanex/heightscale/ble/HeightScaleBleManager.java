@@ -91,6 +91,8 @@ public class HeightScaleBleManager extends BleManager<HeightScaleBleManager.Scal
             // sets them again.
             yolandaReadBgc = null;
             yolandaWriteBgc = null;
+            latestCmd = null;
+            cmdQueue.clear();
         }
 
         @Override
@@ -134,6 +136,7 @@ public class HeightScaleBleManager extends BleManager<HeightScaleBleManager.Scal
     private void writeScaleData(final byte[] cmd) {
         // Without a write characteristic the command is dropped, not queued.
         if (yolandaWriteBgc != null){
+            latestCmd = cmd;
             yolandaWriteBgc.setValue(cmd);
             writeCharacteristic(yolandaWriteBgc);
         }
