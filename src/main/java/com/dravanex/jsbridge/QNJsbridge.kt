@@ -37,6 +37,7 @@ class QNJsbridge(private val webView: WebView, private val progressCallback: Pro
         webView.addJavascriptInterface(this, INTERFACE)
         webView.webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                hasInjectJsbridge = false
                 progressCallback.onStartLoad()
             }
 
