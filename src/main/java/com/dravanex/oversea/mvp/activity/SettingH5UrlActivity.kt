@@ -42,7 +42,15 @@ class SettingH5UrlActivity : AppCompatActivity(), View.OnClickListener {
      * This one flag guards all three mock-data actions, so while any of them is running, none of
      * them can start again.
      */
+    @Volatile
     var isAddingData = false
+
+    private fun tryStartAdding(): Boolean = synchronized(this) {
+        if (isAddingData) false else {
+            isAddingData = true
+            true
+        }
+    }
 
     companion object {
         fun getCallIntent(context: Context): Intent {
@@ -177,9 +185,9 @@ class SettingH5UrlActivity : AppCompatActivity(), View.OnClickListener {
                 R.id.custom_btn -> {
                     val url = findViewById<EditText>(R.id.custom_et).text.toString()
                     // The custom entry is expected as host:port without a scheme, and the port is
-                    // the text after the first colon. An entry with no colon throws here, and a
-                    // non-numeric port fails in toInt.
-                    val port = url.split(":")[1].toInt()
+                    // the text after the first colon. An entry with no colon or a non-numeric port
+                    // changes nothing.
+                    val port = url.split(":").getOrNull(1)?.toIntOrNull() ?: return
                     setTestUrl("http://${url}", port)
                 }
 
@@ -285,7 +293,7 @@ class SettingH5UrlActivity : AppCompatActivity(), View.OnClickListener {
                             }
                             // An empty girth table for this user leaves the flag untouched.
                             return@launch
-                        } else if (isAddingData) {
+                        } else if (!tryStartAdding()) {
                             withContext(Dispatchers.Main) {
                                 Toast.makeText(this@SettingH5UrlActivity, "操作太频繁啦", Toast.LENGTH_SHORT).show()
                             }
@@ -357,7 +365,7 @@ class SettingH5UrlActivity : AppCompatActivity(), View.OnClickListener {
                                 Toast.makeText(this@SettingH5UrlActivity, "需要至少1条饮食记录才能生效", Toast.LENGTH_SHORT).show()
                             }
                             return@launch
-                        } else if (isAddingData) {
+                        } else if (!tryStartAdding()) {
                             withContext(Dispatchers.Main) {
                                 Toast.makeText(this@SettingH5UrlActivity, "操作太频繁啦", Toast.LENGTH_SHORT).show()
                             }
