@@ -15,6 +15,7 @@ import com.dravanex.oversea.user.bean.MeasureDataBean
 import com.dravanex.oversea.util.DateUtils
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import org.greenrobot.greendao.Property
 
 @Suppress("unused", "MemberVisibilityCanBePrivate")
@@ -359,6 +360,7 @@ object MeasureDataRepositoryImpl {
                 resultMap["oldestTimeStamp"] = minTS
                 resultMap["latestTimeStamp"] = maxTS
             }
+            rawQuery?.close()
         } catch (e: Exception) {
             resultMap["maxValue"] = "0"
             resultMap["minValue"] = "0"
@@ -731,10 +733,10 @@ object MeasureDataRepositoryImpl {
         days: Int
     ): List<MeasureData> {
         val selfTS = currentTime.time
-        // This split uses a fixed 8-hour shift on milliseconds, not DateUtils.getTimeZone().
-        // Example: selfTS 14400000 gives 14400000 + 28800000 = 43200000, which is not greater than
-        // 43200000, so "morning".
-        val timeType = if ((selfTS + 8 * 3600 * 1000) % (24 * 3600 * 1000) > (12 * 3600 * 1000)) {
+        // This split shifts milliseconds by the device zone's offset at selfTS, not DateUtils.getTimeZone().
+        // Example: with an 8-hour offset, selfTS 14400000 gives 14400000 + 28800000 = 43200000, which
+        // is not greater than 43200000, so "morning".
+        val timeType = if ((selfTS + TimeZone.getDefault().getOffset(selfTS)) % (24 * 3600 * 1000) > (12 * 3600 * 1000)) {
             "afternoon"
         } else {
             "morning"
@@ -769,12 +771,12 @@ object MeasureDataRepositoryImpl {
                 .append("%(1000*60*60*24) > (1000*60*60*12)")
         }
 
-        // Keeps rows whose shifted TIME_STAMP is strictly later than `times` minus `days` whole
-        // days. Example: days 7 subtracts 3600000 * 24 * 7 = 604800000. SQLite does the
+        // Keeps rows whose shifted TIME_STAMP is strictly later than `times` in seconds minus `days`
+        // whole days. Example: days 7 subtracts 3600 * 24 * 7 = 604800. SQLite does the
         // multiplication as 64-bit integers, so a large `days` cannot overflow a Kotlin Int.
         sql.append(" and ").append("(")
-            .append(MeasureDataDao.Properties.TimeStamp.columnName).append("+(").append(timeZone).append(" * 1000 * 60 * 60))")
-            .append(" > (").append(times).append(" - ").append(60 * 60 * 1000)
+            .append(MeasureDataDao.Properties.TimeStamp.columnName).append("+(").append(timeZone).append(" * 60 * 60))")
+            .append(" > (").append(times / 1000).append(" - ").append(60 * 60)
             .append(" * 24 * ").append(days).append(")")
             .append(" order by  ").append(MeasureDataDao.Properties.TimeStamp.columnName).append(" desc ")
 
@@ -1169,7 +1171,8 @@ object MeasureDataRepositoryImpl {
                 }
         } else {
             val format = if ("month" == filterByTimeType) "%Y/%m" else "%Y/%m/%d"
-            param.append("and TIME_STAMP in")
+            param.append("and USER_ID=? ")
+                .append("and TIME_STAMP in")
                 .append("(")
                 .append("select max(TIME_STAMP) ")
                 .append("from MEASURE_DATA ")
@@ -1188,9 +1191,9 @@ object MeasureDataRepositoryImpl {
                 .toString()
                 .let {
                     when (column.uppercase(Locale.ROOT)) {
-                        "HEART_RATE" -> it to arrayOf(userId, format)
-                        "CARDIAC_INDEX" -> it to arrayOf(userId, format)
-                        else -> it to arrayOf(fieldBitLimited.toString(), userId, fieldBitLimited.toString(), format)
+                        "HEART_RATE" -> it to arrayOf(userId, userId, format)
+                        "CARDIAC_INDEX" -> it to arrayOf(userId, userId, format)
+                        else -> it to arrayOf(fieldBitLimited.toString(), userId, userId, fieldBitLimited.toString(), format)
                     }
                 }
         }
@@ -1212,6 +1215,7 @@ object MeasureDataRepositoryImpl {
                 resultMap["oldestTimeStamp"] = minTS
                 resultMap["latestTimeStamp"] = maxTS
             }
+            rawQuery?.close()
 
             val rawQueryParam =
                 mMeasureDataDao.database.rawQuery(
@@ -1225,6 +1229,7 @@ object MeasureDataRepositoryImpl {
                 // and filters. Example: 6 | 3 = 7. Text that is not an integer adds nothing.
                 parameter = parameter or (parameterStr.toIntOrNull() ?: 0)
             }
+            rawQueryParam?.close()
             resultMap["parameter"] = parameter.toString()
 
             // totalCount counts all of the user's rows, while limitCount applies the same filters
@@ -1239,6 +1244,7 @@ object MeasureDataRepositoryImpl {
             while (rawQueryCount != null && rawQueryCount.moveToNext()) {
                 resultMap["limitCount"] = rawQueryCount.getInt(rawQueryCount.getColumnIndex("count(*)"))
             }
+            rawQueryCount?.close()
             return resultMap
         } catch (e: Exception) {
             resultMap["maxValue"] = 0
