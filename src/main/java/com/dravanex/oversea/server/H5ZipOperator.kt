@@ -17,6 +17,7 @@ import java.io.File
  */
 object H5ZipOperator {
     private const val TAG = "AppConfig"
+    private var assetRetrying = false
 
     private fun initServerDirFromAsset(context: Context) {
         try {
@@ -67,16 +68,22 @@ object H5ZipOperator {
 
         } catch (e: Exception) {
             FirebaseManager.recordException("reportH5UnZipFail", e)
-            // Waits 2 s before retrying. The version is saved only on success, so initServerDir
-            // picks the asset path again, and each further failure retries the same way.
-            Thread.sleep(2 * 1000)
+            // Waits 2 s before retrying once. The version is saved only on success, so initServerDir
+            // picks the asset path again; a failure during that retry is not retried further.
+            if (!assetRetrying) Thread.sleep(2 * 1000)
             QNLoggerUtils.recordLog(QNLogConstant.TAG_H5, TAG, "解压文件失败")
             // 删除文件后重新初始化
             val fileDist = File(context.filesDir, "dist")
             if (fileDist.exists()) {
                 FileZipUtils.deleteFile(fileDist)
             }
-            initServerDir(context)
+            if (assetRetrying) return
+            assetRetrying = true
+            try {
+                initServerDir(context)
+            } finally {
+                assetRetrying = false
+            }
 
         }
     }
