@@ -144,7 +144,7 @@ object DateUtils {
         if (days < 0) {
             months--
             val previous = (to.clone() as Calendar).apply { add(Calendar.MONTH, -1) }
-            days += previous.getActualMaximum(Calendar.DAY_OF_MONTH)
+            days += maxOf(previous.getActualMaximum(Calendar.DAY_OF_MONTH), from.get(Calendar.DAY_OF_MONTH))
         }
         if (months < 0) {
             years--
