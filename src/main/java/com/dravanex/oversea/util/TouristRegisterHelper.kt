@@ -233,11 +233,13 @@ object TouristRegisterHelper {
                                 }
                     }.subscribeOn(Schedulers.io())
                             .observeOn(Schedulers.io())
-                            .subscribe {
+                            .subscribe({
                                 StorageRepositoryImpl.deleteValueByKey(
                                         "tourist_register_upload_data_to_server_flag"
                                 )
-                            }
+                            }, {
+                                LogInterceptor.logAndWriteH5(TAG, "游客转注册补传服务器数据失败: ${it.message}")
+                            })
                 } else if (girthDataSyncList.isEmpty()) {
                     // 无需上传的数据，直接清除标志
                     StorageRepositoryImpl.deleteValueByKey(
@@ -246,11 +248,13 @@ object TouristRegisterHelper {
                 } else {
                     Observable.zip(girthDataSyncList) { }.subscribeOn(Schedulers.io())
                             .observeOn(Schedulers.io())
-                            .subscribe {
+                            .subscribe({
                                 StorageRepositoryImpl.deleteValueByKey(
                                         "tourist_register_upload_data_to_server_flag"
                                 )
-                            }
+                            }, {
+                                LogInterceptor.logAndWriteH5(TAG, "游客转注册补传自定义围度失败: ${it.message}")
+                            })
                 }
             }
         }
@@ -483,13 +487,15 @@ object TouristRegisterHelper {
         // "tourist_register_upload_flag" is removed only after the server call emits. Until then,
         // every later call runs the full check again.
         UserSettingStore().touristRegisterFinishMigration()
-                .subscribe {
+                .subscribe({
                     // 删除标记
                     StorageRepositoryImpl.deleteValueByKey("tourist_register_upload_flag")
                     LogInterceptor.logAndWriteH5(
                             TAG, "游客转注册，全部离线数据已同步给服务器=>游客数据迁移完成统计"
                     )
-                }
+                }, {
+                    LogInterceptor.logAndWriteH5(TAG, "游客转注册，通知服务器迁移完成失败: ${it.message}")
+                })
     }
 
     /*** 注册成功后，处理游客数据数据至注册数据 ***/
