@@ -31,12 +31,13 @@ object QNLogUploader {
         // the storage key is the file name only, without directories.
         mFile = File(relativePath)
         mPath = mFile?.name ?: ""
+        val uploadFile = mFile
         LogUtils.log("地址是","压缩前路径    :$srcPath"+"    压缩后路径     :$relativePath")
         return createObservable(nameSpace)
             .doOnNext {
                 // Runs only after a successful upload. The compressed file is always removed,
                 // while the source file is removed only when debug logging is on.
-                mFile?.apply { FileUtils.delete(this) }
+                uploadFile?.apply { FileUtils.delete(this) }
                 if (LogUtils.isDebug()){
                     val file = File(srcPath)
                     FileUtils.delete(file)
@@ -79,13 +80,15 @@ object QNLogUploader {
     }
 
     private fun createObservable(nameSpace:String):Observable<String> {
+       val uploadFile = mFile
+       val uploadPath = mPath
        return io.reactivex.Observable.create(object : io.reactivex.ObservableOnSubscribe<String> {
            override fun subscribe(it: ObservableEmitter<String>) {
-               mFile?.apply {
+               uploadFile?.apply {
                    if (this.exists()){
                        // The token is built at subscribe time, so its deadline counts from the
                        // upload and not from the call.
-                       mUploadManager.put(this, mPath, buildToken(nameSpace), object : UpCompletionHandler{
+                       mUploadManager.put(this, uploadPath, buildToken(nameSpace), object : UpCompletionHandler{
                            override fun complete(key: String?, info: ResponseInfo?, response: JSONObject?) {
                                LogUtils.log(TAG,"info$info    reaponse$response")
                                // A missing response or info counts as a failed upload.
@@ -95,6 +98,7 @@ object QNLogUploader {
                                }
                                if (info.isOK){
                                    it.onNext(response.getString("key"))
+                                   it.onComplete()
                                }else if(info.statusCode == 401){
                                     it.onError(LogUploadException())
                                 }else{
