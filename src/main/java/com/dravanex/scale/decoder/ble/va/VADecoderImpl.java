@@ -542,6 +542,7 @@ public class VADecoderImpl extends MeasureDecoder implements VADecoder {
                 }
 
                 // 秤端支持的单位
+                mSupportUnitList.clear();
                 if (isOldUnitStandardEffect) {
                     // Old rule: kg and lb are always listed. Jin is added if bit 1 or bit 2 of
                     // byte 10 is set, 0x08 if bit 2 is set, and 0x10 only with both. Example: both
