@@ -78,8 +78,10 @@ public class ScaleVAManager extends BleManager<ScaleVAManager.ScaleVAManagerCall
 
         @Override
         public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
-            writing = false;
-            writeNext();
+            synchronized (ScaleVAManager.this) {
+                writing = false;
+                writeNext();
+            }
         }
 
         @Override
@@ -103,14 +105,16 @@ public class ScaleVAManager extends BleManager<ScaleVAManager.ScaleVAManagerCall
         }
         BluetoothGattCharacteristic target = BleConst.UUID_VA_FFF4.equals(uuid) && fff4Characteristic != null
                 ? fff4Characteristic : writeCharacteristic;
-        targets.offer(target);
-        cmdQueue.offer(data);
-        if (!writing) {
-            writeNext();
+        synchronized (this) {
+            targets.offer(target);
+            cmdQueue.offer(data);
+            if (!writing) {
+                writeNext();
+            }
         }
     }
 
-    private void writeNext() {
+    private synchronized void writeNext() {
         BluetoothGattCharacteristic target = targets.poll();
         byte[] cmd = cmdQueue.poll();
         if (target == null || cmd == null) {
