@@ -98,8 +98,8 @@ public class ScaleVAManagerService extends BleProfileServiceManager implements S
 
     @Override
     public void getStableWeightData(double weight) {
-        // Needs mUser to be set, which only the three-argument startConnect does.
-        if(mUser.isVisitorMode() && mPresenter != null){
+        // Without a user (startConnect(BleScale) sets none) there is no visitor to tell.
+        if(mUser != null && mUser.isVisitorMode() && mPresenter != null){
             mPresenter.onGetStableWeight(weight);
         }
     }
