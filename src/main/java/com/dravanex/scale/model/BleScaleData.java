@@ -121,6 +121,12 @@ public class BleScaleData implements java.io.Serializable {
             conductance += 1 / v;
             sum += v;
         }
+        if (resistance50 <= 0) {
+            resistance50 = (int) Math.round(resistanceLH20 + resistanceLF20);
+        }
+        if (muscleMass <= 0) {
+            init(method, user);
+        }
         double mean = sum / r.length;
         double[] fat = new double[5];
         double[] mus = new double[5];
@@ -130,9 +136,6 @@ public class BleScaleData implements java.io.Serializable {
         }
         fatLH = fat[0]; fatRH = fat[1]; fatLF = fat[2]; fatRF = fat[3]; fatT = fat[4];
         muscleLH = mus[0]; muscleRH = mus[1]; muscleLF = mus[2]; muscleRF = mus[3]; muscleT = mus[4];
-        if (resistance50 <= 0) {
-            resistance50 = (int) Math.round(resistanceLH20 + resistanceLF20);
-        }
     }
 
     private static double round(double v) {
