@@ -720,7 +720,7 @@ public class ScaleBleUtils {
                 int bleOTA = (data[7] & 0xFF);
                 if (bleOTA == 1) {
                     WspOTAInfo info = new WspOTAInfo();
-                    int product_id = ((data[15] << 8) & 0xff) + (data[16] & 0xFF);
+                    int product_id = ((data[15] & 0xff) << 8) + (data[16] & 0xFF);
                     // Masking with 0xFF gives 0 to 255; for example, byte -1 becomes 255.
                     int current_firmware_version = data[5] & 0xFF;
                     int hardware_version = data[6] & 0xFF;
@@ -931,7 +931,7 @@ public class ScaleBleUtils {
             WspOTAInfo info = new WspOTAInfo();
             byte[] data = result.getScanRecord().getManufacturerSpecificData().valueAt(0);
             if (data.length > 16) {
-                int product_id = ((data[15] << 8) & 0xff) + (data[16] & 0xFF);
+                int product_id = ((data[15] & 0xff) << 8) + (data[16] & 0xFF);
                 int current_firmware_version = data[5] & 0xFF;
                 int hardware_version = data[6] & 0xFF;
                 info.setHardware_model(product_id);
