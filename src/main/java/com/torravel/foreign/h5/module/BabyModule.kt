@@ -76,7 +76,7 @@ class BabyModule : JsStaticModule() {
                     finalData.add(value[0])
                 } else if (value.size > 1) {
                     // 相同的时间下取当前时间点的最后一条数据
-                    finalData.add(value.sortedByDescending { it.timeStamp }[0])
+                    finalData.add(value[value.size - 1])
                 }
             }
 
