@@ -101,8 +101,6 @@ public class NavigateModule extends JsStaticModule {
                 viewIntent.setAction(Intent.ACTION_VIEW);
                 viewIntent.setData(Uri.parse(path));
                 mContext.startActivity(viewIntent);
-            } else if (replace == 1) {
-                ((Activity) mContext).finish();
             } else if (path.startsWith("Feelfit".toLowerCase()) || path.startsWith("acmehealth")) {
                 // app内部scheme
                 path = constructGetParams(path, requestParam);
@@ -123,6 +121,9 @@ public class NavigateModule extends JsStaticModule {
                 Context context = mContext;
                 Intent intent = companion.createIntent(context, path, needHideNavBar, immersionColor);
                 mContext.startActivity(intent);
+            }
+            if (replace == 1 && external != 1) {
+                ((Activity) mContext).finish();
             }
             responseOK(errCallback);
         } catch (Exception e) {
