@@ -12,6 +12,7 @@ import com.apkfuns.jsbridge.module.JsStaticModule
 import com.torravel.foreign.system.model.FeedBackModel
 import com.torravel.foreign.user.model.UserManager
 
+import org.json.JSONArray
 import org.json.JSONObject
 
 class UserModule : JsStaticModule() {
@@ -50,7 +51,7 @@ class UserModule : JsStaticModule() {
             resultJson.put("content", result[0].content)
             val imgArray = result[0].imageList()
             if (imgArray.isNotEmpty()) {
-                resultJson.put("img_array", imgArray.map { it.url }.toTypedArray())
+                resultJson.put("img_array", JSONArray(imgArray.map { it.url }))
             }
             responseOK(resolve, resultJson)
         } catch (e: Exception) {
