@@ -216,11 +216,12 @@ class BabyHtml5Activity: BaseActivity(), ProgressCallback, UIModuleListener,H5Ac
      * 配置标题栏样式
      */
     fun applyTitleStyle(){
-        val rly = LinearLayout.LayoutParams(h5ErrorBack.layoutParams)
+        val rly = LinearLayout.LayoutParams(h5ErrorBack.layoutParams as LinearLayout.LayoutParams)
         if (immersive){
             titleBar.titleTv.setTextColor(Color.WHITE)
             titleBar.backBtn.setImageResource(R.mipmap.title_bar_logo_back)
             rly.setMargins(DensityUtils.dp2px(15f), DensityUtils.dp2px(18f), 0, 0)
+            h5ErrorBack.layoutParams = rly
         }else{
             titleBar.setBackgroundColor(Color.WHITE)
             titleBar.titleTv.setTextColor(Color.BLACK)
@@ -369,7 +370,7 @@ class BabyHtml5Activity: BaseActivity(), ProgressCallback, UIModuleListener,H5Ac
                 return
             }
             titleBar.setLeftText(menuObj.title)
-            titleBar.leftTv.setTextColor(Color.parseColor(color))
+            if (color != null) titleBar.leftTv.setTextColor(Color.parseColor(color))
             titleBar.setLeftClickListener({
             })
             return
@@ -411,7 +412,7 @@ class BabyHtml5Activity: BaseActivity(), ProgressCallback, UIModuleListener,H5Ac
                 return
             }
             titleBar.setRightText(menuObj.title)
-            titleBar.rightTv.setTextColor(Color.parseColor(color))
+            if (color != null) titleBar.rightTv.setTextColor(Color.parseColor(color))
             titleBar.setRightClickListener({
             })
             return
@@ -423,7 +424,7 @@ class BabyHtml5Activity: BaseActivity(), ProgressCallback, UIModuleListener,H5Ac
             })
         }else {
             titleBar.setRightText(menuObj.title)
-            titleBar.rightTv.setTextColor(Color.parseColor(menuObj.color))
+            if (menuObj.color != null) titleBar.rightTv.setTextColor(Color.parseColor(menuObj.color))
 
             titleBar.setRightClickListener({
             })
