@@ -183,7 +183,7 @@ class Html5Activity : BaseActivity(), ProgressCallback, UIModuleListener, H5Acti
     }
 
     fun applyImmersion() {
-        var params: LinearLayout.LayoutParams = LinearLayout.LayoutParams(h5ErrorBack.layoutParams)
+        var params: LinearLayout.LayoutParams = LinearLayout.LayoutParams(h5ErrorBack.layoutParams as LinearLayout.LayoutParams)
 
 
         if (immersive) {
@@ -198,6 +198,7 @@ class Html5Activity : BaseActivity(), ProgressCallback, UIModuleListener, H5Acti
             titleBar.setBackgroundColor(color)
 
             params.setMargins(DensityUtils.dp2px(15f), DensityUtils.dp2px(18f), 0, 0)
+            h5ErrorBack.layoutParams = params
 
             val config = StatusBarConfig.with(this)
             config.reset()
@@ -365,7 +366,7 @@ class Html5Activity : BaseActivity(), ProgressCallback, UIModuleListener, H5Acti
                     return
                 } else {
                     titleBar.setLeftText(menuObj.title)
-                    titleBar.leftTv.setTextColor(Color.parseColor(colorStr))
+                    colorStr?.apply { titleBar.leftTv.setTextColor(Color.parseColor(this)) }
                     titleBar.setLeftClickListener(LeftMenuTextClickListener(menuObj))
                     return
                 }
@@ -396,7 +397,7 @@ class Html5Activity : BaseActivity(), ProgressCallback, UIModuleListener, H5Acti
                     return
                 } else {
                     titleBar.setRightText(menuObj.title)
-                    titleBar.rightTv.setTextColor(Color.parseColor(colorStr))
+                    colorStr?.apply { titleBar.rightTv.setTextColor(Color.parseColor(this)) }
                     titleBar.setRightClickListener(RightMenuTextClickListener(menuObj))
                     return
                 }
@@ -407,7 +408,7 @@ class Html5Activity : BaseActivity(), ProgressCallback, UIModuleListener, H5Acti
                 titleBar.setRightClickListener(NoneRightMenuClickListener(menuObj))
             } else {
                 titleBar.setRightText(menuObj.title)
-                titleBar.rightTv.setTextColor(Color.parseColor(menuObj.color))
+                menuObj.color?.apply { titleBar.rightTv.setTextColor(Color.parseColor(this)) }
                 titleBar.setRightClickListener(RightMenuTitleClickListener(menuObj))
             }
 
