@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.ClipDrawable
 import android.graphics.drawable.ColorDrawable
@@ -102,6 +103,22 @@ class ThirdAccountHtml5Activity : BaseActivity() ,ProgressCallback, H5PageListen
 
         findViewById<WebView>(ViewIds.webViewRl).webViewClient = object : WebViewClient() {
 
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                super.onPageStarted(view, url, favicon)
+                this@ThirdAccountHtml5Activity.onStartLoad()
+            }
+
+            override fun onPageFinished(view: WebView?, url: String?) {
+                super.onPageFinished(view, url)
+                this@ThirdAccountHtml5Activity.onPageFinished()
+            }
+
+            @Suppress("DEPRECATION")
+            override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
+                super.onReceivedError(view, errorCode, description, failingUrl)
+                this@ThirdAccountHtml5Activity.onReceivedError(view)
+            }
+
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                 Logger.debug(tag, "shouldOverrideUrlLoading===========:${request?.url}")
@@ -131,6 +148,10 @@ class ThirdAccountHtml5Activity : BaseActivity() ,ProgressCallback, H5PageListen
         }
 
         findViewById<WebView>(ViewIds.webViewRl).webChromeClient = object : WebChromeClient() {
+            override fun onProgressChanged(view: WebView?, newProgress: Int) {
+                super.onProgressChanged(view, newProgress)
+                this@ThirdAccountHtml5Activity.onProgress(newProgress)
+            }
             override fun onReceivedTitle(view: WebView?, title: String?) {
                 Logger.debug(tag, "onReceivedTitle===========:${title ?: ""}")
                 if ((title ?: "").contains("https://")) {
@@ -192,7 +213,7 @@ class ThirdAccountHtml5Activity : BaseActivity() ,ProgressCallback, H5PageListen
 
     fun applyImmersionStyle() {
         val errorBackView = findViewById<ImageView>(ViewIds.h5_error_back)
-        val params = LinearLayout.LayoutParams(errorBackView.layoutParams)
+        val params = LinearLayout.LayoutParams(errorBackView.layoutParams as LinearLayout.LayoutParams)
         if (immersion) {
             getTitleBar()?.titleTv?.setTextColor(Color.WHITE)
             getTitleBar()?.let {
@@ -203,6 +224,7 @@ class ThirdAccountHtml5Activity : BaseActivity() ,ProgressCallback, H5PageListen
             }
 
             params.setMargins(DensityUtil.dp2px(15f), DensityUtil.dp2px(18f), 0, 0)
+            errorBackView.layoutParams = params
             var statusBarConfig = StatusBarConfig.with(this)
             statusBarConfig.transparentStatusBar()
             statusBarConfig.statusBarColor(R.color.color_health_report)
@@ -352,7 +374,9 @@ class ThirdAccountHtml5Activity : BaseActivity() ,ProgressCallback, H5PageListen
                 getTitleBar()?.setBackClickListener { menuObj.callback?.apply() }
             } else {
                 getTitleBar()?.setLeftText(menuObj.title);
-                getTitleBar()?.leftTv?.setTextColor(Color.parseColor(color));
+                if (color != null) {
+                    getTitleBar()?.leftTv?.setTextColor(Color.parseColor(color));
+                }
                 getTitleBar()?.setLeftClickListener { menuObj.callback?.apply() }
             }
         } else if (menuObj.getTitle() == "NONE") {
@@ -376,7 +400,9 @@ class ThirdAccountHtml5Activity : BaseActivity() ,ProgressCallback, H5PageListen
                 getTitleBar()?.setRightClickListener { menuObj.callback?.apply() }
             } else {
                 getTitleBar()?.setRightText(menuObj.title);
-                getTitleBar()?.rightTv?.setTextColor(Color.parseColor(color));
+                if (color != null) {
+                    getTitleBar()?.rightTv?.setTextColor(Color.parseColor(color));
+                }
                 getTitleBar()?.setRightClickListener { menuObj.callback?.apply() }
             }
         } else if (menuObj.getTitle() == "NONE") {
@@ -384,7 +410,9 @@ class ThirdAccountHtml5Activity : BaseActivity() ,ProgressCallback, H5PageListen
             getTitleBar()?.setRightClickListener { menuObj.callback?.apply() }
         } else {
             getTitleBar()?.setRightText(menuObj.title);
-            getTitleBar()?.rightTv?.setTextColor(Color.parseColor(menuObj.color));
+            if (menuObj.color != null) {
+                getTitleBar()?.rightTv?.setTextColor(Color.parseColor(menuObj.color));
+            }
             getTitleBar()?.setRightClickListener { menuObj.callback?.apply() }
         }
     }
