@@ -78,9 +78,9 @@ class BabyHistoryActivity : BaseActivity(), HistoryView {
         initViews()
         val data = intent.data
         if (data != null) {
-            // A deep link must carry a numeric user_id, otherwise this throws. girthMode is only
+            // A deep link's numeric user_id is used, otherwise the default user is kept. girthMode is only
             // read from extras, so deep links always load in non-girth mode.
-            userId = data.getQueryParameter("user_id")!!.toLong()
+            data.getQueryParameter("user_id")?.toLongOrNull()?.let { userId = it }
         } else {
             val extraUserId = intent.getLongExtra("key_user_id", 0)
             // An extra of 0 is treated as absent and keeps the default user.
