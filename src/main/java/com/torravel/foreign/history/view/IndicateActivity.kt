@@ -245,6 +245,7 @@ class IndicateActivity : BaseActivity() {
                 }
                 indicatorRly1 = recyclerView {
                     // Stays invisible unless buildIndicators takes the physical-scale branch.
+                    id = ViewIdGenerator.generateViewId()
                     visibility = View.INVISIBLE
                 }.lparams(width = matchParent, height = wrapContent) {
                     below(indicatorRly)
@@ -268,7 +269,7 @@ class IndicateActivity : BaseActivity() {
                     }
                 }.lparams(width = matchParent, height = dip(40f)) {
                     centerHorizontally()
-                    below(indicatorRly)
+                    below(indicatorRly1)
                     topMargin = dip(56f)
                     leftMargin = dip(15f)
                     rightMargin = dip(15f)
