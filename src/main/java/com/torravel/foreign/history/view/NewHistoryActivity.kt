@@ -102,9 +102,9 @@ class NewHistoryActivity : BaseMvpActivity<HistoryPresenter, HistoryView>(), His
         }
         dateSelector.setOnMonthChangeListener {
             date = it
-            // Outside the friend view, the id comes from the current user, then the main user,
-            // then 0, not from an id passed in the intent.
-            val id = if (isFromFriend) {
+            // Outside the friend view and without an id passed in the intent, the id comes from
+            // the current user, then the main user, then 0.
+            val id = if (isFromFriend || intent.getLongExtra(KEY_USER_ID, 0L) != 0L) {
                 userId
             } else if (UserManager.getCurUser() != null) {
                 UserManager.getCurUser()!!.userId
