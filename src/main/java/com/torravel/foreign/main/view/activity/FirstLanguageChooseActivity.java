@@ -88,7 +88,7 @@ public class FirstLanguageChooseActivity extends BaseActivity {
         String country = Locale.getDefault().getCountry();
         Log.e("morgan", "地区：" + country + ",名称:" + config.locale.getDisplayName() + ",系统语言:" + systemLanguage);
 
-        if (systemLanguage.equals(LanguageUtils.Language.CHINESE_SIMPLE_TYPE.code) || systemLanguage.equals("zh")) {
+        if ((systemLanguage.equals(LanguageUtils.Language.CHINESE_SIMPLE_TYPE.code) || systemLanguage.equals("zh")) && !country.equals("TW")) {
             return 1; // 简体中文
         } else if (systemLanguage.equals(LanguageUtils.Language.CHINESE_SIMPLE_TYPE.code) || systemLanguage.equals("zh_TW") || country.equals("TW")) {
             return 2; // 繁体中文
