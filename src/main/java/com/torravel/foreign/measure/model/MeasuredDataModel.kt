@@ -572,10 +572,10 @@ data class MeasuredDataModel(
             4 -> {
                 val calendar1 = Calendar.getInstance()
                 calendar1.time = measureDate
-                // This sets the hour to 24 minus the current hour, with the default lenient
-                // calendar. A measurement at 09:xx queries up to 15:xx the same day, and one at
-                // 00:xx becomes 00:xx of the next day.
-                calendar1.set(Calendar.HOUR_OF_DAY, 24 - calendar1.get(Calendar.HOUR_OF_DAY))
+                // This adds 24 minus the current hour, so the end time rolls to the end of the
+                // measurement day. A measurement at 09:xx or 15:xx queries up to 00:xx of the
+                // next day.
+                calendar1.add(Calendar.HOUR_OF_DAY, 24 - calendar1.get(Calendar.HOUR_OF_DAY))
                 val endTime = calendar1.time
                 // Same averaging as type 2, but the query is bounded by endTime instead of
                 // measureDate. With an empty result, maxSize stays 0 and the input is returned
