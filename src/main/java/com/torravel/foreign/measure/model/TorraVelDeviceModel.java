@@ -239,7 +239,9 @@ public class TorraVelDeviceModel implements Parcelable {
         dest.writeValue(this.hwBleVersion);
         dest.writeValue(this.hwSoftwareVersion);
         dest.writeByte(this.isBatteryScale ? (byte) 1 : (byte) 0);
-        dest.writeLong(this.bindUserId != null ? this.bindUserId : 0);
+        dest.writeValue(this.bindUserId);
+        dest.writeString(this.wifiName);
+        dest.writeValue(this.pairStatus);
     }
 
     protected TorraVelDeviceModel(Parcel in) {
@@ -259,7 +261,9 @@ public class TorraVelDeviceModel implements Parcelable {
         this.hwBleVersion = (Integer) in.readValue(Integer.class.getClassLoader());
         this.hwSoftwareVersion = (Integer) in.readValue(Integer.class.getClassLoader());
         this.isBatteryScale = in.readByte() != 0;
-        this.bindUserId = in.readLong();
+        this.bindUserId = (Long) in.readValue(Long.class.getClassLoader());
+        this.wifiName = in.readString();
+        this.pairStatus = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<TorraVelDeviceModel> CREATOR = new Parcelable.Creator<TorraVelDeviceModel>() {
