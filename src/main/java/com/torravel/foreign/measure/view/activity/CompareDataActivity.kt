@@ -232,9 +232,11 @@ class CompareDataActivity: BaseMvpActivity<CompareDataPresenter, CompareDataView
             val layoutParams = FrameLayout.LayoutParams(mRecycleView.width, realHeight)
             LogUtils.d("CompareDataActivity", "realHeight:$realHeight;mRecycleView.width:${mRecycleView.width}")
 
-            // This resets the offset so a list that now fits is not left shifted from an earlier
-            // call.
+            // This resets the offset and scale so a list that now fits is not left shifted or
+            // shrunk from an earlier call.
             mRecycleView.translationY=0f
+            mRecycleView.scaleX=1f
+            mRecycleView.scaleY=1f
             // Content taller than the frame is shrunk to fit. For example, a 1000 px frame and
             // 1600 px content give a scale of 0.625. Scaling pivots on the view centre by default,
             // leaving the top at 300 px, so translationY (1000-1600)/2 = -300 moves it back to 0.
