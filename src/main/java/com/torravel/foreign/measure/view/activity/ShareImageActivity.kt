@@ -72,7 +72,7 @@ class ShareImageActivity : KotlinActivity() {
         imageType = uri?.getQueryParameter("image_type").orEmpty()
         bgColor = uri?.getQueryParameter("bg_color").orEmpty()
         // A user_id query parameter takes precedence over the current user's server id.
-        userId = (uri?.getQueryParameter("user_id") ?: UserManager.currentUser()?.serverId.toString()).toLong()
+        userId = (uri?.getQueryParameter("user_id") ?: UserManager.currentUser()?.serverId?.toString())?.toLong() ?: 0
         // With no timestamp parameter this is 0, so the date shown is the epoch.
         timestamp = (uri?.getQueryParameter("timestamp") ?: "0").toLong()
         headerGradientColor1 = uri?.getQueryParameter("header_gradient_color1").orEmpty()
