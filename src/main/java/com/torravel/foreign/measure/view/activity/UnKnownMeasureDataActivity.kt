@@ -207,6 +207,7 @@ class UnKnownMeasureDataActivity : PresenterActivity<UnKnownMeasurePresenter, Un
                 activity.unknownList.forEach {
                     it.setFlag(true)
                 }
+                activity.chosenList.clear()
                 activity.chosenList.addAll(activity.unknownList)
                 activity.updateBottomVisibility()
                 titleBar.setRightText(titleBar.context.getString(R.string.cancel_choose_all))
