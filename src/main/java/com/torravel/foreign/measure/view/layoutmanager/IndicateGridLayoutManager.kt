@@ -92,7 +92,6 @@ class IndicateGridLayoutManager(val showHeader: Boolean,
     fun refreshDecorations() {
         gridItemDecoration.placeholderPositions.clear()
         gridItemDecoration.excludedPositions.clear()
-        addPlaceholders()
 
         if (selectedIndex >= 0) {
             gridItemDecoration.excludedPositions.add(selectedIndex)
@@ -124,7 +123,8 @@ class IndicateGridLayoutManager(val showHeader: Boolean,
             }
         }
 
-        indicateRecyclerView.removeItemDecoration(gridItemDecoration)
+        addPlaceholders()
+        indicateRecyclerView.invalidateItemDecorations()
     }
     fun clearPreviousSelection(data: IndicateItem) {
         // if an item is selected, remove the inserted detail item
