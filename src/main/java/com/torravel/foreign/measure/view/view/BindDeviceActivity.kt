@@ -192,6 +192,7 @@ class BindDeviceActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(
     }
 
     override fun startWaveAnim() {
+        // The presenter calls this when the scan stops; enableBluetooth starts the wave.
         bleWaveView.stopAnim()
     }
 
@@ -349,7 +350,7 @@ class BindDeviceActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(
                     gravity = Gravity.CENTER_HORIZONTAL
                 }
             }.lparams(MATCH_PARENT, MATCH_PARENT) {
-                below(titleBar)
+                below(headerLayout)
                 gravity = Gravity.CENTER_HORIZONTAL
             }.also {
                 tipsLl = it
@@ -371,7 +372,7 @@ class BindDeviceActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(
                 finish()
             }
         } else if (!isPending) {
-            tipsLl.visibility
+            tipsLl.visibility = View.GONE
             titleBar.setCaptionText(titleBar.context.resources.getString(R.string.bind_device))
             titleBar.bottomLineView.visibility = View.VISIBLE
             titleBar.rightIv.visibility = View.VISIBLE
