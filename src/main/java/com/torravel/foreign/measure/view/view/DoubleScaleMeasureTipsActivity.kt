@@ -455,7 +455,7 @@ class DoubleScaleMeasureTipsActivity : BaseActivity(), MeasureView, BindDeviceVi
 
     override fun onDestroy() {
         super.onDestroy()
-        handler.removeCallbacks(timeoutRunnable)
+        handler.removeCallbacksAndMessages(null)
         scanHelper.release()
         connectHelper.release()
         // Matches the registration in initView. It runs after the timeout is removed so no delayed
