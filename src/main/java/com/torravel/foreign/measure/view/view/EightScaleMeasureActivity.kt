@@ -209,6 +209,7 @@ class EightScaleMeasureActivity : BaseActivity() {
         // Cleared before leaving, so an interruption raised while closing does not open the result
         // page.
         exitAllowed = false
+        handler.removeMessages(100)
         super.onBackPressed()
     }
 
