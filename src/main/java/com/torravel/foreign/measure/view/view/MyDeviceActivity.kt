@@ -85,10 +85,10 @@ class MyDeviceActivity : BaseMvpActivity<MyDevicePresenter, MyDeviceView>(), MyD
                 }
 
                 override fun bindData(data: TorraVelDeviceModel, position: Int) {
-                    // Views are rebuilt only when this holder gets a device with a different mac
-                    // than the one it last showed. A rebind with the same mac keeps the logo, name
-                    // and wifi icon already on screen.
-                    if (device == null || device!!.mac != data.mac) {
+                    // Views are rebuilt on every bind, so a rebind with the same mac still picks
+                    // up a changed alias, device info or login state for the logo, name and wifi
+                    // icon.
+                    run {
                         device = data
                         // The default icon is set first so a recycled row never keeps the previous
                         // device's logo. Types 3, 1 and 5 (height all-in-one only) then replace
@@ -167,8 +167,8 @@ class MyDeviceActivity : BaseMvpActivity<MyDevicePresenter, MyDeviceView>(), MyD
                         }
                     }
                     chooseImage.visibility = View.GONE
-                    // This is set outside the mac check so the tag always holds the row's current
-                    // position. showDeleteDialog parses this tag back into deleteIndex.
+                    // The tag always holds the row's current position. showDeleteDialog parses
+                    // this tag back into deleteIndex.
                     swipeItemView.tag = position
                 }
 
