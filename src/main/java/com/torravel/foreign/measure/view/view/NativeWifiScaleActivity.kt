@@ -167,7 +167,7 @@ class NativeWifiScaleActivity : BaseMvpActivity<NativeWifiPresenter, NativeWifiV
             // The route depends only on the SSID text. A name containing "5g" or "5G" goes to
             // WifiPromptActivity with the bundle under "WIFI_TIPS", and any other name goes to
             // PairTipsActivity. Both bundles carry the same three keys.
-            if (!wifiSsid!!.contains("5g") && !wifiSsid!!.contains("5G")) {
+            if (wifiSsid?.contains("5g") != true && wifiSsid?.contains("5G") != true) {
                 val data = Bundle().apply {
                     // The name is read from the text view as shown on screen, not from wifiSsid.
                     putString("wifi_name", nativeWifiNameTv.text.toString())
