@@ -331,6 +331,7 @@ class PairNetScaleActivity : BaseMvpActivity<PairNetScalePresenter, PairNetScale
         if (TextUtils.isEmpty(serverUrl) || TextUtils.isEmpty(otaUrl) || TextUtils.isEmpty(secretKey)) {
             Logger.print("PairNetScaleActivity", "对应信息为空：serverUrl:" + serverUrl + "----otaUrl:" + otaUrl + "----secretKey:" + (if (TextUtils.isEmpty(secretKey)) "" else "***"))
             showPairFailed()
+            return
         }
 
         Logger.print("PairNetScaleActivity", "对应配网信息：wifiName:$wifiName----wifiPsw:***----serverUrl:$serverUrl----otaUrl:$otaUrl----secretKey:***")
@@ -356,9 +357,9 @@ class PairNetScaleActivity : BaseMvpActivity<PairNetScalePresenter, PairNetScale
      * 双模秤配网
      */
     private fun pairByDoubleDecoder() {
-        // Handler() binds to the calling thread's looper, and the send runs 2000 ms later. A null
+        // The send is posted on the screen's handler and runs 2000 ms later. A null
         // adapter counts as a failed send.
-        Handler().postDelayed({
+        handler.postDelayed({
             val doubleDecoderAdapter = DecoderAdapterManager.getInstance().getDoubleDecoderAdapter()
             val isSendWIFIInfo = doubleDecoderAdapter?.sendWifiInfo(matchWifiName, wifiPsw, 3, 4) ?: let {
                 Logger.debug("PairNetScaleActivity", "doubleDecoderAdapter为null")
@@ -384,6 +385,7 @@ class PairNetScaleActivity : BaseMvpActivity<PairNetScalePresenter, PairNetScale
         if (TextUtils.isEmpty(serverUrl) || TextUtils.isEmpty(otaUrl) || TextUtils.isEmpty(secretKey)) {
             Logger.print("PairNetScaleActivity", "对应信息为空：serverUrl:" + serverUrl + "----otaUrl:" + otaUrl + "----secretKey:" + (if (TextUtils.isEmpty(secretKey)) "" else "***"))
             showPairFailed()
+            return
         }
 
         Logger.print("PairNetScaleActivity", "对应配网信息：wifiName:$matchWifiName----wifiPsw:***----serverUrl:$serverUrl----otaUrl:$otaUrl----secretKey:***")
@@ -503,6 +505,7 @@ class PairNetScaleActivity : BaseMvpActivity<PairNetScalePresenter, PairNetScale
         isPaused = true
         timeoutTimer.cancel()
         successTimer.cancel()
+        handler.removeCallbacksAndMessages(null)
     }
 
     override fun onPause() {
