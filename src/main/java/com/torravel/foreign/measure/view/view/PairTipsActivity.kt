@@ -278,6 +278,7 @@ class PairTipsActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(),
         // The BLE presenter is released before the base teardown. Both receivers are unregistered
         // after it.
         blePresenter.release()
+        animator.cancel()
         super.onDestroy()
         LocalBroadcastManager.getInstance(this).unregisterReceiver(finishReceiver)
         unregisterReceiver(bluetoothStateReceiver)
