@@ -101,9 +101,9 @@ class ScaleBabyMeasureActivity : BaseActivity() {
             override fun onWeightUpdate(value: Float, stable: Boolean) {
                 showWeight(value)
                 // toInt() truncates, so any reading below 1.0 (for example 0.8) counts as zero.
-                // Each zero reading posts another message without clearing earlier ones. The first
+                // A zero reading posts a message only when none is pending. The first
                 // zero starts the 3 s countdown, and later zeros do not push it back.
-                if (value.toInt() == 0) {
+                if (value.toInt() == 0 && !handler.hasMessages(100)) {
                     handler.sendEmptyMessageDelayed(100, 3000)
                 }
                 // Any non-zero reading cancels every pending timeout, so weight must stay under 1
