@@ -73,6 +73,7 @@ class GirthValueRulerView @JvmOverloads constructor(context: Context, attrs: Att
                 }
                 if (event.action == MotionEvent.ACTION_UP) listener?.onSlidingChanged(false)
             }
+            MotionEvent.ACTION_CANCEL -> listener?.onSlidingChanged(false)
         }
         return true
     }
