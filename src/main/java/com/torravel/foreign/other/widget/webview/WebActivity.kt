@@ -17,7 +17,9 @@ class WebActivity : BaseActivity() {
         setContentView(webView)
         webView.settings.javaScriptEnabled = true
         titleBar?.setBackClickListener { finish() }
-        webView.loadUrl(intent.getStringExtra("url") ?: "")
+        val url = intent.getStringExtra("url") ?: ""
+        if (intent.getBooleanExtra("show_title", false)) titleBar?.setCaptionText(url)
+        webView.loadUrl(url)
     }
 
     companion object {
