@@ -35,6 +35,8 @@ class RetrieveStepFourActivity : BaseActivity(), View.OnClickListener, RetrieveV
         titleBar!!.title = getString(R.string.retrieve_account_title) + getString(R.string.retrieve_account_step_fourth)
 
         retrieve_step4_btn.setOnClickListener(this)
+        passwordImg.setOnClickListener(this)
+        confirmPasswordImg.setOnClickListener(this)
 
         passwordImg.setImageBitmap(loadTintedBitmap(R.drawable.password_close))
         passwordEt.transformationMethod = PasswordTransformationMethod.getInstance()
