@@ -158,14 +158,16 @@ public class ChartView extends View {
     }
 
     private void setParentScrollAble(boolean flag) {
-        parentScroll.requestDisallowInterceptTouchEvent(!flag);//true禁止，false允许
+        getParent().requestDisallowInterceptTouchEvent(!flag);//true禁止，false允许
     }
 
 
     @Override
     protected void onDraw(Canvas canvas) {
 
-        updateLayout(getWidth(), getHeight());
+        if (updateLayout(getWidth(), getHeight())) {
+            dirty = true;
+        }
 
         if (dirty) {
             recalculate();
@@ -604,7 +606,7 @@ public class ChartView extends View {
         /*更新动态值*/
         contentWidth = width - padding * 2;
         chartBottom = height - bottomMargin - padding * 2;
-        contentHeight = height - padding - bottomMargin;
+        contentHeight = chartBottom - chartTop;
         chartRight = width - padding;
         stepWidth = contentWidth / 5;
 
