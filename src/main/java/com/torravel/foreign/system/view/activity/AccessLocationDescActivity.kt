@@ -42,7 +42,7 @@ class AccessLocationDescActivity : BaseActivity() {
         val indexOfUrl = locationDescStr.indexOf(debugUrl)
         val descSpanString = SpannableString(locationDescStr)
 
-        if (indexOfUrl > 0) {
+        if (indexOfUrl >= 0) {
             val urlSpan = URLSpan(debugUrl)
             // The end index is exclusive, so the span covers exactly the URL characters.
             descSpanString.setSpan(urlSpan, indexOfUrl, indexOfUrl + debugUrl.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
