@@ -191,10 +191,10 @@ class CupTypeSelectActivity : BaseActivity() {
                     R.id.smallCupValueEt -> {
                         val location2 = intArrayOf(0, 0)
                         smallCupSetLl.getLocationInWindow(location2)
-                        val startX = location[0]
-                        val startY = location[1]
-                        val endY = top + smallCupSetLl.height
-                        val endX = left + smallCupSetLl.width
+                        val startX = location2[0]
+                        val startY = location2[1]
+                        val endY = startY + smallCupSetLl.height
+                        val endX = startX + smallCupSetLl.width
 
                         if (event.x < startX || event.x > endX || event.y < startY || event.y > endY) {
                             nextClickShowKeyBoard = true
@@ -203,10 +203,10 @@ class CupTypeSelectActivity : BaseActivity() {
                     R.id.middleCupValueEt -> {
                         val location2 = intArrayOf(0, 0)
                         middleCupSetLl.getLocationInWindow(location2)
-                        val startX = location[0]
-                        val startY = location[1]
-                        val endY = top + middleCupSetLl.height
-                        val endX = left + middleCupSetLl.width
+                        val startX = location2[0]
+                        val startY = location2[1]
+                        val endY = startY + middleCupSetLl.height
+                        val endX = startX + middleCupSetLl.width
 
                         if (event.x < startX || event.x > endX || event.y < startY || event.y > endY) {
                             nextClickShowKeyBoard = true
@@ -216,10 +216,10 @@ class CupTypeSelectActivity : BaseActivity() {
                         val location2 = intArrayOf(0, 0)
                         bigCupSetLl.getLocationInWindow(location2)
 
-                        val startX = location[0]
-                        val startY = location[1]
-                        val endY = top + bigCupSetLl.height
-                        val endX = left + bigCupSetLl.width
+                        val startX = location2[0]
+                        val startY = location2[1]
+                        val endY = startY + bigCupSetLl.height
+                        val endX = startX + bigCupSetLl.width
 
                         if (event.x < startX || event.x > endX || event.y < startY || event.y > endY) {
                             nextClickShowKeyBoard = true
