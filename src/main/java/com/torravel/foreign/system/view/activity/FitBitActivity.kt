@@ -242,7 +242,7 @@ class FitBitActivity : BaseActivity() {
             // A query such as "code=abc123" yields the token "abc123". The switch and preference
             // are set on before the token request, and the handler turns them off again if the
             // request fails.
-            if (encodedQuery!!.startsWith("code")) {
+            if (encodedQuery != null && encodedQuery.startsWith("code")) {
                 // skip the "code=" prefix
                 val token = encodedQuery.subSequence(5, encodedQuery.length)
                 Logger.e("he", "code length: ${token.length}")
