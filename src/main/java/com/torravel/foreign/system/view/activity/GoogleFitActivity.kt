@@ -89,7 +89,7 @@ class GoogleFitActivity : BaseActivity() {
 
     override fun initView() {
         verticalLayout {
-            backgroundColor = 0xf4f3f4
+            backgroundColor = 0xfff4f3f4.toInt()
             val titleBar = ankoView(::TitleBar, getThemeColor()) {
                 setCaptionText(context.resources.getString(R.string.google_fit))
             }
