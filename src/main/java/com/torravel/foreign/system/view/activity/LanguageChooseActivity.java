@@ -58,10 +58,10 @@ public class LanguageChooseActivity extends BaseActivity {
         languageRly.addItemDecoration(builder.build());
         final LanguageAdapter adapter = new LanguageAdapter(this, getThemeColor());
         languageRly.setAdapter(adapter);
-        // The "is_setting_language" flag picks the restore path: the stored index when the user
-        // chose a language by hand, otherwise row 0.
+        // The "is_setting_language" flag picks the restore path: the row after the stored index when
+        // the user chose a language by hand, otherwise row 0.
         if (SpHelper.instance.get("is_setting_language", false, 0L)) {                //手动设置过语言
-            adapter.setSelectedPosition(SpHelper.instance.get("sp_key_locale", 0, 0L));
+            adapter.setSelectedPosition(SpHelper.instance.get("sp_key_locale", 0, 0L) + 1);
         } else {                                                                                    //跟随系统的设置
             adapter.setSelectedPosition(0);
         }
