@@ -143,8 +143,7 @@ public class PickCountryActivity extends BaseActivity {
 
             // 下一项是字母标题时隐藏分割线
             int nextPos = position + 1;
-            // For the last item this check is skipped, and the divider keeps whatever visibility
-            // it already had.
+            // For the last item this check is skipped, and the divider is shown.
             if (nextPos < items.size()) {
                 int nextItemType = getItemType(nextPos);
                 if (nextItemType == 0) {
@@ -152,6 +151,8 @@ public class PickCountryActivity extends BaseActivity {
                 } else {
                     holder.divider.setVisibility(View.VISIBLE);
                 }
+            } else {
+                holder.divider.setVisibility(View.VISIBLE);
             }
 
 
