@@ -45,7 +45,7 @@ class VoiceActivity : BaseActivity(), TextToSpeech.OnInitListener {
         if (AppSettings.isOpenBattery) {
             reportSwitchRly.visibility = View.VISIBLE
             reportDescLly.visibility = View.VISIBLE
-            reportSwitchButton.setChecked(true)
+            reportSwitchButton.setChecked(PreferenceStore.getBoolean("user_has_open_voice_broadcast", true))
             // The engine reports readiness through onInit, which does nothing here.
             tts = TextToSpeech(this, this)
             reportSwitchButton.setChangeListener(object : SwitchButton.ChangeListener {
