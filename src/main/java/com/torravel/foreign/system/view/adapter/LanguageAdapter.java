@@ -94,6 +94,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Holder
         holder.textView.setTextColor(selected ? themeColor : Color.DKGRAY);
         holder.textView.setOnClickListener(v -> {
             int index = holder.getAdapterPosition();
+            if (index == RecyclerView.NO_POSITION) return;
             if (listener != null) listener.onItemClick(index, items.get(index));
         });
     }
