@@ -1,5 +1,6 @@
 package com.torravel.foreign.user.model;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -33,12 +34,16 @@ public class MessageModel {
         return "feedback".equals(type);
     }
 
-    /** Opens the message's page; false when it names none. */
+    /** Opens the message's page; false when it names none or nothing can open it. */
     public boolean openMessage(Context context) {
         if (host == null || host.isEmpty()) return false;
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(host + (path == null ? "" : path)));
         if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
         return true;
     }
 }
