@@ -185,7 +185,8 @@ public class UserModel implements Parcelable {
         b.setTime(birthday);
         Calendar now = Calendar.getInstance();
         int age = now.get(Calendar.YEAR) - b.get(Calendar.YEAR);
-        if (now.get(Calendar.DAY_OF_YEAR) < b.get(Calendar.DAY_OF_YEAR)) age--;
+        if (now.get(Calendar.MONTH) < b.get(Calendar.MONTH) || (now.get(Calendar.MONTH) == b.get(Calendar.MONTH)
+                && now.get(Calendar.DAY_OF_MONTH) < b.get(Calendar.DAY_OF_MONTH))) age--;
         return Math.max(age, 0);
     }
 
