@@ -236,8 +236,11 @@ class BabyEditActivity : BaseActivity(), View.OnClickListener, BabyEditView {
                     return
                 }    //設定頭像のファイル名　　　　　　宝宝昵称
                 if (userModel != null) {
-                    // The avatar is overwritten with the task's target filename on every confirm.
-                    userModel!!.avatar = avatarTask?.targetFilename
+                    // The avatar is replaced only when the task holds a chosen photo's filename.
+                    val targetFilename = avatarTask?.targetFilename
+                    if (!targetFilename.isNullOrEmpty()) {
+                        userModel!!.avatar = targetFilename
+                    }
                 }
                 if (userModel != null) {
                     userModel!!.userName = nameBabyEt.getText().toString()
