@@ -147,6 +147,7 @@ class BabyHomePageActivity : BaseActivity(), View.OnClickListener {
         // closes.
         UserManager.setCurrentUser(null)
         LocalBroadcastManager.getInstance(this).unregisterReceiver(updateReceiver)
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
