@@ -205,10 +205,10 @@ class BabyRecordActivity : BaseActivity(), View.OnFocusChangeListener, BabyRecor
             if (!oneOfNotNothing) {
                 if (UnitUtils.isStone()){
                     val oneOfNotNothingWeightSt = (weightStStr.isNotEmpty() ||  weightLbStr.isNotEmpty())
-                    // Rejected only when both stone and pound are filled and both are zero; one
-                    // filled field is enough to pass.
-                    val isZeroValueSt = (weightStStr.isNotEmpty() &&  weightStStr.toFloat() ==0f) &&
-                            ( weightLbStr.isNotEmpty() &&   weightLbStr.toFloat() ==0f)
+                    // Rejected when stone and pound are each empty or zero; a non-zero value in
+                    // either field is enough to pass.
+                    val isZeroValueSt = (weightStStr.isEmpty() ||  weightStStr.toFloat() ==0f) &&
+                            ( weightLbStr.isEmpty() ||   weightLbStr.toFloat() ==0f)
                     if(!oneOfNotNothingWeightSt || isZeroValueSt){
                         ToastUtils.show(this, getString(R.string.correctly_add_baby_growth_data))
                         return@setOnClickListener
@@ -225,7 +225,7 @@ class BabyRecordActivity : BaseActivity(), View.OnFocusChangeListener, BabyRecor
 
             if (UnitUtils.isStone()){
                 //先转换为磅来存储 转换为Kg
-                val weightSt =  if(weightStStr.isNotEmpty()) weightStStr.toFloat().toInt() else 0
+                val weightSt =  if(weightStStr.isNotEmpty()) weightStStr.toFloat() else 0f
                 val weightLb = if( weightLbStr.isNotEmpty()) weightLbStr.toFloat() else 0f
                 // 14 pounds per stone, e.g. 2 st 3.5 lb gives 31.5 lb before toKg.
                 val targetWeight = weightSt * 14 + weightLb
