@@ -129,13 +129,16 @@ class HealthQuestionSecondActivity : NotNeedLoginActivity(), HealthQuestionView,
         action_tv.text = resources.getString(R.string.sure)
         action_tv.alpha = 0.4f
         action_rl.setOnClickListener {
+            val selectedIndex = questionAnswer
             getMethod()
-            if (questionAnswer != -1) {
-                userModel.healthQuestionAnswer = questionAnswer.toString()
-                // An empty password with the user-register flag submits through the user-register
-                // presenter, and an empty password without it edits an existing user. Only a
-                // non-empty password goes through full registration.
-                if (isFromUserRegister && password.isEmpty()) {
+            val answer = questionAnswer
+            questionAnswer = selectedIndex
+            if (answer != -1) {
+                userModel.healthQuestionAnswer = answer.toString()
+                // The user-register flag submits through the user-register presenter, and an
+                // empty password without it edits an existing user. Only a non-empty password
+                // without it goes through full registration.
+                if (isFromUserRegister) {
                     fromUserRegister()
                 } else if (password.isEmpty()) {
                     fromUserEdit()
@@ -247,7 +250,7 @@ class HealthQuestionSecondActivity : NotNeedLoginActivity(), HealthQuestionView,
 
 
         /**
-         * Sets the user-register flag, so an empty password here submits through the user-register
+         * Sets the user-register flag, so confirming here submits through the user-register
          * presenter.
          */
         @JvmStatic
