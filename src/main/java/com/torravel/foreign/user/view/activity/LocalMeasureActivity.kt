@@ -112,6 +112,12 @@ class LocalMeasureActivity : BaseActivity() {
             mUserModel = intent.getParcelableExtra("measure_model")
         }
 
+        val restored = supportFragmentManager.findFragmentByTag("measureFragment")
+        if (!isLocal && restored != null) {
+            measureFragment = restored
+            return
+        }
+
         val transaction = supportFragmentManager.beginTransaction()
         // 按样式选择测量页
         measureFragment = when (0) {
@@ -133,7 +139,7 @@ class LocalMeasureActivity : BaseActivity() {
             } else {
                 transaction.add(R.id.measure_fl, this, "measureFragment")
             }
-            transaction.commit()
+            transaction.commitAllowingStateLoss()
         }
     }
 
