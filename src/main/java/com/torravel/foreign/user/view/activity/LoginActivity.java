@@ -420,6 +420,8 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
         boolean selected = this.remindCheckIv.isSelected();
         if (selected) {
             PreferenceStore.spFile.put("KEY_ACCOUNT_PSD", this.loginPasswordEt.getText().toString(), 0L, 1);
+        } else {
+            PreferenceStore.spFile.remove("KEY_ACCOUNT_PSD", 0L);
         }
         PreferenceStore.spFile.put("KEY_REMIND_PSD", Boolean.valueOf(selected), 0L, 1);
         if (AppSettings.isMeasureSyncRequired()) {
