@@ -65,7 +65,7 @@ class ThirdAccountEmailPresentActivity : BaseActivity(), EmailPresenterView {
             val email = loginEmailAddressEt.text.toString()
             var errorMsg = if (StringUtils.isEmpty(email)) {
                 resources.getString(R.string.RegisterViewController_emailIsEmpty)
-            } else if (StringUtils.isEmailLike(email) && !StringUtils.isEmailValid(email)) {
+            } else if (!StringUtils.isEmailValid(email)) {
                 resources.getString(R.string.register_email_error)
             } else {
                 ""
