@@ -11,7 +11,13 @@ import android.widget.EditText
 class DecimalInputWatcher(private val editText: EditText, private val intDigits: Int, private val decimals: Int) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+    private var editStart = 0
+    private var editCount = 0
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        editStart = start
+        editCount = count
+    }
 
     override fun afterTextChanged(s: Editable) {
         val text = s.toString()
@@ -19,7 +25,7 @@ class DecimalInputWatcher(private val editText: EditText, private val intDigits:
         val intPart = if (dot < 0) text else text.substring(0, dot)
         val decPart = if (dot < 0) "" else text.substring(dot + 1)
         if (intPart.length > intDigits || decPart.length > decimals || text.count { it == '.' } > 1) {
-            s.delete(s.length - 1, s.length)
+            s.delete(editStart, editStart + editCount)
         }
     }
 }
