@@ -1,6 +1,9 @@
 package com.torravel.foreign.user.widget
 
 import android.content.Context
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import java.util.WeakHashMap
 
 /**
@@ -21,6 +24,10 @@ object WheelPicker {
     @JvmStatic
     fun attach(screen: Context, listener: OnValueChangeListener) {
         listeners[screen] = listener
+        // The listener holds its screen, so the weak key never goes: drop it when the screen does.
+        (screen as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) listeners.remove(screen)
+        })
     }
 
     fun changed(screen: Context, value: Int) {
