@@ -146,7 +146,7 @@ class WristUpdateActivity : BaseMvpActivity<WristUpdatePresenter, WristUpdateVie
         progressBarTv.setText(R.string.upgradFirmware)
         progressTv.text = "0 %"
         progressBar.progress = 0
-        OtaState.instance.isUpgrading = false
+        OtaState.instance.isUpgrading = true
     }
 
     override fun showSuccessDialog() {
@@ -169,7 +169,7 @@ class WristUpdateActivity : BaseMvpActivity<WristUpdatePresenter, WristUpdateVie
         if(!this.isFinishing && !this.isDestroyed){
             customDialog.show()
         }
-        OtaState.instance.isUpgrading =true
+        OtaState.instance.isUpgrading =false
     }
 
     override fun showFailDialog() {
@@ -186,6 +186,7 @@ class WristUpdateActivity : BaseMvpActivity<WristUpdatePresenter, WristUpdateVie
         if(!this.isFinishing && !this.isDestroyed){
             customDialog.show()
         }
+        OtaState.instance.isUpgrading =false
     }
 
     private fun sendOtaStatus(send:Int){
