@@ -56,7 +56,7 @@ public class PhoneStateReceiver extends BroadcastReceiver {
                     Handler handler = WristHandlerManager.instance.getHandler();
                     // With no handler registered, the ring is dropped rather than queued.
                     if (handler != null) {
-                        handler.sendMessageDelayed(message, intValue);
+                        handler.sendMessageDelayed(message, intValue * 1000L);
                     }
                 }
             }
