@@ -158,10 +158,10 @@ class InterceptService() : NotificationListenerService() {
                 if (extras != null) {
                     // Missing text or title becomes an empty string, so the message fields are
                     // never null.
-                    msg.setContent(extras.getString(Notification.EXTRA_TEXT) ?: "")
-                    msg.setTitle(extras.getString(Notification.EXTRA_TITLE) ?: "")
+                    msg.setContent(extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() ?: "")
+                    msg.setTitle(extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() ?: "")
                 }
-                val notificationModel = NotificationModel(packageName, extras?.getString(Notification.EXTRA_TEXT) ?: "")
+                val notificationModel = NotificationModel(packageName, extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString() ?: "")
                 //是否有权限应用向手环发送数据
                 if (notificationModel.isAllowed() && TextUtils.isEmpty(verInfo)) {
                     Logger.d(InterceptService::class.java.simpleName, "发送旧版通知")
@@ -222,7 +222,7 @@ class InterceptService() : NotificationListenerService() {
         // Here the extras are read directly with no version check. The text is read as a
         // CharSequence and flattened with toString, so styled text is kept as plain characters.
         val extras = sbn.notification.extras
-        val notificationTitle = extras.getString(Notification.EXTRA_TITLE)
+        val notificationTitle = extras.getCharSequence(Notification.EXTRA_TITLE)?.toString()
         val notificationText = extras.getCharSequence(Notification.EXTRA_TEXT)
         Logger.d(InterceptService::class.java.simpleName, "sendIdoNotification--notificationTitle:$notificationTitle")
         Logger.d(InterceptService::class.java.simpleName, "sendIdoNotification--notificationText:$notificationText")
