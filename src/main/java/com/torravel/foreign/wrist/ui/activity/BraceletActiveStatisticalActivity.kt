@@ -60,6 +60,7 @@ class BraceletActiveStatisticalActivity : BaseActivity(), View.OnClickListener {
         // On the first initView no fragment has been created yet, so the else branch below runs
         // and builds one.
         val oldFragment = chartFragment
+                ?: (supportFragmentManager.findFragmentByTag("bracelet_active_detail") as? ActiveDetailFragment)?.also { chartFragment = it }
 
         val fragmentFactory = ActiveDetailFragment
 
