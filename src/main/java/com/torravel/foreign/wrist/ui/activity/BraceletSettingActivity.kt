@@ -182,6 +182,7 @@ class BraceletSettingActivity : BaseActivity(), BraceletView {
         // destroyed activity.
         LocalBroadcastManager.getInstance(context).unregisterReceiver(actionReceiver)
         LocalBroadcastManager.getInstance(context).unregisterReceiver(refreshReceiver)
+        handler.removeCallbacks(timeoutTask)
     }
 
     override fun onResume() {
