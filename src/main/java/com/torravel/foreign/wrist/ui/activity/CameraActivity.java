@@ -51,6 +51,9 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
             camera.startPreview();
         } catch (Exception e) {
             Logger.debug("CameraActivity", "camera: " + e);
+            if (camera != null) {
+                camera.release();
+            }
             camera = null;
         }
     }
@@ -79,8 +82,10 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
 
     void onClickLight() {
         if (camera == null) return;
-        light = !light;
         Camera.Parameters parameters = camera.getParameters();
+        if (parameters.getSupportedFlashModes() == null
+                || !parameters.getSupportedFlashModes().contains(Camera.Parameters.FLASH_MODE_TORCH)) return;
+        light = !light;
         parameters.setFlashMode(light ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF);
         camera.setParameters(parameters);
     }
@@ -97,21 +102,25 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
 
     void onClickPhoto() {
         if (camera == null) return;
-        camera.takePicture(null, null, new Camera.PictureCallback() {
-            @Override
-            public void onPictureTaken(byte[] data, Camera c) {
-                File dir = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-                File file = new File(dir, "band_" + System.currentTimeMillis() + ".jpg");
-                try (FileOutputStream out = new FileOutputStream(file)) {
-                    out.write(data);
-                    lastPhoto = file;
-                    imageView.setImageBitmap(BitmapFactory.decodeByteArray(data, 0, data.length));
-                } catch (Exception e) {
-                    Logger.debug("CameraActivity", "photo: " + e);
+        try {
+            camera.takePicture(null, null, new Camera.PictureCallback() {
+                @Override
+                public void onPictureTaken(byte[] data, Camera c) {
+                    File dir = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+                    File file = new File(dir, "band_" + System.currentTimeMillis() + ".jpg");
+                    try (FileOutputStream out = new FileOutputStream(file)) {
+                        out.write(data);
+                        lastPhoto = file;
+                        imageView.setImageBitmap(BitmapFactory.decodeByteArray(data, 0, data.length));
+                    } catch (Exception e) {
+                        Logger.debug("CameraActivity", "photo: " + e);
+                    }
+                    c.startPreview();
                 }
-                c.startPreview();
-            }
-        });
+            });
+        } catch (RuntimeException e) {
+            Logger.debug("CameraActivity", "takePicture: " + e);
+        }
     }
 
     void changeCamera() {
