@@ -76,6 +76,7 @@ class HeartRateTestActivity : BaseTitleActivity(), HeartRateView {
 
     override fun onDestroy() {
         LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiver)
+        handler.removeCallbacks(timeoutTask)
         super.onDestroy()
     }
 
