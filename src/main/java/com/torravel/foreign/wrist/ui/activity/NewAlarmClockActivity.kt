@@ -56,6 +56,8 @@ class NewAlarmClockActivity : BaseActivity(), SlidePresenter.SlideListener, Alar
         override fun run() {
             ToastUtils.toast(this@NewAlarmClockActivity, R.string.wristbandSetFail)
             loadingDialog.dismiss()
+            // A deleted alarm has no status change to undo.
+            if (!alarmClocks.contains(alarmClockData)) return
             alarmClockData.status=!alarmClockData.status
             alarmClockData.saveToPreferences(alarmClockData.index,alarmClockData)
 
@@ -102,8 +104,8 @@ class NewAlarmClockActivity : BaseActivity(), SlidePresenter.SlideListener, Alar
 
     private fun sendAlarmSwitch(alarm: AlarmClockBean, enable: Boolean) {
         startTimeout()
-        // Clearing time on disable makes the 2005 handler skip saving alarmClockData.
-        if (!enable)alarmClockData.time=""
+        // Clearing time for a deleted alarm makes the 2005 handler skip saving alarmClockData.
+        if (!enable && !alarmClocks.contains(alarm))alarmClockData.time=""
         val wristAlarm = WristAlarm().apply {
             // The band numbers alarms from index + 1, so index 0 is sent as 1.
             index=alarm.index+1
@@ -135,7 +137,7 @@ class NewAlarmClockActivity : BaseActivity(), SlidePresenter.SlideListener, Alar
                     2005->{
                         showErrorAndDismiss(0)
                         // Only beans with a non-empty time are saved and copied into the list. A
-                        // switched-off alarm was cleared in sendAlarmSwitch and is skipped.
+                        // deleted alarm was cleared in sendAlarmSwitch and is skipped.
                         if (!TextUtils.isEmpty(alarmClockData.time)) {
                             alarmClockData.saveToPreferences(alarmClockData.index,alarmClockData)
 
@@ -281,6 +283,7 @@ class NewAlarmClockActivity : BaseActivity(), SlidePresenter.SlideListener, Alar
             // An enabled alarm is switched off on the band before it disappears locally. A
             // disabled one needs no command.
             if (alarm.status) {
+                alarmClockData=alarm
                 sendAlarmSwitch(alarm, false)
             }
         }
