@@ -162,6 +162,7 @@ class WristSetGoalActivity : BaseActivity(), WristSetGoalView {
 
     override fun onDestroy() {
         super.onDestroy()
+        handler.removeCallbacks(timeoutRunnable)
         // Pairs with the registration in initView.
         LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiver)
     }
