@@ -76,6 +76,7 @@ public class StepArcView extends View {
         float min = getWidth() / 2;
         RectF rectF = new RectF(0 + strokeWidth, 0 + strokeWidth, min*2 - strokeWidth, min*2 - strokeWidth);
         // Bounds used by the ACTION_UP hit test.
+        hitRects.clear();
         hitRects.add(rectF);
         drawBackgroundArc(canvas, rectF);
         drawProgressArc(canvas, rectF);
@@ -294,7 +295,7 @@ public class StepArcView extends View {
         if (humanValue > total) {//总不能计算的数值超过 用户目标值
             progressValue = total;
         }
-        int currentValueInt = Integer.valueOf(currentValue);
+        int currentValueInt = Math.min(Integer.valueOf(currentValue), total);
         // Animates from the previous count's angle: 3000 then 6000 of 10000 goes from 81 to 162
         // degrees.
         animateProgress(currentValueInt / (float) total * sweepAngle, progressValue / (float) total * sweepAngle, animDuration);
