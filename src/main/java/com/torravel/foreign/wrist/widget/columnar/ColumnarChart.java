@@ -145,6 +145,8 @@ public class ColumnarChart extends View {
         if (beans == null) {
             return;
         }
+        currentX = getPaddingLeft();
+        barRects.clear();
         int size = beans.size();
         for (int i = 0; i < size; i++) {
             ColumnarBean bean = beans.get(i);
@@ -155,9 +157,9 @@ public class ColumnarChart extends View {
             // centre, level 1 at centre plus 80. The bottom lies half a bar height past the view's
             // bottom.
             rf.top = getHeight() / 2.0f + bean.getLevel() * 20.0f * 4.0f;
-            // Width is content width / max * value plus the left padding: width 400, padding 20
-            // each side, max 100, value 25 gives 90 + 20 = 110px.
-            rf.right = currentX + (getWidth() - getPaddingLeft() - getPaddingRight()) / (getMax() * 1.0f) * bean.getValue() + getPaddingLeft();
+            // Width is content width / max * value: width 400, padding 20 each side, max 100,
+            // value 25 gives 90px.
+            rf.right = currentX + (getWidth() - getPaddingLeft() - getPaddingRight()) / (getMax() * 1.0f) * bean.getValue();
             rf.bottom = getHeight() / 1.0f + this.reachedBarHeight / 2.0f;
             canvas.drawRect(rf, paint);
             barRects.add(rf);
