@@ -138,6 +138,8 @@ class BleScanService:android.app.Service() {
 
     override fun onDestroy() {
         super.onDestroy()
+        stopScan()
+        handler.removeCallbacksAndMessages(null)
         if(null!==stateReceiver){
             unregisterReceiver(stateReceiver)
             LocalBroadcastManager.getInstance(this).unregisterReceiver(stateReceiver)
