@@ -30,13 +30,13 @@ abstract class MessageListFragment : Fragment() {
         adapter.setOnMessageListener(object : SystemMessageAdapter.OnMessageListener {
             override fun onMessageClick(model: MessageModel) {
                 repository.markRead(model.id).subscribe(object : ResultSubscriber<Any>(requireContext()) {
-                    override fun onNext(t: Any) = load()
+                    override fun onNext(t: Any) { if (isAdded) load() }
                 })
             }
 
             override fun onDeleteClick(id: Long) {
                 MessageApi().delete(listOf(id)).subscribe(object : ResultSubscriber<Any>(requireContext()) {
-                    override fun onNext(t: Any) = load()
+                    override fun onNext(t: Any) { if (isAdded) load() }
                 })
             }
         })
