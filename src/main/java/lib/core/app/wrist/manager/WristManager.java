@@ -31,6 +31,12 @@ public class WristManager {
         WristHandlerManager.instance.setHandler(handler);
     }
 
+    /** Stops sending band messages to a handler that a screen added; call it when the screen closes. */
+    public void removeHandler(Handler handler) {
+        handlers.remove(handler);
+        if (WristHandlerManager.instance.getHandler() == handler) WristHandlerManager.instance.setHandler(null);
+    }
+
     /** Sends a band message (what, obj) to every added handler. */
     public void dispatch(int what, Object obj) {
         for (Handler handler : handlers) Message.obtain(handler, what, obj).sendToTarget();
