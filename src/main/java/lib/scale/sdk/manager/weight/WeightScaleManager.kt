@@ -80,6 +80,7 @@ object WeightScaleManager {
             if (type !in VA_TYPES || ScaleBleService.isConnected(context)) return
             val user = UserManager.currentUser() ?: return
             if (BleCase().allDevice.none { it.mac == result.mac }) return
+            visitor = false
             ScaleBleService.start(context, bleScaleOf(result, type), user.toBleUser(result.mac))
         }
     }
