@@ -78,11 +78,12 @@ object WristSync {
         write(context, key, data)
     }
 
-    /** A night is filed under the day it ends on. */
+    /** A night is filed under the day it ends on; a segment ending after noon belongs to the night ending the next day. */
     @JvmStatic
     fun saveSleep(context: Context, start: Long, end: Long, stage: Int) {
-        val key = "sleep_" + day(end)
-        val data = read(context, key, BraceletSleepData::class.java) ?: BraceletSleepData().apply { date = day(end) }
+        val night = day(end + 12 * 60 * 60 * 1000L)
+        val key = "sleep_" + night
+        val data = read(context, key, BraceletSleepData::class.java) ?: BraceletSleepData().apply { date = night }
         if (data.sleepItems.any { it.start == start }) return
         data.sleepItems.add(SleepItem(start, end, stage))
         data.sleepItems.sortBy { it.start }
