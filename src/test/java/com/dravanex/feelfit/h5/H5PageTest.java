@@ -13,8 +13,11 @@ import com.dravanex.jsbridge.QNJsbridge;
 import com.dravanex.oversea.repository.MeasureDataRepositoryImpl;
 import com.dravanex.oversea.user.bean.MeasureDataBean;
 import com.torravel.foreign.h5.view.activity.Html5Activity;
+import com.torravel.foreign.system.model.FeedBackModel;
 import com.torravel.foreign.user.model.UserManager;
 import com.torravel.foreign.user.model.UserModel;
+
+import app.core.feature.system.view.feedback.FeedBackView;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -105,6 +108,33 @@ public class H5PageTest {
         assertEquals(0, ((JSONObject) call("webThirdLogin", "{\"third_party\":\"google\",\"third_openid\":\"g-1\",\"email\":\"ann@example.com\"}")).getInt("code"));
         assertEquals("[g-1 ann@example.com]", heard.toString());
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void aPageOpenedFromTheFirstGetsTheBridgeToo() throws Exception {
+        call("getSystemInfo", "{}");
+        String next = "http://localhost:" + H5LocalApiTest.port + "/trend.html";
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, next, null);
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, next);
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("window.QNJsbridge={call:"));
+    }
+
+    @Test
+    public void aMenuWithoutAColorShowsItsTitle() throws Exception {
+        call("setRightMenu", "{\"title\":\"Save\"}");
+        assertEquals("Save", controller.get().getTitleBar().getRightTv().getText().toString());
+    }
+
+    @Test
+    public void theFeedbackPageGetsItsPictures() throws Exception {
+        FeedBackModel feedback = new FeedBackModel();
+        feedback.feedbackId = 5;
+        feedback.fileHost = "http://files.example/";
+        feedback.filePaths = new String[]{"a.png"};
+        FeedBackView.CUR_FEEDBACK_DATAS.add(feedback);
+        JSONObject data = ((JSONObject) call("getFeedBackContent", "{\"feedback_id\":\"5\",\"id\":\"1\"}")).getJSONObject("data");
+        FeedBackView.CUR_FEEDBACK_DATAS.remove(feedback);
+        assertEquals("http://files.example/a.png", data.getJSONArray("img_array").getString(0));
     }
 
     @Test

@@ -92,6 +92,18 @@ public class H5AddressTest {
     }
 
     @Test
+    public void anAddressWithoutAPortOnTheH5TestersScreenChangesNothing() {
+        com.dravanex.oversea.mvp.activity.SettingH5UrlActivity screen =
+                Robolectric.buildActivity(com.dravanex.oversea.mvp.activity.SettingH5UrlActivity.class).setup().get();
+        String before = H5UrlConfig.getUrl();
+        ((EditText) screen.findViewById(R.id.custom_et)).setText("localhost");
+        screen.findViewById(R.id.custom_btn).performClick();
+
+        assertEquals(before, H5UrlConfig.getUrl());
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
     public void theH5TestersScreenAddsAHundredCopiesOfTheLastMeasurement() throws Exception {
         StorageRepositoryImpl.saveValue("current_userId", "u7");
         MeasureDataBean bean = new MeasureDataBean();
