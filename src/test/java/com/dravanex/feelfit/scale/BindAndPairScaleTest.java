@@ -163,6 +163,18 @@ public class BindAndPairScaleTest {
     }
 
     @Test
+    public void aWifiWhoseNameCannotBeReadStillLeadsToThePairingTips() {
+        ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
+        TorraVelDeviceModel model = new TorraVelDeviceModel();
+        model.mac = scale.mac;
+        model.deviceInfo = new DeviceInfoModel();
+
+        NativeWifiScaleActivity wifiScreen = open(NativeWifiScaleActivity.class, NativeWifiScaleActivity.Launcher.newIntent(app, model));
+        wifiScreen.findViewById(R.id.wifi_btn).performClick();
+        assertEquals(PairTipsActivity.class.getName(), next(wifiScreen).getComponent().getClassName());
+    }
+
+    @Test
     public void theScaleJoinsTheHomeWifi() {
         scale.networks.put("Home", "s3cret-pass");
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
