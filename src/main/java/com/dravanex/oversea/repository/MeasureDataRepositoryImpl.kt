@@ -760,15 +760,13 @@ object MeasureDataRepositoryImpl {
         sql.append(" and ").append(MeasureDataDao.Properties.Bodyfat.columnName).append(" >= 2.1")
         sql.append(" and ").append(MeasureDataDao.Properties.ScaleName.columnName).append(" != 'MANUALINPUT'")
         if ("morning" == timeType) { // 早上
-            // Unlike the other methods in this object, this expression treats TIME_STAMP as
-            // milliseconds (1000*60*60*24 per day).
             sql.append(" and ").append("(")
-                .append(MeasureDataDao.Properties.TimeStamp.columnName).append("+(").append(timeZone).append(" * 1000 * 60 * 60))")
-                .append("%(1000*60*60*24) <= (1000*60*60*12)")
+                .append(MeasureDataDao.Properties.TimeStamp.columnName).append("+(").append(timeZone).append(" * 60 * 60))")
+                .append("%(60*60*24) <= (60*60*12)")
         } else if ("afternoon" == timeType) { // 下午
             sql.append(" and ").append("(")
-                .append(MeasureDataDao.Properties.TimeStamp.columnName).append("+(").append(timeZone).append(" * 1000 * 60 * 60))")
-                .append("%(1000*60*60*24) > (1000*60*60*12)")
+                .append(MeasureDataDao.Properties.TimeStamp.columnName).append("+(").append(timeZone).append(" * 60 * 60))")
+                .append("%(60*60*24) > (60*60*12)")
         }
 
         // Keeps rows whose shifted TIME_STAMP is strictly later than `times` in seconds minus `days`
