@@ -683,7 +683,8 @@ object MeasureDataRepositoryImpl {
             // Any non-empty timeType, including "am" and "pm", turns on per-period grouping. Only
             // "month" groups by month; any other value groups by day.
             val format = if ("month" == dateFormatType) "%Y/%m" else "%Y/%m/%d"
-            sql.append("and TIME_STAMP in")
+            sql.append("and USER_ID=? ")
+                .append("and TIME_STAMP in")
                 .append("(")
                 .append("select max(TIME_STAMP) ")
                 .append("from MEASURE_DATA ")
@@ -699,7 +700,7 @@ object MeasureDataRepositoryImpl {
                 .append("$timeTyepLimitExp ")
                 .append("group by strftime(?, date(TIME_STAMP,'unixepoch','localtime'), 'localtime')")
                 .append(") ")
-                .toString().let { it } to arrayOf(userId, format)
+                .toString().let { it } to arrayOf(userId, userId, format)
         }
         val rawQuery = try {
             mMeasureDataDao.database.rawQuery(args.first, args.second)
