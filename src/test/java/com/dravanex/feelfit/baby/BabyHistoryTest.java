@@ -2,6 +2,7 @@ package com.dravanex.feelfit.baby;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,8 @@ import com.dravanex.jsbridge.QNJsbridge;
 import com.torravel.foreign.h5.view.activity.BabyHtml5Activity;
 import com.torravel.foreign.history.view.BabyHistoryActivity;
 import com.torravel.foreign.measure.model.MeasuredDataModel;
+import com.torravel.foreign.user.model.UserManager;
+import com.torravel.foreign.user.model.UserModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +75,27 @@ public class BabyHistoryTest {
         shadowOf(Looper.getMainLooper()).idle();
         list.layout(0, 0, 1080, 5000);
         assertTrue(row(list, 2), row(list, 2).endsWith("9.8kg"));
+    }
+
+    @Test
+    public void aLinkWithoutTheUserIdOpensTheCurrentUsersHistory() {
+        UserModel baby = new UserModel();
+        baby.userId = 622L;
+        UserManager.instance.saveUser(baby);
+        UserManager.Companion.setCurrentUser(baby);
+        MeasuredDataModel weighing = new MeasuredDataModel();
+        weighing.setUserId(622L);
+        weighing.setWeight(7.4f);
+        weighing.setTimeStamp(System.currentTimeMillis() / 1000 * 1000);
+        MeasureDataRepository.INSTANCE.handleMeasuredData(RuntimeEnvironment.getApplication(), weighing);
+
+        BabyHistoryActivity history = Robolectric.buildActivity(BabyHistoryActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("feelfit://baby_history"))).setup().visible().get();
+        RecyclerView list = history.findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        assertTrue(row(list, 2), row(list, 2).endsWith("7.4kg"));
+        com.dravanex.oversea.repository.MeasureDataRepositoryImpl.INSTANCE.deleteMeasureData("622");
     }
 
     private static View day(View view, String text) {
