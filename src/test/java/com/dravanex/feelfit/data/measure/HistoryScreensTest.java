@@ -145,6 +145,26 @@ public class HistoryScreensTest {
     }
 
     @Test
+    public void anotherUsersHistoryStaysHisWhenTheMonthChanges() {
+        MeasuredDataModel february = new MeasuredDataModel();
+        february.setUserId(43L);
+        february.setWeight(80.2f);
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(time(1, 8));
+        c.add(Calendar.MONTH, -1);
+        february.setTimeStamp(c.getTimeInMillis());
+        MeasureDataRepository.INSTANCE.handleMeasuredData(context, february);
+        NewHistoryActivity activity = Robolectric.buildActivity(NewHistoryActivity.class,
+                NewHistoryActivity.IntentFactory.createIntent(context, "2024-03-10", 43L, false, false)).setup().get();
+        layout(activity.contentRc);
+
+        withText(activity.contentRc.getChildAt(0), "<").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, activity.getAdapter().getItemCount());
+        com.dravanex.oversea.repository.MeasureDataRepositoryImpl.INSTANCE.deleteMeasureData("43");
+    }
+
+    @Test
     public void cancelWhileSelectingLeavesSelectionModeOnTheHistory() {
         NewHistoryActivity activity = openHistoryOfMarch10();
         selectFirstOfTheDay(activity);
