@@ -190,6 +190,15 @@ public class MeasuredDataScreensTest {
     }
 
     @Test
+    public void reportImageOpensWhenNoUserIsChosen() {
+        UserManager.Companion.setCurrentUser(null);
+        Intent intent = new Intent(context, ShareImageActivity.class)
+                .setData(Uri.parse("feelfit://share?image_type=eight_elec_report"));
+        ShareImageActivity activity = Robolectric.buildActivity(ShareImageActivity.class, intent).setup().get();
+        assertEquals(activity.getString(R.string.eight_electrode_report), ((TextView) activity.findViewById(R.id.tv_report_type)).getText().toString());
+    }
+
+    @Test
     public void theUnknownMeasurementsSharePageShowsTheUserAndTheLatestMeasurement() {
         twoMeasurements();
         ArrayList<UnKnownData> data = new ArrayList<>();
