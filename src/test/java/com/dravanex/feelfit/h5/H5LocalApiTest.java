@@ -83,6 +83,23 @@ public class H5LocalApiTest {
     }
 
     @Test
+    public void keyInformationByDayCountsOnlyTheUsersMeasurements() throws Exception {
+        MeasureDataBean other = new MeasureDataBean();
+        other.setUserId("h5other");
+        other.setTimeStamp(1_700_086_400L);
+        other.setWeight(90);
+        other.setParameter("2");
+        other.setScaleName("scale");
+        MeasureDataRepositoryImpl.INSTANCE.saveMeasureData(other);
+
+        JsonObject data = JsonParser.parseString((String) get("/api/v1/measure/key_information_new?user_id=" + USER
+                + "&sort_field=day&field_limited=weight&result_count=1&start_ts=0&end_ts=1800000000")[1]).getAsJsonObject().getAsJsonObject("data");
+        assertEquals(72.0, data.get("maxValue").getAsDouble(), 0);
+        assertEquals(3, data.get("limitCount").getAsInt());
+        MeasureDataRepositoryImpl.INSTANCE.deleteMeasureData("h5other");
+    }
+
+    @Test
     public void aMissingOrBadParameterIsRefused() throws Exception {
         Object[] answer = get("/api/v1/measure/data_list_by_page?user_id=" + USER + "&order=desc&size=5&record_type=weight");
         assertEquals(400, answer[0]);
