@@ -542,9 +542,9 @@ public class BaseApplication extends Application {
      */
     private LanguageModel resolveLanguageModel(String language, String localArea) {
         Logger.log(BaseApplication.class.getSimpleName(), "地区是:" + localArea + ":语言:" + language);
-        if (language.equals(LanguageUtils.Language.CHINESE_SIMPLE_TYPE.code) ||
+        if ((language.equals(LanguageUtils.Language.CHINESE_SIMPLE_TYPE.code) ||
                 language.equals("zh_CN")
-                || language.equals("zh")) {
+                || language.equals("zh")) && !localArea.equals("TW") && !localArea.equals("HK")) {
             LanguageModel model = new LanguageModel();
             model.setIndex(1);
             model.setLanguage(LanguageUtils.Language.CHINESE_SIMPLE_TYPE);
