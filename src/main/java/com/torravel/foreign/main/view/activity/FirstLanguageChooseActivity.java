@@ -136,6 +136,7 @@ public class FirstLanguageChooseActivity extends BaseActivity {
         String language = LanguageUtils.Language.values()[index].code;
         PreferenceStore.Companion.save("sp_key_language", language, 0L, 1);
         PreferenceStore.Companion.save("is_setting_language", Boolean.valueOf(true), 0L, 1);
+        PreferenceStore.Companion.save("sp_key_locale", index, 0L, 1);
 
         LanguageApi.Companion.saveLanguage(language).subscribe(new ServiceStatusSubscriber<ApiResult>() {
             @Override
