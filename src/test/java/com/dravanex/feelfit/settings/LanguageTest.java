@@ -1,10 +1,14 @@
 package com.dravanex.feelfit.settings;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravanex.feelfit.R;
+import com.torravel.foreign.main.view.activity.FirstLanguageChooseActivity;
 import com.torravel.foreign.main.view.activity.LauncherActivity;
 import com.torravel.foreign.system.view.activity.LanguageChooseActivity;
 
@@ -22,6 +26,7 @@ import stubs.cloud.CloudServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,5 +69,17 @@ public class LanguageTest {
         choose(5);
         assertEquals(1, (int) SpHelper.instance.get("unit_weight", 0));
         assertEquals("cm", SpHelper.instance.get("unit_height", ""));
+    }
+
+    @Test
+    public void theLanguagePickedOnTheFirstRunIsTheOneShownPicked() {
+        CloudServer.start();
+        FirstLanguageChooseActivity first = Robolectric.buildActivity(FirstLanguageChooseActivity.class).setup().get();
+        Settings.clickRow(first.findViewById(R.id.recyclerView), 5);
+        RecyclerView list = Robolectric.buildActivity(LanguageChooseActivity.class).setup().get().findViewById(R.id.languageRly);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        // Row 0 follows the system, so German, the sixth language, is row 6.
+        assertNotEquals(Color.DKGRAY, ((TextView) list.findViewHolderForAdapterPosition(6).itemView).getCurrentTextColor());
     }
 }
