@@ -58,4 +58,12 @@ public class VoiceTest {
         report.performClick();
         assertTrue(PreferenceStore.INSTANCE.getBoolean("user_has_open_voice_broadcast", false, 0L));
     }
+
+    @Test
+    public void theSpokenReportTurnedOffShowsOffAgain() {
+        AppSettings.setOpenBattery(true);
+        ((SwitchButton) Robolectric.buildActivity(VoiceActivity.class).setup().get().findViewById(R.id.reportSwitchButton)).performClick();
+        VoiceActivity again = Robolectric.buildActivity(VoiceActivity.class).setup().get();
+        assertFalse(((SwitchButton) again.findViewById(R.id.reportSwitchButton)).getCheckStatus());
+    }
 }
