@@ -1,6 +1,7 @@
 package com.dravanex.feelfit.settings;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.torravel.foreign.system.view.activity.FitBitActivity;
@@ -58,6 +59,16 @@ public class HealthServicesTest {
         controller.get().getSwitchButton().performClick();
         controller.newIntent(shadowOf(controller.get()).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(PreferenceStore.getBoolean("fit_bit_switch", false));
+        assertEquals(controller.get().getString(com.dravanex.feelfit.R.string.fitbit_fail), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The authorization page left without an answer (no query): Fitbit stays off. */
+    @Test
+    public void fitbitLeftUnansweredStaysOff() {
+        ActivityController<FitBitActivity> controller = Robolectric.buildActivity(FitBitActivity.class).setup();
+        controller.get().getSwitchButton().performClick();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("feelfit://fitbit/callback")));
         assertFalse(PreferenceStore.getBoolean("fit_bit_switch", false));
         assertEquals(controller.get().getString(com.dravanex.feelfit.R.string.fitbit_fail), ShadowToast.getTextOfLatestToast());
     }
