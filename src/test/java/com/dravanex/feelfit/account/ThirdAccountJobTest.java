@@ -16,6 +16,7 @@ import com.torravel.foreign.user.view.activity.HealthQuestionSecondActivity;
 import com.torravel.foreign.user.view.activity.LoginActivity;
 import com.torravel.foreign.user.view.activity.RegisterActivity;
 import com.torravel.foreign.user.view.activity.ThirdAccountBindEmailActivity;
+import com.torravel.foreign.user.view.activity.ThirdAccountEmailPresentActivity;
 import com.torravel.foreign.user.view.activity.ThirdAccountMergeActivity;
 
 import org.junit.After;
@@ -67,6 +68,19 @@ public class ThirdAccountJobTest extends AccountTestBase {
         rows.layout(0, 0, 1000, 2000);
         assertTrue(((Switch) rows.getChildAt(0).findViewById(R.id.thirdAccountSwitch)).isChecked());
         assertFalse(((Switch) rows.getChildAt(1).findViewById(R.id.thirdAccountSwitch)).isChecked());
+    }
+
+    @Test
+    public void anEmailWithoutItsDomainIsRefused() {
+        registerOnServer("ann@example.com", "secret12", "Ann");
+        LoginManager.signInAs("fb-300", "ann@example.com");
+        ThirdAccountMergeActivity merge = next(signInWithFacebook(), ThirdAccountMergeActivity.class);
+        click(merge, R.id.nonjoinderBtn);
+        ThirdAccountEmailPresentActivity email = next(merge, ThirdAccountEmailPresentActivity.class);
+        ((EditText) email.findViewById(R.id.loginEmailAddressEt)).setText("bob");
+        click(email, R.id.sureBtn);
+        assertEquals(email.getString(R.string.register_email_error), ShadowToast.getTextOfLatestToast());
+        assertNull(nextIntent(email));
     }
 
     /** A new Facebook user declines to merge and fills the profile: its account is made; the second question is next. */
