@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.Locale;
@@ -102,6 +103,13 @@ public class FirstStartTest {
     private static void clickNext(Activity activity) {
         findButton(activity.getWindow().getDecorView(), activity.getString(R.string.LoginAndRegister_next)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    @Config(qualifiers = "zh-rTW")
+    public void aTaiwaneseSystemIsOfferedTraditionalChinese() {
+        open(FirstLanguageChooseActivity.getStartIntent(RuntimeEnvironment.getApplication()), FirstLanguageChooseActivity.class);
+        assertEquals("zh_TW", PreferenceStore.SpFile.get("sp_key_language", "", 0L));
     }
 
     @Test
