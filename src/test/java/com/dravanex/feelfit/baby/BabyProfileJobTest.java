@@ -197,6 +197,20 @@ public class BabyProfileJobTest {
     }
 
     @Test
+    public void editingABabyWithoutANewPhotoKeepsItsPhoto() {
+        UserModel baby = storedBaby("Leo");
+        baby.avatar = "/data/photos/leo.jpg";
+        UserManager.instance.saveUser(baby);
+        BabyEditActivity edit = start(BabyEditActivity.class, BabyEditActivity.Launcher.newIntent(RuntimeEnvironment.getApplication(), 777L));
+        ((EditText) edit.findViewById(R.id.nameBabyEt)).setText("Leon");
+        edit.findViewById(R.id.confirmBtn).performClick();
+        idle();
+
+        assertTrue(edit.isFinishing());
+        assertEquals("/data/photos/leo.jpg", UserManager.instance.getUserById(777L).avatar);
+    }
+
+    @Test
     public void anEmptyNameIsRefused() {
         BabyEditActivity edit = start(BabyEditActivity.class, BabyEditActivity.Launcher.newIntent(RuntimeEnvironment.getApplication(), 0));
         pickBirthday(edit, 10);
