@@ -30,6 +30,8 @@ import java.util.GregorianCalendar;
 import java.util.List;
 
 import app.core.main.data.local.preference.PreferenceStore;
+import app.shared.base.helper.UnitUtils;
+import shared.core.app.common.util.number.NumberFormatUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -115,6 +117,18 @@ public class AddBabyRecordTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(66.0, records(detail.mBabyUser.userId).get(0).getHeight(), 0.05);
         assertTrue(firstRow(), firstRow().contains("26.0inch"));
+    }
+
+    @Test
+    public void aWeightInStonesAndPoundsIsSavedWhole() {
+        PreferenceStore.put("unit_weight", UnitUtils.UNIT_ST, 0L, 1);
+        BabyRecordActivity screen = open(703L);
+        ((EditText) screen.findViewById(R.id.baby_record_weight_st_et)).setText("1.5");
+        ((EditText) screen.findViewById(R.id.baby_record_weight_lb_et)).setText("3");
+        screen.findViewById(R.id.confirmBtn).performClick();
+        assertTrue(screen.isFinishing());
+        // 1.5 st 3 lb = 24 lb
+        assertEquals(NumberFormatUtils.toKg(24f), records(703L).get(0).getWeight(), 0.001);
     }
 
     @Test
