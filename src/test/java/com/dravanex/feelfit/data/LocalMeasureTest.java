@@ -89,4 +89,16 @@ public class LocalMeasureTest {
         assertFalse(PreferenceStore.getBoolean("is_local_measure", false));
         assertEquals(45L, UserManager.Companion.getCurrentUser().userId);
     }
+
+    @Test
+    public void aUserListUpdateWhileTheScreenIsBehindAnotherReloadsItsPage() {
+        ActivityController<LocalMeasureActivity> controller = Robolectric.buildActivity(LocalMeasureActivity.class,
+                new Intent(context, LocalMeasureActivity.class).putExtra("measure_model", guest)).setup();
+        controller.pause().stop();
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("action_user_list_update"));
+        ShadowLooper.idleMainLooper();
+        controller.restart().resume();
+        DefaultMeasureFragment page = (DefaultMeasureFragment) controller.get().getSupportFragmentManager().findFragmentByTag("measureFragment");
+        assertEquals("Eli", page.nameTv.getText().toString());
+    }
 }
