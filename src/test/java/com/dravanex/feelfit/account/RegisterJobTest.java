@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dravanex.feelfit.R;
 import com.google.gson.JsonObject;
 import com.torravel.foreign.main.view.activity.MainActivity;
+import com.torravel.foreign.user.view.activity.FromUserRegisterActivity;
 import com.torravel.foreign.user.view.activity.HealthQuestionFirstActivity;
 import com.torravel.foreign.user.view.activity.HealthQuestionSecondActivity;
 import com.torravel.foreign.user.view.activity.RegisterActivity;
@@ -94,6 +95,45 @@ public class RegisterJobTest extends AccountTestBase {
         assertEquals(1, stored.get("health_answer").getAsInt());
         // The weight ruler left untouched: the weight it shows, a woman's 55 kg.
         assertEquals(55.0, stored.get("weight").getAsDouble(), 0.01);
+    }
+
+    @Test
+    public void confirmingTheLastQuestionAgainAfterAFailedSendSendsTheChosenAnswer() {
+        registerOnServer("ann@example.com", "other12", "Other");
+        com.torravel.foreign.user.model.UserModel user = new com.torravel.foreign.user.model.UserModel();
+        user.email = "ann@example.com";
+        user.userName = "Ann";
+        HealthQuestionSecondActivity second = start(HealthQuestionSecondActivity.class,
+                HealthQuestionSecondActivity.newIntent(RuntimeEnvironment.getApplication(), false, user, "secret12", "", "", true));
+        // The first send fails: the e-mail has an account; that account is then gone and the user confirms again.
+        answer(second, 0);
+        assertEquals(second.getString(R.string.register_email_exists), ShadowToast.getTextOfLatestToast());
+        stubs.cloud.CloudServer.store.users.clear();
+        click(second, R.id.action_rl);
+        assertEquals(1, serverUser("ann@example.com").get("health_answer").getAsInt());
+    }
+
+    @Test
+    public void aUserKeptOnThisDeviceBecomesAnAccountInAGdprCountry() {
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            com.torravel.foreign.user.model.UserModel user = new com.torravel.foreign.user.model.UserModel();
+            user.userName = "Ann";
+            user.height = 168;
+            FromUserRegisterActivity from = start(FromUserRegisterActivity.class, FromUserRegisterActivity.newIntent(RuntimeEnvironment.getApplication(), user));
+            type(from, R.id.fromRegisterEmailEt, "ann@example.com");
+            type(from, R.id.fromRegisterPasswordEt, "secret12");
+            click(from, R.id.fromRegisterNextBtn);
+            HealthQuestionFirstActivity first = next(from, HealthQuestionFirstActivity.class);
+            answer(first, 1);
+            HealthQuestionSecondActivity second = next(first, HealthQuestionSecondActivity.class);
+            answer(second, 0);
+            next(second, RegisterWeightActivity.class);
+            assertEquals("secret12", serverUser("ann@example.com").get("password").getAsString());
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
     }
 
     @Test
