@@ -943,6 +943,7 @@ public class MainActivity extends BaseActivity2 implements TabRedDotView{
         LocalBroadcastManager.getInstance(this).unregisterReceiver(backToFrontReceiver);
         WristManager.instance.setBackground(false);
         WristManager.instance.setActive(false);
+        WristManager.instance.removeHandler(wristHandler);
         ActivityResultHelper.instance.release(this);
         wristPresenter.release();
 
