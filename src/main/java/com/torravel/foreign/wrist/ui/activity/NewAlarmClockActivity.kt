@@ -247,6 +247,7 @@ class NewAlarmClockActivity : BaseActivity(), SlidePresenter.SlideListener, Alar
 
     override fun onDestroy() {
         LocalBroadcastManager.getInstance(context).unregisterReceiver(actionReceiver)
+        handler.removeCallbacks(timeoutTask)
         super.onDestroy()
     }
 

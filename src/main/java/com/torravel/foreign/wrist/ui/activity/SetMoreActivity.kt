@@ -62,6 +62,7 @@ class SetMoreActivity : BaseTitleActivity(), SetMoreView {
 
     override fun onDestroy() {
         LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiver)
+        handler.removeCallbacks(timeoutTask)
         super.onDestroy()
     }
 

@@ -369,6 +369,7 @@ class SetSedentaryActivity: BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver)
+        handler.removeCallbacks(timeoutRunnable)
     }
 
     /**
