@@ -55,6 +55,7 @@ class BraceletSleepStatisticalActivity : BaseActivity(), View.OnClickListener {
                 .beginTransaction()
                 .apply {
                     val oldFragment = chartFragment
+                            ?: (supportFragmentManager.findFragmentByTag("bracelet_sleep_statistical_detail") as? SleepChartFragment)?.also { chartFragment = it }
                     if (oldFragment != null) {
                         show(oldFragment)
                     }
