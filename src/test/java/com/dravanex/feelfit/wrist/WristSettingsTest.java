@@ -150,4 +150,19 @@ public class WristSettingsTest {
         assertEquals(Boolean.TRUE, band.settings.get(2011));
         assertFalse(more.getLoadingDialog().isShowing());
     }
+
+    @Test
+    public void anAlarmSwitchedOffIsKeptOff() {
+        ActivityController<NewAlarmClockActivity> alarms = Robolectric.buildActivity(NewAlarmClockActivity.class).setup();
+        RecyclerView list = alarms.get().findViewById(R.id.recyclerView);
+        row(list, 1).performClick();
+        switchOf(row(list, 1)).performClick();
+        idle();
+        switchOf(row(list, 1)).performClick();
+        idle();
+        alarms.destroy();
+        alarms = Robolectric.buildActivity(NewAlarmClockActivity.class).setup();
+        assertFalse(switchOf(row(alarms.get().findViewById(R.id.recyclerView), 1)).isChecked());
+        alarms.destroy();
+    }
 }
