@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Calendar;
 
@@ -124,5 +125,22 @@ public class WristSleepActivityTest {
 
         BraceletSleepStatisticalActivity statistics = Robolectric.buildActivity(BraceletSleepStatisticalActivity.class).setup().get();
         assertEquals(7.5f, lastBar((BarChart) chartOf(statistics)), 0.001f);
+    }
+
+    @Test
+    public void aNightBegunBeforeMidnightIsOneNight() {
+        band.recordSleep(today(-2, 0), today(-1, 0), 2);
+        ResultReporter.send(context, 1010);
+        idle();
+        BraceletSleepActivity list = Robolectric.buildActivity(BraceletSleepActivity.class).setup().get();
+        assertTrue(((TextView) row(list.findViewById(R.id.sleep_rv), 0)).getText().toString().endsWith("8h 30min"));
+    }
+
+    @Test
+    public void aRecreatedStatisticsScreenShowsOneChart() {
+        ActivityController<BraceletActiveStatisticalActivity> statistics = Robolectric.buildActivity(BraceletActiveStatisticalActivity.class).setup();
+        statistics.recreate();
+        assertEquals(1, ((android.view.ViewGroup) statistics.get().findViewById(R.id.bracelet_chart_content)).getChildCount());
+        statistics.destroy();
     }
 }
