@@ -1,5 +1,6 @@
 package app.core.main.product.adapter
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -39,7 +40,10 @@ class ProductAdapter(private val context: Context) : RecyclerView.Adapter<Recycl
         (row.getChildAt(0) as TextView).text = product.name
         (row.getChildAt(1) as TextView).text = product.desc
         row.setOnClickListener {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(product.url)))
+            try {
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(product.url)))
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
 }
