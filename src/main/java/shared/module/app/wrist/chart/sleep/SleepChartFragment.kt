@@ -50,6 +50,7 @@ class SleepChartFragment : Fragment(), BraceletSleepStatisticalActivity.BottomIn
         val set = BarDataSet(hours.mapIndexed { i, v -> BarEntry(i.toFloat(), if (counts[i] == 0f) 0f else v / counts[i]) }, "")
         set.color = resources.getColor(R.color.color_284460)
         chart.data = BarData(set)
+        chart.invalidate()
     }
 
     override fun onDaySelected() = show(Calendar.DAY_OF_MONTH, 7)
