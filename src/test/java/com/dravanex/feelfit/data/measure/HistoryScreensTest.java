@@ -239,6 +239,27 @@ public class HistoryScreensTest {
         assertEquals(rows - 1, history.getAdapter().getItemCount());
     }
 
+    @Test
+    public void aRecordedGirthTappedAgainIsStillSaved() {
+        GirthMeasureActivity activity = Robolectric.buildActivity(GirthMeasureActivity.class, GirthMeasureActivity.Companion.createIntent(context)).setup().get();
+        // Waist recorded, tapped again, then the hip recorded (a 0 only taps).
+        for (int[] girth : new int[][]{{0, 80}, {0, 0}, {1, 90}}) {
+            layout(activity.recyclerView);
+            activity.recyclerView.getChildAt(girth[0]).performClick();
+            if (girth[1] == 0) continue;
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            ((EditText) findEditText(dialog)).setText(String.valueOf(girth[1]));
+            withText(dialog, activity.getString(R.string.sure)).performClick();
+        }
+        activity.recodeBtn.performClick();
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons_ll)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+
+        OnGirthModel latest = GirthMeasurePresenter.Companion.latest();
+        assertEquals(Float.valueOf(80f), latest.getValues().get(OnGirthModel.WAIST));
+        assertEquals(Float.valueOf(90f), latest.getValues().get(OnGirthModel.HIP));
+    }
+
     private static View findEditText(View view) {
         if (view instanceof EditText) return view;
         if (view instanceof ViewGroup) {
