@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -106,6 +107,20 @@ public class AddBabyRecordTest {
         long stored = records(detail.mBabyUser.userId).get(0).getTimeStamp();
         assertEquals(day, new SimpleDateFormat("yyyy-MM-dd").format(new Date(stored * 1000)));
         assertTrue(firstRow(), firstRow().startsWith(day));
+    }
+
+    @Test
+    public void aDatePickerOpenWhenTheScreenTurnsDoesNotStayOpenDead() {
+        detail = AddBaby.add("Eli", false);
+        detail.findViewById(R.id.recordBtn).performClick();
+        ActivityController<BabyRecordActivity> screen = Robolectric.buildActivity(BabyRecordActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup();
+        screen.get().findViewById(R.id.date_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Its listener is gone with the old screen: a date picked there would be lost.
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
