@@ -124,6 +124,14 @@ public class AddBabyRecordTest {
     }
 
     @Test
+    public void aDigitTooManyTypedBeforeTheWeightIsTakenBackAlone() {
+        EditText weight = open(702L).findViewById(R.id.baby_record_weight_et);
+        weight.setText("12.5");
+        weight.getText().insert(0, "3");
+        assertEquals("12.5", weight.getText().toString());
+    }
+
+    @Test
     public void aHeightInInchesIsKeptAsThatHeightAndShownInInches() {
         PreferenceStore.put("unit_height", "inch");
         BabyRecordActivity screen = entry();
