@@ -173,12 +173,12 @@ public class UserEditActivity extends BaseActivity implements UserEditView {
         // This keeps athleteChecked in step with the switch; onClickEdit reads it when saving.
         athleteSb.setChangeListener(new SwitchButton.ChangeListener() {
             @Override
-            public void onChanged(boolean z) {
-                athleteChecked = z;
+            public void onChanged(boolean checked) {
+                athleteChecked = checked;
             }
 
             @Override
-            public void onChanged(int i, boolean z) {
+            public void onChanged(int id, boolean checked) {
 
             }
         });
@@ -334,12 +334,12 @@ public class UserEditActivity extends BaseActivity implements UserEditView {
         WheelPicker.attach(this,
         new WheelPicker.OnValueChangeListener() {
             @Override
-            public void onValueChanged(int i) {
+            public void onValueChanged(int value) {
 
             }
 
             @Override
-            public void onValueConfirmed(int i) {
+            public void onValueConfirmed(int value) {
                 nameEt.clearFocus();
             }
         });
@@ -357,7 +357,7 @@ public class UserEditActivity extends BaseActivity implements UserEditView {
         DatePickerHelper.show(getContext(), defaultAge, this.ageTv, this.user, getThemeColor(), getSupportFragmentManager(), false, "UserEditActivity");
     }
 
-    private boolean isBirthdayValid(Date date, boolean z) {
+    private boolean isBirthdayValid(Date date, boolean confirmed) {
         return true;
     }
 
@@ -547,18 +547,18 @@ public class UserEditActivity extends BaseActivity implements UserEditView {
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // -1 is RESULT_OK; cancelled results are ignored.
-        if (i2 == -1) {
+        if (resultCode == -1) {
             // Request 111 comes only from the country picker; every other request belongs to the
             // photo handler.
-            if (i != 111) {
-                this.photoHandler.onActivityResult(i, i2, intent);
+            if (requestCode != 111) {
+                this.photoHandler.onActivityResult(requestCode, resultCode, data);
                 return;
             }
             // The picked country's area code replaces the text shown; it reaches the user only on
             // save.
-            Country country = (Country) intent.getParcelableExtra("country");
+            Country country = (Country) data.getParcelableExtra("country");
             this.defaultAreaCodeTv.setText(country.areaCode);
         }
     }
