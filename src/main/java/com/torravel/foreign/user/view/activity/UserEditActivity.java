@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -186,7 +187,7 @@ public class UserEditActivity extends BaseActivity implements UserEditView {
 
     private void updateViewByState() {
         int state = this.user.userType;
-        if (state == -1) {
+        if (state == UserModel.TYPE_VISITOR) {
             this.lPwd.setVisibility(View.GONE);
             if (AppSettings.isGdprRegion()) {
                 // In a GDPR region the register row depends on whether accounts are enabled;
@@ -286,8 +287,8 @@ public class UserEditActivity extends BaseActivity implements UserEditView {
         if (this.user.getDisplayName() != null) {
             this.nameEt.setSelection(this.user.getDisplayName().length());
         }
-        // No avatar is loaded for userType -1.
-        if (this.user.userType != -1) {
+        // No avatar is loaded for a visitor.
+        if (this.user.userType != UserModel.TYPE_VISITOR) {
             this.user.loadAvatar(this.userHead);
         }
         this.heightTv.setText(this.user.getHeightText());
@@ -480,9 +481,9 @@ public class UserEditActivity extends BaseActivity implements UserEditView {
         this.nameEt.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-                // 4 and 6 are the IME send and done actions; 66 with action 0 is an Enter key
-                // press-down. Each closes the keyboard and consumes the event.
-                if (actionId == 4 || actionId == 6 || (keyEvent != null && 66 == keyEvent.getKeyCode() && keyEvent.getAction() == 0)) {
+                // The IME send and done actions and an Enter key press-down each close the keyboard
+                // and consume the event.
+                if (actionId == EditorInfo.IME_ACTION_SEND || actionId == EditorInfo.IME_ACTION_DONE || (keyEvent != null && KeyEvent.KEYCODE_ENTER == keyEvent.getKeyCode() && keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
                     hideSoftInput();
                     return true;
                 }
@@ -548,8 +549,8 @@ public class UserEditActivity extends BaseActivity implements UserEditView {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is RESULT_OK; cancelled results are ignored.
-        if (resultCode == -1) {
+        // Cancelled results are ignored.
+        if (resultCode == RESULT_OK) {
             // Request 111 comes only from the country picker; every other request belongs to the
             // photo handler.
             if (requestCode != 111) {
