@@ -317,12 +317,8 @@ public class UserEditActivity extends BaseActivity implements UserEditView {
         if (this.hasAthleteFeature) {
             this.athleteRl.setVisibility(View.VISIBLE);
             this.athleteRlDesc.setVisibility(View.VISIBLE);
-            boolean z = true;
             // Only the value 1 counts as athlete; any other value leaves the switch off.
-            if (this.user.athlete != 1) {
-                z = false;
-            }
-            this.athleteChecked = z;
+            this.athleteChecked = this.user.athlete == 1;
             this.athleteSb.setChecked(this.athleteChecked);
         } else {
             this.athleteRl.setVisibility(View.GONE);
@@ -559,7 +555,7 @@ public class UserEditActivity extends BaseActivity implements UserEditView {
             }
             // The picked country's area code replaces the text shown; it reaches the user only on
             // save.
-            Country country = (Country) data.getParcelableExtra("country");
+            Country country = data.getParcelableExtra("country");
             this.defaultAreaCodeTv.setText(country.areaCode);
         }
     }
