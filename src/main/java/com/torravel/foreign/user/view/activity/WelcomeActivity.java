@@ -165,11 +165,11 @@ public class WelcomeActivity extends BaseActivity {
     }
 
     /**
-     * When z is true, setupViews skips the service status request.
+     * When logoutAction is true, setupViews skips the service status request.
      */
-    public static Intent getLogoutIntent(Context context, boolean z) {
+    public static Intent getLogoutIntent(Context context, boolean logoutAction) {
         Intent intent = new Intent(context, WelcomeActivity.class);
-        intent.putExtra("logout_action", z);
+        intent.putExtra("logout_action", logoutAction);
         return intent;
     }
 }
