@@ -3,6 +3,8 @@ package com.torravel.foreign.user.view.activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
 import android.widget.Button;
 
 import shared.core.common.service.status.ServiceStatusApi;
@@ -42,22 +44,21 @@ public class WelcomeActivity extends BaseActivity {
      */
     private void launchMainActivity() {
         Intent intentForLogin = MainActivity.intentForLogin(this, true);
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        intentForLogin.addFlags(268468224);
+        intentForLogin.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intentForLogin);
     }
 
     /**
-     * Register is filled with the theme color and given white text (-1 is opaque white). Login
+     * Register is filled with the theme color and given white text. Login
      * gets a white background, and its theme-colored text is set in setupViews.
      */
     @Override
     protected void applyTheme() {
         Button button = this.registerBtn;
         button.setBackground(ThemeUtils.createBackground(getThemeColor()));
-        this.registerBtn.setTextColor(-1);
+        this.registerBtn.setTextColor(Color.WHITE);
         Button button2 = this.loginBtn;
-        button2.setBackground(ThemeUtils.createBackground(-1));
+        button2.setBackground(ThemeUtils.createBackground(Color.WHITE));
     }
 
     @Override
@@ -112,16 +113,16 @@ public class WelcomeActivity extends BaseActivity {
 
     @Override
     protected void setupViews() {
-        // Local mode shows only register (0 is VISIBLE, 8 is GONE), relabeled as a start button,
-        // and never queries service status.
+        // Local mode shows only register, relabeled as a start button, and never queries service
+        // status.
         if (AppSettings.isLocalMode()) {
-            this.registerBtn.setVisibility(0);
-            this.loginBtn.setVisibility(8);
+            this.registerBtn.setVisibility(View.VISIBLE);
+            this.loginBtn.setVisibility(View.GONE);
             this.registerBtn.setText(getResources().getString(R.string.background_star_use));
             return;
         }
-        this.registerBtn.setVisibility(0);
-        this.loginBtn.setVisibility(0);
+        this.registerBtn.setVisibility(View.VISIBLE);
+        this.loginBtn.setVisibility(View.VISIBLE);
         Button button = this.loginBtn;
         button.setTextColor(getThemeColor());
         this.registerBtn.setText(StringUtils.getString(this, R.string.LoginAndRegister_jionYolanda));
