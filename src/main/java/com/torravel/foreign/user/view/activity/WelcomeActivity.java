@@ -54,11 +54,9 @@ public class WelcomeActivity extends BaseActivity {
      */
     @Override
     protected void applyTheme() {
-        Button button = this.registerBtn;
-        button.setBackground(ThemeUtils.createBackground(getThemeColor()));
+        this.registerBtn.setBackground(ThemeUtils.createBackground(getThemeColor()));
         this.registerBtn.setTextColor(Color.WHITE);
-        Button button2 = this.loginBtn;
-        button2.setBackground(ThemeUtils.createBackground(Color.WHITE));
+        this.loginBtn.setBackground(ThemeUtils.createBackground(Color.WHITE));
     }
 
     @Override
@@ -105,9 +103,8 @@ public class WelcomeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        Dialog dialog = this.dialog;
-        if (dialog != null) {
-            dialog.dismiss();
+        if (this.dialog != null) {
+            this.dialog.dismiss();
         }
     }
 
@@ -123,8 +120,7 @@ public class WelcomeActivity extends BaseActivity {
         }
         this.registerBtn.setVisibility(View.VISIBLE);
         this.loginBtn.setVisibility(View.VISIBLE);
-        Button button = this.loginBtn;
-        button.setTextColor(getThemeColor());
+        this.loginBtn.setTextColor(getThemeColor());
         this.registerBtn.setText(StringUtils.getString(this, R.string.LoginAndRegister_jionYolanda));
         // Arriving from a logout skips the service status check, so the notice is not shown again.
         if (getIntent().getBooleanExtra("logout_action", false)) {
@@ -137,12 +133,11 @@ public class WelcomeActivity extends BaseActivity {
                 // the first message it was given.
                 if (serviceStatusBean.getStatus() != 0) {
                     if (WelcomeActivity.this.dialog == null) {
-                        WelcomeActivity welcomeActivity = WelcomeActivity.this;
                         CustomDialog.Builder builder = new CustomDialog.Builder();
                         builder.setMessage(serviceStatusBean.getMessage());
                         builder.setContext(WelcomeActivity.this);
                         builder.setButtonTexts(new String[]{"确定"});
-                        welcomeActivity.dialog = builder.build();
+                        WelcomeActivity.this.dialog = builder.build();
                     }
                     // The response may arrive after the activity is closing, and showing a dialog
                     // on a finished activity fails.
