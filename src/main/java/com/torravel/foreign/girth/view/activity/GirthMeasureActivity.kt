@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Color
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
@@ -168,8 +169,7 @@ class GirthMeasureActivity : BaseMvpActivity<GirthMeasurePresenter, GirthMeasure
         titleBar.applyThemeColor(titleBar.themeColor)
         val user = UserManager.instance.curUser()
         titleBar.setCaptionText(user!!.showName)
-        // -0x1000000 is the ARGB int 0xFF000000, opaque black.
-        titleBar.titleTv.setTextColor(-0x1000000)
+        titleBar.titleTv.setTextColor(Color.BLACK)
         titleBar.bottomLineView.visibility = View.VISIBLE
         titleBar.backBtn.setImageResource(R.mipmap.title_bar_logo_back_gray)
         titleBar.backBtn.setOnClickListener {
@@ -179,7 +179,7 @@ class GirthMeasureActivity : BaseMvpActivity<GirthMeasurePresenter, GirthMeasure
         titleBar.rightTv.apply {
             textSize = 14f
             text = this.resources.getText(R.string.goal_set)
-            setTextColor(-0x1000000)
+            setTextColor(Color.BLACK)
             setOnClickListener(GoalSetClickListener(this))
         }
 

@@ -2,6 +2,7 @@ package com.torravel.foreign.user.view.activity
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -55,8 +56,8 @@ class BabyHeightMeasureResultActivity : BaseActivity(), BabyHeightMeasureView {
         }
         findViewById<TextView>(R.id.baby_measure_short_Tv).setBackgroundColor(themeColor)
 
-        findViewById<Button>(R.id.btn_sure).setMDBoneRes(themeColor, 0xffffffff.toInt(), 15f)
-        findViewById<Button>(R.id.btn_save_result).setMDBoneRes(0xffffffff.toInt(), themeColor, 15f, themeColor)
+        findViewById<Button>(R.id.btn_sure).setMDBoneRes(themeColor, Color.WHITE, 15f)
+        findViewById<Button>(R.id.btn_save_result).setMDBoneRes(Color.WHITE, themeColor, 15f, themeColor)
         if (noScanDevice) {
             showNoScanDeviceView()
             findViewById<Button>(R.id.btn_sure).setOnClickListener { finish() }
