@@ -2,6 +2,7 @@ package com.torravel.foreign.wrist.ui.activity
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import app.common.chart.helper.HeartRateChartHelper
@@ -52,7 +53,7 @@ class BraceletHeartDetailActivity : BaseActivity(), OnChartValueSelectedListener
             backBtn.imageResource = R.drawable.btn_back
             title = DateUtils.toSystemDate(DateUtils.parse(data.date), 3)
             background = resources.getDrawable(R.color.color_389691)
-            titleTv.textColor = -1
+            titleTv.textColor = Color.WHITE
             setBackClickListener { finish() }
         }
         itemLineChart = findViewById(R.id.item_line_chart)

@@ -2,6 +2,7 @@ package com.torravel.foreign.wrist.ui.activity
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.core.wrist.adapter.SleepAdapter
@@ -38,7 +39,7 @@ class BraceletSleepActivity : BaseActivity(), SleepView {
         getTitleBar()?.apply {
             background = resources.getDrawable(R.color.color_284460)
             title = getString(R.string.TabBar_wristband)
-            titleTv.textColor = -1
+            titleTv.textColor = Color.WHITE
             backBtn.imageResource = R.drawable.btn_back
             // The chart icon opens ParamSetActivity.
             setRightIvWithClick(R.drawable.icon_chart) { context.startActivity(BraceletSleepStatisticalActivity.createIntent(context)) }
