@@ -81,7 +81,6 @@ import com.torravel.foreign.wrist.ui.activity.RemindDFUActivity;
 import com.dravanex.feelfit.R;
 import com.dravanex.wrist.model.WristAlarm;
 import com.dravanex.wrist.model.WristBleUser;
-import com.dravanex.wrist.model.WristCallPhone;
 import com.dravanex.wrist.model.WristGoal;
 import com.dravanex.wrist.model.WristMsg;
 import com.dravanex.wrist.model.WristSectionState;
@@ -281,7 +280,7 @@ public class MainActivity extends BaseActivity2 implements TabRedDotView{
                     break;
 
                 case 2003:
-                    ResultReporter.send(context, 2003, (WristCallPhone) msg.obj);
+                    ResultReporter.send(context, 2003, msg.obj);
                     break;
 
                 // dfuMode keeps the upgrade reminder from opening more than once. It is set here

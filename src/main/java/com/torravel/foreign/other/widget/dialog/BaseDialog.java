@@ -42,7 +42,7 @@ public abstract class BaseDialog extends Dialog {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.base_dialog);
         if (getWindow() != null) getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        onCreateContent((FrameLayout) findViewById(R.id.dialog_content_fl));
+        onCreateContent(findViewById(R.id.dialog_content_fl));
         ButterKnife.bind(this);
     }
 
