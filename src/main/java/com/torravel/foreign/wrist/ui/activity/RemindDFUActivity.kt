@@ -60,8 +60,7 @@ class RemindDFUActivity : BaseActivity() {
                             finish()
                             return
                         }
-                        val str2 = "startOTA:" + bean.toString()
-                        Logger.log(tag, str2)
+                        Logger.log(tag, "startOTA:" + bean.toString())
                         val upgrade = bean.wristbandUpgrade
                         val downUrl = upgrade.downUrl
                         val info = DeviceInfoLoader().getCurrentDevice()?.getDeviceAddress()
