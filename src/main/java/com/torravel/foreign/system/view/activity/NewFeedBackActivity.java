@@ -164,24 +164,24 @@ public class NewFeedBackActivity extends BaseActivity implements FeedBackView {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                Editable editable2 = editText.getEditableText();
-                int len = editable2.length();
+                Editable content = editText.getEditableText();
+                int len = content.length();
                 // setText below fires this watcher again. That nested call sees 500 characters or
                 // fewer and only updates the counter.
                 if (len > 500) {
-                    int selEndIndex = Selection.getSelectionEnd(editable2);
-                    String str = editable2.toString();
+                    int selEndIndex = Selection.getSelectionEnd(content);
+                    String str = content.toString();
                     String newStr = str.substring(0, 500);
                     editText.setText(newStr);
-                    editable2 = editText.getText();
+                    content = editText.getText();
 
-                    len = editable2.length();
+                    len = content.length();
                     // The caret is clamped to the new end. For example, after a paste to 520
                     // characters with the caret at 520, it lands at 500.
                     if (selEndIndex > len) {
-                        selEndIndex = editable2.length();
+                        selEndIndex = content.length();
                     }
-                    Selection.setSelection(editable2, selEndIndex);
+                    Selection.setSelection(content, selEndIndex);
                 }
                 textNumTv.setText(len + "/500");
 
