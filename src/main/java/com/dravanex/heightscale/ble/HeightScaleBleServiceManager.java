@@ -3,6 +3,7 @@ package com.dravanex.heightscale.ble;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import androidx.annotation.RequiresApi;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -215,7 +216,7 @@ public class HeightScaleBleServiceManager extends BleProfileServiceManager imple
         }
     }
 
-    @RequiresApi(api = 18)
+    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR2)
     @Override
     public void onReceiveData(BluetoothGattCharacteristic characteristic) {
         // Data arriving before onDeviceConnected, or after onDestroy, has no decoder and is

@@ -22,7 +22,7 @@ object QNBarUtils {
     /** Reads the window's safe top (the cut-out's, else the status bar's); call once attached. */
     @JvmStatic
     fun fetchSafeTop(activity: Activity): Int {
-        val cutout = if (Build.VERSION.SDK_INT >= 28) activity.window.decorView.rootWindowInsets?.displayCutout?.safeInsetTop ?: 0 else 0
+        val cutout = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) activity.window.decorView.rootWindowInsets?.displayCutout?.safeInsetTop ?: 0 else 0
         safeTop = maxOf(cutout, getStatusBarHeight())
         return safeTop
     }

@@ -83,7 +83,7 @@ class PhotoHandler @JvmOverloads constructor(
         const val REQUEST_CAMERA = 3001
         const val REQUEST_GALLERY = 3002
 
-        val PERMISSION = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES
+        val PERMISSION = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
         else Manifest.permission.READ_EXTERNAL_STORAGE
     }
 }

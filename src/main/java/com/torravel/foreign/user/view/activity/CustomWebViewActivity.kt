@@ -71,7 +71,7 @@ class CustomWebViewActivity : BaseActivity() {
 
         // Remote content debugging is on only for debug logging and API 19+, where this method
         // exists.
-        if (Logger.isDebug && Build.VERSION.SDK_INT >= 19) {
+        if (Logger.isDebug && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WebView.setWebContentsDebuggingEnabled(true)
         }
 
