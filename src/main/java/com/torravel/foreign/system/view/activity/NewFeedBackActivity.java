@@ -207,9 +207,8 @@ public class NewFeedBackActivity extends BaseActivity implements FeedBackView {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 0 is Activity.RESULT_CANCELED, so a cancelled pick or capture is not passed to the
-        // adapter.
-        if (resultCode == 0) {
+        // A cancelled pick or capture is not passed to the adapter.
+        if (resultCode == RESULT_CANCELED) {
             return;
         }
         photoAdapter.handleResult(requestCode, resultCode, data);
