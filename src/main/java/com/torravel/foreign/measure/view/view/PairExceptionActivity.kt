@@ -8,6 +8,7 @@ import android.content.IntentFilter
 import android.graphics.BitmapFactory
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.torravel.foreign.base.ui.activity.BaseActivity
@@ -27,8 +28,8 @@ class PairExceptionActivity : BaseActivity() {
         registerReceiver(bluetoothReceiver,f)
     }
     override fun setupViews(){
-        // -1 is MATCH_PARENT, so the window fills the screen in both directions.
-        window?.setLayout(-1,-1)
+        // The window fills the screen in both directions.
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         // Defaults to false, which hides the back button. The page then closes only by system back
         // or by Bluetooth turning on.
         val isShowBack = intent.getBooleanExtra("flag_show_back",false)
