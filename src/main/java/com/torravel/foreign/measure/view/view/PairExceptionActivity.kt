@@ -24,8 +24,7 @@ class PairExceptionActivity : BaseActivity() {
      * page reacts to adapter changes for its whole lifetime.
      */
     override fun initView() {
-        val f=IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED)
-        registerReceiver(bluetoothReceiver,f)
+        registerReceiver(bluetoothReceiver,IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED))
     }
     override fun setupViews(){
         // The window fills the screen in both directions.
