@@ -214,10 +214,10 @@ public class ScanBox {
         int[] location = new int[2];
         scanAreaFl.getLocationInWindow(location);
 
-        int[] locatio1 = new int[2];
-        this.mRootView.getLocationInWindow(locatio1);
-        int left = location[0] - locatio1[0];
-        int top = location[1] - locatio1[1];
+        int[] rootLocation = new int[2];
+        this.mRootView.getLocationInWindow(rootLocation);
+        int left = location[0] - rootLocation[0];
+        int top = location[1] - rootLocation[1];
         int right = left + scanAreaFl.getWidth();
         int bottom = top + scanAreaFl.getHeight();
         Log.d("ScanBox", "扫描框的位置(" + left + "," + top + "), (" + right + "," + bottom + ")");
