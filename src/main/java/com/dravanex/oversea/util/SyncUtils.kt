@@ -727,7 +727,7 @@ object SyncUtils {
 
     fun pullOriginGrowthRecordData(callback: ((Boolean) -> Unit)?) {
         // User type 3 marks baby accounts
-        val allUser = UserRepositoryImpl.getAllUsers().filter { it.userType == 3 }
+        val allUser = UserRepositoryImpl.getAllUsers().filter { it.userType == UserInfoBean.USER_TYPE_BABY }
 
         // Only users with userType 3 are fetched; with none, the loop does nothing.
         allUser.forEach {
