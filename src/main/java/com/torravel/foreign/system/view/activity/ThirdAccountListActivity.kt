@@ -238,7 +238,7 @@ class ThirdAccountListActivity : BaseActivity(), ThirdAccountView {
 
         when{
             // result of the Google sign-in flow
-            requestCode == 456 ->{
+            requestCode == GoogleLogin.REQUEST_CODE ->{
                 getGoogleHelper().handleSignInResult(data!!)
             }
             else ->{

@@ -340,9 +340,9 @@ public class UserRegisterActivity extends BaseActivity implements RegisterView, 
             return;
         }
 
-        // 456 is the Google sign-in result. 111 matches the request code used when opening
-        // PickCountryActivity. Every other code goes to the Facebook callback manager.
-        if (requestCode == 456) {
+        // 111 matches the request code used when opening PickCountryActivity. Every other code
+        // goes to the Facebook callback manager.
+        if (requestCode == GoogleLogin.REQUEST_CODE) {
             googleLogin.handleSignInResult(data);
         } else  if(requestCode ==111){
             Country country = data.getParcelableExtra("country");
