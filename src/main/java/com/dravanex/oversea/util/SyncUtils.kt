@@ -1181,7 +1181,7 @@ object SyncUtils {
      * they are pushed again.
      */
     private fun onUserSettingsPushed(user: UserInfoBean, baseStateResult: BaseStateResult) {
-        if (baseStateResult.code == 200) {
+        if (baseStateResult.code == BaseStateResult.CODE_SUCCESS) {
             user.isUploadUserSettings = 1
             UserRepositoryImpl.saveUserInfo(user)
         }
