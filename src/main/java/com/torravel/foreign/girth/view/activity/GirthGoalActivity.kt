@@ -66,7 +66,7 @@ class GirthGoalActivity : BaseMvpActivity<GirthGoalPresenter, GirthGoalView>(), 
         var finalList = ArrayList<GirthIndexItem>()
         tempDataList.forEach {
             // Items whose value is 11 are left out of the selectable list.
-            if (it.value != 11) {
+            if (it.value != GirthGoalUtils.TYPE_WHR) {
                 finalList.add(it)
             }
         }
