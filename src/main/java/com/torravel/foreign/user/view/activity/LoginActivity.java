@@ -300,17 +300,16 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        // 456 is the request code of the Google sign-in flow
-        if (i == 456) {
-            this.googleLogin.handleSignInResult(intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == GoogleLogin.REQUEST_CODE) {
+            this.googleLogin.handleSignInResult(data);
         } else {
             CallbackManager callbackManager = this.facebookLogin.getCallbackManager();
             if (callbackManager != null) {
-                callbackManager.onActivityResult(i, i2, intent);
+                callbackManager.onActivityResult(requestCode, resultCode, data);
             }
         }
-        super.onActivityResult(i, i2, intent);
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
