@@ -193,7 +193,7 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
         if (AppSettings.isThirdLoginEnabled() && AppSettings.isFacebookEnabled()) {
             this.facebookIv.setVisibility(View.VISIBLE);
         } else {
-            this.facebookIv.setVisibility(8);
+            this.facebookIv.setVisibility(View.GONE);
         }
         this.facebookLogin = new FacebookLogin(this);
         this.thirdPartyLogin = new AccountPresenter(this);
@@ -227,7 +227,7 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
                 }
             });
         } else {
-            this.iv_google_sign_in.setVisibility(8);
+            this.iv_google_sign_in.setVisibility(View.GONE);
         }
         this.passwordImg.setImageBitmap(loadTintedBitmap(R.drawable.password_close));
         this.loginPasswordEt.setTransformationMethod(PasswordTransformationMethod.getInstance());
