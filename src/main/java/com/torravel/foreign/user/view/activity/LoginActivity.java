@@ -91,12 +91,12 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
     private LoadingDialog loadingDialog;
     private boolean passwordVisible = false;
 
-    private Bitmap loadTintedBitmap(int i) {
-        return ImageUtils.replaceColorPix(getThemeColor(), BitmapFactory.decodeResource(getResources(), i));
+    private Bitmap loadTintedBitmap(int resId) {
+        return ImageUtils.replaceColorPix(getThemeColor(), BitmapFactory.decodeResource(getResources(), resId));
     }
 
-    private void updateRemindCheckIcon(boolean z) {
-        if (z) {
+    private void updateRemindCheckIcon(boolean wasSelected) {
+        if (wasSelected) {
             this.remindCheckIv.setSelected(false);
             this.remindCheckIv.setImageResource(R.drawable.icon_nochecked);
             return;
@@ -183,11 +183,11 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
             }
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             }
         });
         if (AppSettings.isThirdLoginEnabled() && AppSettings.isFacebookEnabled()) {
@@ -199,8 +199,8 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
         this.thirdPartyLogin = new AccountPresenter(this);
         this.facebookLogin.setLoginListener(new FacebookLogin.FacebookLoginListener() {
             @Override
-            public void onSuccess(String str, String str2) {
-                LoginActivity.this.thirdPartyLogin.loginWithThirdParty("facebook", str, str2);
+            public void onSuccess(String openId, String email) {
+                LoginActivity.this.thirdPartyLogin.loginWithThirdParty("facebook", openId, email);
             }
 
             @Override
@@ -212,14 +212,14 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
             this.googleLogin = new GoogleLogin(this);
             GoogleSignInHolder.setListener(new GoogleLoginListener() {
                 @Override
-                public void onSuccess(String str, String str2) {
-                    Logger.debug("googleLoginSuccess", new Object[]{"openId:" + str + " email:" + str2});
-                    LoginActivity.this.thirdPartyLogin.loginWithThirdParty("google", str, str2);
+                public void onSuccess(String openId, String email) {
+                    Logger.debug("googleLoginSuccess", new Object[]{"openId:" + openId + " email:" + email});
+                    LoginActivity.this.thirdPartyLogin.loginWithThirdParty("google", openId, email);
                 }
 
                 @Override
-                public void onError(String str) {
-                    ToastUtils.showToast(LoginActivity.this, str);
+                public void onError(String message) {
+                    ToastUtils.showToast(LoginActivity.this, message);
                 }
 
                 @Override
@@ -267,8 +267,8 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
     }
 
     @Override
-    public void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         alignUseRegisterBtn();
     }
 
@@ -313,7 +313,7 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
     }
 
     @Override
-    public void hideLoading(String str) {
+    public void hideLoading(String message) {
         LoadingDialog dialog = this.loadingDialog;
         if (dialog != null) {
             dialog.dismiss();
@@ -321,19 +321,19 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
     }
 
     @Override
-    public void bindEmail(String str, String str2, String str3, String str4) {
+    public void bindEmail(String thirdParty, String openId, String email, String password) {
     }
 
     @Override
-    public void checkEmail(String str, String str2, String str3) {
+    public void checkEmail(String thirdParty, String openId, String email) {
     }
 
     @Override
-    public void onEmailStatus(String str, String str2, String str3, boolean z, boolean z2) {
-        if (z) {
-            this.thirdPartyLogin.loginWithAccount(str2, str3);
+    public void onEmailStatus(String email, String thirdParty, String openId, boolean bound, boolean emailRegistered) {
+        if (bound) {
+            this.thirdPartyLogin.loginWithAccount(thirdParty, openId);
         } else {
-            startActivity(ThirdAccountMergeActivity.createIntent(this, str2, str3, z2, str));
+            startActivity(ThirdAccountMergeActivity.createIntent(this, thirdParty, openId, emailRegistered, email));
         }
         LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("broadcast_h5_finish"));
     }
