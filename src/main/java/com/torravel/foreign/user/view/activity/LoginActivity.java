@@ -117,8 +117,7 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
             this.remindCheckIv.setImageBitmap(ImageUtils.replaceColorPixExceptWhite(BitmapFactory.decodeResource(getResources(), R.drawable.icon_checked), getThemeColor()));
             this.loginPasswordEt.setText(PreferenceStore.spFile.getString("KEY_ACCOUNT_PSD", "", 0L));
         } else {
-            CharSequence charSequence = this.savedAccount;
-            if (charSequence != null && !TextUtils.isEmpty(charSequence)) {
+            if (this.savedAccount != null && !TextUtils.isEmpty(this.savedAccount)) {
                 this.remindCheckIv.setSelected(false);
                 this.remindCheckIv.setImageResource(R.drawable.icon_nochecked);
             }
@@ -162,9 +161,8 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
             fileSpUtil.remove("key_new_version", 0L);
             String sessionKey = ((BaseApplication) getApplication()).getSessionKey();
             if (!sessionKey.isEmpty()) {
-                LoadingDialog dialog = this.loadingDialog;
-                if (dialog != null) {
-                    dialog.show();
+                if (this.loadingDialog != null) {
+                    this.loadingDialog.show();
                 }
                 this.loginPresenter.loginWithSessionKey(sessionKey);
             }
@@ -236,19 +234,15 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
             @Override
             public void onClick(View view) {
                 if (LoginActivity.this.passwordVisible) {
-                    LoginActivity loginActivity = LoginActivity.this;
-                    loginActivity.passwordImg.setImageBitmap(loginActivity.loadTintedBitmap(R.drawable.password_close));
+                    LoginActivity.this.passwordImg.setImageBitmap(LoginActivity.this.loadTintedBitmap(R.drawable.password_close));
                     LoginActivity.this.loginPasswordEt.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     LoginActivity.this.passwordVisible = false;
                 } else {
-                    LoginActivity loginActivity2 = LoginActivity.this;
-                    loginActivity2.passwordImg.setImageBitmap(loginActivity2.loadTintedBitmap(R.drawable.password_open));
+                    LoginActivity.this.passwordImg.setImageBitmap(LoginActivity.this.loadTintedBitmap(R.drawable.password_open));
                     LoginActivity.this.loginPasswordEt.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     LoginActivity.this.passwordVisible = true;
                 }
-                LoginActivity loginActivity3 = LoginActivity.this;
-                EditTextWithClear editTextWithClear = loginActivity3.loginPasswordEt;
-                editTextWithClear.setSelection(editTextWithClear.getText().toString().length());
+                LoginActivity.this.loginPasswordEt.setSelection(LoginActivity.this.loginPasswordEt.getText().toString().length());
             }
         });
     }
@@ -314,9 +308,8 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
 
     @Override
     public void hideLoading(String message) {
-        LoadingDialog dialog = this.loadingDialog;
-        if (dialog != null) {
-            dialog.dismiss();
+        if (this.loadingDialog != null) {
+            this.loadingDialog.dismiss();
         }
     }
 
@@ -356,9 +349,8 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
     protected void onDestroy() {
         super.onDestroy();
         GoogleSignInHolder.release();
-        LoadingDialog dialog = this.loadingDialog;
-        if (dialog != null) {
-            dialog.dismiss();
+        if (this.loadingDialog != null) {
+            this.loadingDialog.dismiss();
         }
     }
 
@@ -371,9 +363,8 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
     public void onClickLoginBtn() {
         String obj = this.loginEmailAddressEt.getText().toString();
         String obj2 = this.loginPasswordEt.getText().toString();
-        LoadingDialog dialog = this.loadingDialog;
-        if (dialog != null) {
-            dialog.show();
+        if (this.loadingDialog != null) {
+            this.loadingDialog.show();
         }
         this.loginPresenter.login(obj, obj2);
     }
@@ -411,9 +402,8 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
 
     @Override
     public void onLoginSuccess() {
-        LoadingDialog dialog = this.loadingDialog;
-        if (dialog != null) {
-            dialog.dismiss();
+        if (this.loadingDialog != null) {
+            this.loadingDialog.dismiss();
         }
         UserManager.Companion.setLoggedIn(true);
         boolean selected = this.remindCheckIv.isSelected();
