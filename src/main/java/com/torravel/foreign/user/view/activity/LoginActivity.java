@@ -250,13 +250,13 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
     // Moves the register button below the remember-password row when the two overlap.
     private void alignUseRegisterBtn() {
         if (this.remindPsdLay.getRight() >= this.useRegisterBtn.getLeft()) {
-            RelativeLayout.LayoutParams marginLayoutParams = (RelativeLayout.LayoutParams) this.remindPsdLay.getLayoutParams();
-            RelativeLayout.LayoutParams marginLayoutParams2 = (RelativeLayout.LayoutParams) this.useRegisterBtn.getLayoutParams();
-            marginLayoutParams2.setMarginEnd(Integer.MIN_VALUE);
-            marginLayoutParams2.removeRule(21);
-            marginLayoutParams2.setMarginStart((marginLayoutParams.getMarginStart() + this.remindCheckIv.getWidth()) + DensityUtils.dp2px(5.0f));
-            marginLayoutParams2.topMargin = (marginLayoutParams.topMargin + this.useRegisterBtn.getHeight()) + DensityUtils.dp2px(5.0f);
-            this.useRegisterBtn.setLayoutParams(marginLayoutParams2);
+            RelativeLayout.LayoutParams remindPsdParams = (RelativeLayout.LayoutParams) this.remindPsdLay.getLayoutParams();
+            RelativeLayout.LayoutParams registerBtnParams = (RelativeLayout.LayoutParams) this.useRegisterBtn.getLayoutParams();
+            registerBtnParams.setMarginEnd(Integer.MIN_VALUE);
+            registerBtnParams.removeRule(21);
+            registerBtnParams.setMarginStart((remindPsdParams.getMarginStart() + this.remindCheckIv.getWidth()) + DensityUtils.dp2px(5.0f));
+            registerBtnParams.topMargin = (remindPsdParams.topMargin + this.useRegisterBtn.getHeight()) + DensityUtils.dp2px(5.0f);
+            this.useRegisterBtn.setLayoutParams(registerBtnParams);
         }
     }
 
@@ -361,12 +361,12 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
 
     @OnClick({2131231607})
     public void onClickLoginBtn() {
-        String obj = this.loginEmailAddressEt.getText().toString();
-        String obj2 = this.loginPasswordEt.getText().toString();
+        String email = this.loginEmailAddressEt.getText().toString();
+        String password = this.loginPasswordEt.getText().toString();
         if (this.loadingDialog != null) {
             this.loadingDialog.show();
         }
-        this.loginPresenter.login(obj, obj2);
+        this.loginPresenter.login(email, password);
     }
 
     @OnClick({2131232235})
