@@ -253,7 +253,7 @@ public class LoginActivity extends BaseActivity implements UserSession, EmailPre
             RelativeLayout.LayoutParams remindPsdParams = (RelativeLayout.LayoutParams) this.remindPsdLay.getLayoutParams();
             RelativeLayout.LayoutParams registerBtnParams = (RelativeLayout.LayoutParams) this.useRegisterBtn.getLayoutParams();
             registerBtnParams.setMarginEnd(Integer.MIN_VALUE);
-            registerBtnParams.removeRule(21);
+            registerBtnParams.removeRule(RelativeLayout.ALIGN_PARENT_END);
             registerBtnParams.setMarginStart((remindPsdParams.getMarginStart() + this.remindCheckIv.getWidth()) + DensityUtils.dp2px(5.0f));
             registerBtnParams.topMargin = (remindPsdParams.topMargin + this.useRegisterBtn.getHeight()) + DensityUtils.dp2px(5.0f);
             this.useRegisterBtn.setLayoutParams(registerBtnParams);
