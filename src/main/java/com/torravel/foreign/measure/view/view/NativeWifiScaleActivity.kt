@@ -60,12 +60,11 @@ class NativeWifiScaleActivity : BaseMvpActivity<NativeWifiPresenter, NativeWifiV
         override fun onReceive(context: Context?, intent: Intent?) {
             if (intent != null && WifiManager.WIFI_STATE_CHANGED_ACTION == intent.action) {
                 val extra = intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, 0)
-                // WIFI_STATE_ENABLED is 3 and WIFI_STATE_DISABLED is 1. The enabling, disabling
-                // and unknown states, and the default 0 when the extra is absent, are ignored, so
-                // the screen keeps its last state during a transition.
-                if (extra == 3) {//可用
+                // The enabling, disabling and unknown states, and the default 0 when the extra is
+                // absent, are ignored, so the screen keeps its last state during a transition.
+                if (extra == WifiManager.WIFI_STATE_ENABLED) {
                     showDeviceChecking()
-                } else if (extra == 1) {//不可用
+                } else if (extra == WifiManager.WIFI_STATE_DISABLED) {
                     showWifiSettingState()
                 }
             }
