@@ -59,12 +59,12 @@ class NativeWifiScaleActivity : BaseMvpActivity<NativeWifiPresenter, NativeWifiV
     private val wifiStateReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             if (intent != null && WifiManager.WIFI_STATE_CHANGED_ACTION == intent.action) {
-                val extra = intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, 0)
+                val wifiState = intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, 0)
                 // The enabling, disabling and unknown states, and the default 0 when the extra is
                 // absent, are ignored, so the screen keeps its last state during a transition.
-                if (extra == WifiManager.WIFI_STATE_ENABLED) {
+                if (wifiState == WifiManager.WIFI_STATE_ENABLED) {
                     showDeviceChecking()
-                } else if (extra == WifiManager.WIFI_STATE_DISABLED) {
+                } else if (wifiState == WifiManager.WIFI_STATE_DISABLED) {
                     showWifiSettingState()
                 }
             }
