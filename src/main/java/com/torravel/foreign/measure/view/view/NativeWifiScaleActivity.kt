@@ -77,8 +77,7 @@ class NativeWifiScaleActivity : BaseMvpActivity<NativeWifiPresenter, NativeWifiV
 
     companion object Launcher {
         fun newIntent(context: Context, torraVelDeviceModel: TorraVelDeviceModel): Intent {
-            val it = Intent(context, NativeWifiScaleActivity::class.java).putExtra("extra_model", torraVelDeviceModel)
-            return it
+            return Intent(context, NativeWifiScaleActivity::class.java).putExtra("extra_model", torraVelDeviceModel)
         }
 
         fun createIntent(context: Context, model: TorraVelDeviceModel): Intent = newIntent(context, model)
@@ -192,8 +191,7 @@ class NativeWifiScaleActivity : BaseMvpActivity<NativeWifiPresenter, NativeWifiV
         // This needs a parcelable under "extra_model", as newIntent puts it. The lateinit model is
         // read by the device check and the ready-state button.
         torraVelDeviceModel = intent.getParcelableExtra("extra_model")
-        val mIntentFilter = IntentFilter(WifiManager.WIFI_STATE_CHANGED_ACTION)
-        this.registerReceiver(wifiStateReceiver, mIntentFilter)
+        this.registerReceiver(wifiStateReceiver, IntentFilter(WifiManager.WIFI_STATE_CHANGED_ACTION))
     }
 
     override fun initView() {
