@@ -324,9 +324,9 @@ class UnKnownMeasureDataActivity : PresenterActivity<UnKnownMeasurePresenter, Un
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Only a successful result for request code 100 removes the chosen items. Any other result
-        // keeps them.
-        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+        // Only a successful result of the distribute request removes the chosen items. Any other
+        // result keeps them.
+        if (requestCode == Navigator.REQUEST_DISTRIBUTE && resultCode == Activity.RESULT_OK) {
             removeChosen()
 
 
