@@ -263,14 +263,14 @@ class UnKnownMeasureDataActivity : PresenterActivity<UnKnownMeasurePresenter, Un
         }
     }
 
-    private fun updateTitleBar(bol: Boolean) {
+    private fun updateTitleBar(hideDistributeTitle: Boolean) {
         titleBar!!.setRightText(this@UnKnownMeasureDataActivity.getString(R.string.chooseDatedistribution_selectedAll))
         titleBar!!.rightTv.setTextColor(themeColor())
         var list = ArrayList<Any>()
 
         // The distribute title row is shown only when the caller passes false and the kg setting
         // is off.
-        if (!bol && !AppSettings.isKg()) {
+        if (!hideDistributeTitle && !AppSettings.isKg()) {
             list.add(distributeTitle)
         }
         // The current adapter rows are kept and the distribute title, when added, goes in front of
