@@ -57,9 +57,8 @@ class UnKnownMeasureDataActivity : PresenterActivity<UnKnownMeasurePresenter, Un
 
     override fun openSharePage() {
         removeChosen()
-        var user = UserManager.getCurrentUser()
         // This throws if no current user is set.
-        Navigator.gotoDataSharePage(this, user!!.uid)
+        Navigator.gotoDataSharePage(this, UserManager.getCurrentUser()!!.uid)
 
     }
 
@@ -180,10 +179,8 @@ class UnKnownMeasureDataActivity : PresenterActivity<UnKnownMeasurePresenter, Un
     }
 
     override fun loadData() {
-        var unknownStr = resources.getString(R.string.distribute_data_to)
-        val mCurrentUser = UserManager.getCurrentUser()
         // This throws if no current user is set.
-        distributeTitle = unknownStr + " " + mCurrentUser!!.username
+        distributeTitle = resources.getString(R.string.distribute_data_to) + " " + UserManager.getCurrentUser()!!.username
         unknownList.clear()
         unknownList = intent.getParcelableArrayListExtra<UnKnownData>("key_un_known_list")
         refreshList(false)
