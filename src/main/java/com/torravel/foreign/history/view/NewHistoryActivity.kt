@@ -205,7 +205,7 @@ class NewHistoryActivity : BaseMvpActivity<HistoryPresenter, HistoryView>(), His
                         saveVsDataToSp(0, 0)
                     // The cleared flag is reset before closing so a later save starts clean.
                     setVsCleared(false)
-                    setResult(0, Intent())
+                    setResult(RESULT_CANCELED, Intent())
                     finish()
 
                 }
@@ -487,9 +487,9 @@ class NewHistoryActivity : BaseMvpActivity<HistoryPresenter, HistoryView>(), His
             LocalBroadcastManager.getInstance(this).sendBroadcast(Intent("action_measure_fragment_vs_item_change")
                     .putExtra("key_measure_fragment_vs_server_id", serverId))
         }
-        // Every path through here ends the screen with result 0, so callers need not call finish
-        // themselves.
-        setResult(0, Intent())
+        // Every path through here ends the screen with RESULT_CANCELED, so callers need not call
+        // finish themselves.
+        setResult(RESULT_CANCELED, Intent())
         finish()
     }
 
