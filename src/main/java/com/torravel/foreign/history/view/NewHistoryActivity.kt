@@ -3,6 +3,7 @@ package com.torravel.foreign.history.view
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Environment
 import android.view.Gravity
 import android.view.View
@@ -249,7 +250,7 @@ class NewHistoryActivity : BaseMvpActivity<HistoryPresenter, HistoryView>(), His
                     titleBar.setCaptionText(context.resources.getString(com.dravanex.feelfit.R.string.choose_compare_data))
                     button {
                         setPaddingRelative(0, 0, 0, 0)
-                        applyThemeStyle(themeColor(), -1, 16f, cornerRadius = dip(21f))
+                        applyThemeStyle(themeColor(), Color.WHITE, 16f, cornerRadius = dip(21f))
                         onClick {
                             // The most recently added entry becomes the comparison; with only the
                             // baseline, the stored comparison is emptied.
