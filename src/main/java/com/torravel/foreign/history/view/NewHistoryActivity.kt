@@ -137,8 +137,7 @@ class NewHistoryActivity : BaseMvpActivity<HistoryPresenter, HistoryView>(), His
         progressDialog.setContentView(com.dravanex.feelfit.R.layout.progress_dialog)
         progressDialog.setCancelable(true)
 
-        val window = progressDialog.window
-        window!!.setBackgroundDrawableResource(android.R.color.transparent)
+        progressDialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
         // msg is assigned only when the dialog is first built, so it must not be read before
         // progressDialog is accessed.
         msg = progressDialog.findViewById(com.dravanex.feelfit.R.id.id_tv_loadingmsg)
