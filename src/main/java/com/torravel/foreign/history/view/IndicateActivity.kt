@@ -2,6 +2,7 @@ package com.torravel.foreign.history.view
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.view.View
 import android.widget.Button
 
@@ -95,8 +96,7 @@ class IndicateActivity : BaseActivity() {
             indicateGridLayoutManager = IndicateGridLayoutManager(false, gridDecorationState, this, 3)
             physicalIndicatorAdapter =
                 PhysicalIndicatorAdapter(this, indicateGridLayoutManager, themeColor())
-            // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
-            indicatorRly.backgroundColor = -1
+            indicatorRly.backgroundColor = Color.WHITE
             indicatorRly.layoutManager = indicateGridLayoutManager
             indicatorRly.adapter = physicalIndicatorAdapter
             indicateGridLayoutManager.adapter = physicalIndicatorAdapter
@@ -108,7 +108,7 @@ class IndicateActivity : BaseActivity() {
             indicateGridLayoutManager1 = IndicateGridLayoutManager(false, gridDecorationState1, this, 3)
             physicalIndicatorAdapter1 =
                 PhysicalIndicatorAdapter(this, indicateGridLayoutManager1, themeColor())
-            indicatorRly1.backgroundColor = -1
+            indicatorRly1.backgroundColor = Color.WHITE
             indicatorRly1.layoutManager = indicateGridLayoutManager1
             indicatorRly1.adapter = physicalIndicatorAdapter1
             indicateGridLayoutManager1.adapter = physicalIndicatorAdapter1
@@ -177,7 +177,7 @@ class IndicateActivity : BaseActivity() {
 
         indicatorAdapter =
             IndicatorAdapter(this, null, indicateGridLayoutManager, themeColor())
-        indicatorRly.backgroundColor = -1
+        indicatorRly.backgroundColor = Color.WHITE
         indicatorRly.layoutManager = indicateGridLayoutManager
         indicatorRly.adapter = indicatorAdapter
 
