@@ -252,7 +252,7 @@ class IndicateActivity : BaseActivity() {
                 }
                 bottomBt = button {
                     setPaddingRelative(0, 0, 0, 0)
-                    setThemeStyle(themeColor(), -1, 16f, cornerRadius = dip(21f))
+                    setThemeStyle(themeColor(), Color.WHITE, 16f, cornerRadius = dip(21f))
                     text = context.resources.getString(R.string.show_depth_report)
                     textColor = resources.getColor(R.color.white)
 
