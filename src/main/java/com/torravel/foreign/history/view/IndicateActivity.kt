@@ -92,7 +92,6 @@ class IndicateActivity : BaseActivity() {
         if (isPhysical) {
             indicatorRly1.visibility = View.VISIBLE
 
-            val gridDecorationState = gridDecorationState
             indicateGridLayoutManager = IndicateGridLayoutManager(false, gridDecorationState, this, 3)
             physicalIndicatorAdapter =
                 PhysicalIndicatorAdapter(this, indicateGridLayoutManager, themeColor())
@@ -104,8 +103,7 @@ class IndicateActivity : BaseActivity() {
             indicateGridLayoutManager.setSpanCount(1)
             indicatorRly.addItemDecoration(gridDecorationState)
 
-            val gridDecorationState1 = gridDecorationState
-            indicateGridLayoutManager1 = IndicateGridLayoutManager(false, gridDecorationState1, this, 3)
+            indicateGridLayoutManager1 = IndicateGridLayoutManager(false, gridDecorationState, this, 3)
             physicalIndicatorAdapter1 =
                 PhysicalIndicatorAdapter(this, indicateGridLayoutManager1, themeColor())
             indicatorRly1.backgroundColor = Color.WHITE
@@ -114,7 +112,7 @@ class IndicateActivity : BaseActivity() {
             indicateGridLayoutManager1.adapter = physicalIndicatorAdapter1
             indicateGridLayoutManager1.indicateRecyclerView = indicatorRly1
             indicateGridLayoutManager1.setSpanCount(1)
-            indicatorRly1.addItemDecoration(gridDecorationState1)
+            indicatorRly1.addItemDecoration(gridDecorationState)
 
             val physicalIndicatorOneList: ArrayList<IndicateItem> = arrayListOf()
             val physicalIndicatorTwoList: ArrayList<IndicateItem> = arrayListOf()
@@ -171,7 +169,6 @@ class IndicateActivity : BaseActivity() {
         // If any item is checked, the layout manager is built in checked mode and no placeholders
         // are added to the last row.
         val hasChecked = reportData.list.any { it.isChecked }
-        val gridDecorationState = gridDecorationState
         indicateGridLayoutManager = IndicateGridLayoutManager(hasChecked, gridDecorationState, this, 3)
         indicateGridLayoutManager.indicateList = bodyIndicatorList
 
