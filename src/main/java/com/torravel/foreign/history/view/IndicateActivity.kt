@@ -201,7 +201,7 @@ class IndicateActivity : BaseActivity() {
         indicatorAdapter.setData(arrayList)
     }
 
-    private fun updateBottomButton(has: Boolean) {
+    private fun updateBottomButton(isEightElectrode: Boolean) {
         //之前的不能看的不变，排除18岁以下，体脂为0，选测
         var show = !isFromFriend
                 && this@IndicateActivity.reportData?.measuredData != null
@@ -213,7 +213,7 @@ class IndicateActivity : BaseActivity() {
         if (show) {
             bottomBt.visibility = View.VISIBLE
         } else {
-            if (has) {
+            if (isEightElectrode) {
                 bottomBt.visibility = View.VISIBLE
             } else {
                 bottomBt.visibility = View.GONE
