@@ -368,8 +368,8 @@ public class BaseApplication extends Application {
             PreferenceStore.SpFile.put("sp_key_language_area", languageType.locale.getCountry(), 0L, 1);
         }
         Logger.log(BaseApplication.class.getSimpleName(), "  :  languageType.locale:  " + languageType.locale);
-        // API 24 and above take a LocaleList. Older versions only have the single locale field.
-        if (Build.VERSION.SDK_INT >= 24) {
+        // Older versions only have the single locale field.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             config.setLocale(languageType.locale);
             LocaleList localeList = new LocaleList(languageType.locale);
             config.setLocales(localeList);
@@ -410,7 +410,7 @@ public class BaseApplication extends Application {
             FacebookSdk.sdkInitialize(getApplicationContext());
         }
         super.onCreate();
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             StrictMode.setVmPolicy(builder.build());
         }
