@@ -180,22 +180,22 @@ public class BaseApplication extends Application {
             if (intent != null && intent.getAction() != null) {
                 String action = intent.getAction();
                 if (action.equalsIgnoreCase("action_logout_type_no_tourist")) {
-                    Intent intent1 = RegisterActivity.createUserModelIntent(context, false, 0);
+                    Intent registerIntent = RegisterActivity.createUserModelIntent(context, false, 0);
                     // NEW_TASK is required to start an activity from a non-activity context.
                     // CLEAR_TASK drops the whole back stack, so the user cannot navigate back into
                     // logged-in screens.
-                    intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    startActivity(intent1);
+                    registerIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    startActivity(registerIntent);
                 } else if (action.equalsIgnoreCase("action_logout_type_has_tourist")) {
-                    Intent intent1 = MainActivity.intentForLogin(context, true);
-                    intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    startActivity(intent1);
+                    Intent mainIntent = MainActivity.intentForLogin(context, true);
+                    mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    startActivity(mainIntent);
                 } else if (action.equalsIgnoreCase("kit_new_action_user_logout")) {
-                    Intent intent1 = WelcomeActivity.getLogoutIntent(context, true);
+                    Intent welcomeIntent = WelcomeActivity.getLogoutIntent(context, true);
                     // Forwards all extras of the logout broadcast to the welcome screen.
-                    intent1.putExtras(intent);
-                    intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    startActivity(intent1);
+                    welcomeIntent.putExtras(intent);
+                    welcomeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    startActivity(welcomeIntent);
                 }
             }
             Logger.log(BaseApplication.class.getSimpleName(), "注销广播:   " + intent.getAction());
