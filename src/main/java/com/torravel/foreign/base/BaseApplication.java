@@ -371,8 +371,7 @@ public class BaseApplication extends Application {
         // Older versions only have the single locale field.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             config.setLocale(languageType.locale);
-            LocaleList localeList = new LocaleList(languageType.locale);
-            config.setLocales(localeList);
+            config.setLocales(new LocaleList(languageType.locale));
         } else {
             config.locale = languageType.locale;
         }
@@ -411,8 +410,7 @@ public class BaseApplication extends Application {
         }
         super.onCreate();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-            StrictMode.setVmPolicy(builder.build());
+            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         }
         // getAppContext returns null until this line has run.
         appContext = this;
@@ -488,8 +486,7 @@ public class BaseApplication extends Application {
         localBroadcastManager.registerReceiver(logoutReceiver, filter);
         localBroadcastManager.registerReceiver(debugErrorReceiver, new IntentFilter(ACTION_DEBUG_ERROR));
 
-        IntentFilter filter1 = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-        registerReceiver(networkChangeReceiver, filter1);
+        registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         widget = new Widget(this);
         LogConfig.DEFAULT.apply();
         registerLocaleReceiver();
