@@ -336,15 +336,15 @@ public class BaseApplication extends Application {
             LanguageModel languageModel = resolveLanguageModel(currentLocal.getLanguage(), localArea);
             // The model's index is used as a position in Language.values(), so the indices set in
             // resolveLanguageModel must follow the enum's declaration order.
-            String sp = LanguageUtils.Language.values()[languageModel.getIndex()].code;
+            String languageCode = LanguageUtils.Language.values()[languageModel.getIndex()].code;
             // The server is told only when the derived code differs from the stored one. An
             // unchanged system language causes no request on later launches.
-            if (!languageInSp.equalsIgnoreCase(sp)) {
+            if (!languageInSp.equalsIgnoreCase(languageCode)) {
                 String session = PreferenceStore.SpFile.get("session_key", "", 0L);
-                Logger.log(BaseApplication.class.getSimpleName(), "systemNextLanguage:" + sp + "   :国家代码:  " + localArea);
+                Logger.log(BaseApplication.class.getSimpleName(), "systemNextLanguage:" + languageCode + "   :国家代码:  " + localArea);
 
-                ApiConfig.setLanguage(session, sp);
-                LanguageService.api.save(sp).subscribe(new ServiceStatusSubscriber<LanguageResult>(){
+                ApiConfig.setLanguage(session, languageCode);
+                LanguageService.api.save(languageCode).subscribe(new ServiceStatusSubscriber<LanguageResult>(){
                     @Override
                     public void onNext(LanguageResult languageResult) {
                         Logger.log("BaseApplication", "成功保存语言到服务器" + languageResult.toString());
@@ -361,7 +361,7 @@ public class BaseApplication extends Application {
             }
             Logger.log(BaseApplication.class.getSimpleName(), "语言是:" + languageModel.getLanguage().locale.getLanguage() + ":地区是:" + languageModel.getLanguage().locale.getCountry() + ":索引值是:" + languageModel.getIndex());
             languageType = languageModel.getLanguage();
-            PreferenceStore.SpFile.put("sp_key_language", sp, 0L, 1);
+            PreferenceStore.SpFile.put("sp_key_language", languageCode, 0L, 1);
             PreferenceStore.SpFile.put("sp_key_locale", languageModel.getIndex(), 0L, 1);
             // Keeps the app in follow-the-system mode.
             PreferenceStore.SpFile.put("is_setting_language", false, 0L, 1);
