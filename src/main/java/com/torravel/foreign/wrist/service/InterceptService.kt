@@ -141,7 +141,7 @@ class InterceptService() : NotificationListenerService() {
                 val msg = WristMsg()
                 var extras: Bundle? = null
                 // 获取 Extras
-                if (Build.VERSION.SDK_INT == 18) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     try {
                         @SuppressLint("PrivateApi")
                         val declaredField = Notification::class.java.getDeclaredField("extras")
@@ -150,7 +150,7 @@ class InterceptService() : NotificationListenerService() {
                         e.printStackTrace()
                     }
 
-                } else if (Build.VERSION.SDK_INT > 18) {
+                } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     extras = notification.extras
                 }
 
@@ -190,7 +190,7 @@ class InterceptService() : NotificationListenerService() {
         ensureCollectorRunning()
         Logger.d(InterceptService::class.java.simpleName, "onStartCommand")
         try {
-            if (android.os.Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // A service started with startForegroundService must call startForeground, and
                 // this satisfies that. Removing the notification straight away means it does not
                 // stay visible.
