@@ -130,7 +130,6 @@ class InterceptService() : NotificationListenerService() {
         }
         // The loader is created on first use only, after the setting and time checks pass. It is
         // then reused for the life of this service instance.
-        val helper = helper
         val deviceInfo = helper.loadDeviceInfo()
         deviceInfo?.run {
             val verInfo = getVersionInfo()
@@ -235,11 +234,8 @@ class InterceptService() : NotificationListenerService() {
         }
 
         val msg = WristMsg()
-        val tittle = notificationTitle ?: ""
-        val context = notificationText?.toString() ?: ""
-
-        msg.setTitle(tittle)
-        msg.setContent(context)
+        msg.setTitle(notificationTitle ?: "")
+        msg.setContent(notificationText?.toString() ?: "")
         dispatchToApp(sbn, msg, sharedPreferences)
 
     }
