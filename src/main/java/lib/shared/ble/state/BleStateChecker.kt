@@ -25,7 +25,7 @@ object BleStateChecker {
         if (!context.packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE)) return STATE_BLE_DISABLED
         if (!adapter.isEnabled) return STATE_BLE_OFF
         val location = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
-        if (location != null && !(if (Build.VERSION.SDK_INT >= 28) location.isLocationEnabled
+        if (location != null && !(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) location.isLocationEnabled
                 else (location.isProviderEnabled(LocationManager.GPS_PROVIDER) || location.isProviderEnabled(LocationManager.NETWORK_PROVIDER)))) return STATE_GPS_OFF
         val granted = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
                 context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
