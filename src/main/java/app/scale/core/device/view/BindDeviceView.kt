@@ -19,7 +19,7 @@ interface BindDeviceView {
 
     fun onScanStart() {}
 
-    fun startWaveAnim() {}
+    fun stopWaveAnim() {}
 
     /** A scale was found, under each of the names the screens use. */
     fun onDeviceFound(scanDevice: ScanDevice) {}

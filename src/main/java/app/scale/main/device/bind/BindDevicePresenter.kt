@@ -138,7 +138,7 @@ class BindDevicePresenter(private val view: BindDeviceView) {
         scanRunning = false
         BleScanService.unregisterScanReceiver(context, scanReceiver, scanTag)
         view.onScanStopped()
-        view.startWaveAnim()
+        view.stopWaveAnim()
     }
 
     fun restartScan() {

@@ -191,8 +191,7 @@ class BindDeviceActivity : BaseMvpActivity<BindDevicePresenter, BindDeviceView>(
         }
     }
 
-    override fun startWaveAnim() {
-        // The presenter calls this when the scan stops; enableBluetooth starts the wave.
+    override fun stopWaveAnim() {
         bleWaveView.stopAnim()
     }
 
