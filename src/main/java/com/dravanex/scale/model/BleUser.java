@@ -1,8 +1,8 @@
 package com.dravanex.scale.model;
 
+import com.dravanex.oversea.util.DateUtils;
 import com.dravanex.scale.model.vaconfig.VaScaleConfig;
 
-import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -32,16 +32,7 @@ public class BleUser implements Cloneable, java.io.Serializable {
         if (birthday == null) {
             return 25;
         }
-        Calendar now = Calendar.getInstance();
-        Calendar birth = Calendar.getInstance();
-        birth.setTime(birthday);
-        int age = now.get(Calendar.YEAR) - birth.get(Calendar.YEAR);
-        if (now.get(Calendar.MONTH) < birth.get(Calendar.MONTH)
-                || (now.get(Calendar.MONTH) == birth.get(Calendar.MONTH)
-                && now.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH))) {
-            age--;
-        }
-        return Math.max(age, 0);
+        return Math.max(DateUtils.getAge(birthday), 0);
     }
 
     @Override

@@ -8,11 +8,11 @@ import android.widget.ImageView;
 
 import com.dravanex.feelfit.R;
 import com.dravanex.oversea.repository.ScaleUserInfoRepositoryImpl;
+import com.dravanex.oversea.util.DateUtils;
 import com.dravanex.oversea.user.bean.ScaleUserBean;
 import com.torravel.foreign.other.image.ImageUtils;
 
 import java.text.DateFormat;
-import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -180,14 +180,7 @@ public class UserModel implements Parcelable {
 
     /** Whole years from the birthday to today. */
     public int getAge() {
-        if (birthday == null) return 0;
-        Calendar b = Calendar.getInstance();
-        b.setTime(birthday);
-        Calendar now = Calendar.getInstance();
-        int age = now.get(Calendar.YEAR) - b.get(Calendar.YEAR);
-        if (now.get(Calendar.MONTH) < b.get(Calendar.MONTH) || (now.get(Calendar.MONTH) == b.get(Calendar.MONTH)
-                && now.get(Calendar.DAY_OF_MONTH) < b.get(Calendar.DAY_OF_MONTH))) age--;
-        return Math.max(age, 0);
+        return Math.max(DateUtils.getAge(birthday), 0);
     }
 
     public String getAgeText(Context context) {
