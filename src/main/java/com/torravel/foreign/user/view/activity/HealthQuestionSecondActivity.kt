@@ -82,16 +82,16 @@ class HealthQuestionSecondActivity : NotNeedLoginActivity(), HealthQuestionView,
     }
 
     //把选中的选项下标转换成答案值
-    private fun getMethod() {
-        if (isAbility) {
-            questionAnswer = when (questionAnswer) {
+    private fun getMethod(): Int {
+        return if (isAbility) {
+            when (questionAnswer) {
                 0 -> 6
                 1 -> 4
                 2 -> 5
                 else -> -1
             }
         } else {
-            questionAnswer = when (questionAnswer) {
+            when (questionAnswer) {
                 0 -> 1
                 1 -> 3
                 2 -> 2
@@ -129,10 +129,7 @@ class HealthQuestionSecondActivity : NotNeedLoginActivity(), HealthQuestionView,
         action_tv.text = resources.getString(R.string.sure)
         action_tv.alpha = 0.4f
         action_rl.setOnClickListener {
-            val selectedIndex = questionAnswer
-            getMethod()
-            val answer = questionAnswer
-            questionAnswer = selectedIndex
+            val answer = getMethod()
             if (answer != -1) {
                 userModel.healthQuestionAnswer = answer.toString()
                 // The user-register flag submits through the user-register presenter, and an
