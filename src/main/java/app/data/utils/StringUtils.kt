@@ -23,9 +23,6 @@ object StringUtils {
     fun containsAt(s: CharSequence?) = s != null && s.contains('@')
 
     @JvmStatic
-    fun isEmailLike(s: CharSequence?) = containsAt(s)
-
-    @JvmStatic
     fun isEmailValid(s: CharSequence?) = s != null && Patterns.EMAIL_ADDRESS.matcher(s).matches()
 
     @JvmStatic

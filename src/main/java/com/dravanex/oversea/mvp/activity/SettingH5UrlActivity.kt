@@ -300,8 +300,6 @@ class SettingH5UrlActivity : AppCompatActivity(), View.OnClickListener {
                             return@launch
                         }
 
-                        isAddingData = true
-
                         val calendar = Calendar.getInstance()
                         for (i in 0 until 100) {
                             calendar.add(Calendar.DATE, -1)
@@ -371,8 +369,6 @@ class SettingH5UrlActivity : AppCompatActivity(), View.OnClickListener {
                             }
                             return@launch
                         }
-
-                        isAddingData = true
                         // A single random source record is copied 100 times. record_date and
                         // time_stamp come unchanged from it, so every copy shares the source's
                         // date.

@@ -14,7 +14,6 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ScrollView;
 
 import com.dravanex.oversea.util.DateUtils;
 import app.common.core.ui.density.DensityUtils;
@@ -148,7 +147,6 @@ public class ChartView extends View {
     private Date currentDate;
     private Date leftDate;
     private Date farLeftDate;
-    private ScrollView parentScroll;
 
     private Date nextDate;
 
