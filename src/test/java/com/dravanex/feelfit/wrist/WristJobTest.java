@@ -1,5 +1,6 @@
 package com.dravanex.feelfit.wrist;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -181,6 +182,17 @@ public class WristJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertFalse(SpHelper.getInstance().getBoolean("key_set_anti_lost_reminder", true));
         assertFalse(((SwitchButton) more.findViewById(R.id.anti_loss_switch)).getCheckStatus());
+    }
+
+    @Test
+    public void aDeniedPhonePermissionLeavesTheCallReminderOff() {
+        CallReminderActivity call = settingsRow(3, CallReminderActivity.class);
+        call.findViewById(R.id.switchBtn).performClick();
+        call.onRequestPermissionsResult(shadowOf(call).getLastRequestedPermission().requestCode,
+                new String[]{Manifest.permission.READ_PHONE_STATE}, new int[]{PackageManager.PERMISSION_DENIED});
+        idle();
+        assertFalse(SpHelper.getInstance().getBoolean("key_call_phone_status", true));
+        assertFalse(((SwitchButton) call.findViewById(R.id.switchBtn)).getCheckStatus());
     }
 
     @Test

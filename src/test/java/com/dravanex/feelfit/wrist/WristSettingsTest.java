@@ -1,8 +1,10 @@
 package com.dravanex.feelfit.wrist;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -142,6 +144,9 @@ public class WristSettingsTest {
 
         CallReminderActivity call = Robolectric.buildActivity(CallReminderActivity.class).setup().get();
         call.findViewById(R.id.switchBtn).performClick();
+        call.onRequestPermissionsResult(shadowOf(call).getLastRequestedPermission().requestCode,
+                new String[]{Manifest.permission.READ_PHONE_STATE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        idle();
         assertTrue(SpHelper.getInstance().getBoolean("key_call_phone_status", false));
 
         SetMoreActivity more = Robolectric.buildActivity(SetMoreActivity.class).setup().get();

@@ -78,9 +78,13 @@ class CallReminderActivity : BaseActivity() {
                                         setLayout.visibility = View.VISIBLE
                                     }else{
                                         setLayout.visibility = View.GONE
+                                        switchBtn.setChecked(false)
                                         PermissionHelper.showTip(this@CallReminderActivity.context,getString(R.string.android_permission_request_read_phone_after))
                                     }
+                                    persistSettings()
+                                    LocalBroadcastManager.getInstance(context).sendBroadcast(Intent(BraceletSettingActivity.refreshAction))
                                 }
+                        return
                     }
                 }
                 phoneStatus = p
