@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.widget.LinearLayout;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +28,7 @@ import com.torravel.foreign.wrist.ui.activity.NewAlarmClockActivity;
 import com.torravel.foreign.wrist.ui.activity.RemindDFUActivity;
 import com.torravel.foreign.wrist.ui.activity.SetAlarmClockActivity;
 import com.torravel.foreign.wrist.ui.activity.SetMoreActivity;
+import com.torravel.foreign.wrist.ui.activity.SetSedentaryActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -193,6 +195,13 @@ public class WristJobTest {
         idle();
         assertFalse(SpHelper.getInstance().getBoolean("key_call_phone_status", true));
         assertFalse(((SwitchButton) call.findViewById(R.id.switchBtn)).getCheckStatus());
+    }
+
+    @Test
+    public void theSedentaryPeriodShowsTheChosenMinutes() {
+        SetSedentaryActivity sedentary = settingsRow(2, SetSedentaryActivity.class);
+        ((SeekBar) sedentary.findViewById(R.id.seekBar)).setProgress(100);
+        assertEquals("Remind me after sitting for 180 minutes", ((TextView) sedentary.findViewById(R.id.progressTv)).getText().toString());
     }
 
     @Test

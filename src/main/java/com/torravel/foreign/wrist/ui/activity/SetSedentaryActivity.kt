@@ -91,7 +91,7 @@ class SetSedentaryActivity: BaseActivity() {
             override fun onProgressChanged(i: Int, v: Float) {
                 val value = i*(180-15)/100+15
                 model.period = value
-                val s = StringUtils.format(this@SetSedentaryActivity, R.string.sedentaryReminderTimeDescription)
+                val s = StringUtils.format(this@SetSedentaryActivity, R.string.sedentaryReminderTimeDescription, value.toString())
                 progressTv.setText(s)
             }
             override fun onProgressStart(progress: Int, progressFloat: Float) {
