@@ -205,6 +205,16 @@ public class WristJobTest {
     }
 
     @Test
+    public void aWeekdayTheBandDoesNotAnswerLeavesTheSedentarySwitch() {
+        SetSedentaryActivity sedentary = settingsRow(2, SetSedentaryActivity.class);
+        band.answering = false;
+        sedentary.findViewById(R.id.sunTv).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertFalse(SpHelper.getInstance().getBoolean("key_wrist_set_sedentary_status", true));
+        assertFalse(((SwitchButton) sedentary.findViewById(R.id.switchBtn)).getCheckStatus());
+    }
+
+    @Test
     public void noFirmwareOnTheServerClosesTheReminder() throws InterruptedException {
         band.otaMode = true;
         RemindDFUActivity remind = open(openMain(), RemindDFUActivity.class);

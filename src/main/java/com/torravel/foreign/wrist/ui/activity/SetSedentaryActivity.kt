@@ -76,6 +76,7 @@ class SetSedentaryActivity: BaseActivity() {
         setLly.visibility = if(model.open) View.VISIBLE else View.GONE
         switchBtn.setChangeListener(object : SwitchButton.ChangeListener {
             override fun onChanged(checked: Boolean) {
+                switchPending = true
                 model.open = checked
                 setLly.visibility = if(checked) View.VISIBLE else View.GONE
                 saveSettings()
@@ -312,6 +313,7 @@ class SetSedentaryActivity: BaseActivity() {
     }
 
     private fun handleSetResult(code:Int) {
+        switchPending = false
         loadingDialog.dismiss()
         handler.removeCallbacks(timeoutRunnable)
         if(code != 0)
@@ -322,6 +324,9 @@ class SetSedentaryActivity: BaseActivity() {
     private val timeoutRunnable = Runnable {
         ToastMaker.show(this@SetSedentaryActivity, R.string.wristbandSetFail)
         loadingDialog.dismiss()
+        // Only a change of the switch itself is undone; a weekday, time or period change leaves it as it is.
+        if (!switchPending) return@Runnable
+        switchPending = false
         model.open = !model.open
         switchBtn.setChecked(model.open)
         model.save()
@@ -329,6 +334,8 @@ class SetSedentaryActivity: BaseActivity() {
     }
     private class SetSedentaryHandler : Handler()
 
+    // True from a tap on the switch until the band answers or the timeout undoes it.
+    private var switchPending = false
     private val receiver: CmdStateReceiver by lazy { CmdStateReceiver() }
     private var handler: Handler = SetSedentaryHandler()
 
