@@ -36,7 +36,7 @@ class WristSetGoalActivity : BaseActivity(), WristSetGoalView {
     }
     lateinit var  sportGoalRv:RulerView
     lateinit var  sleepGoalRv:RulerView
-    private val  heightCm = 60f
+    private var  heightCm = 0f
     var  stepGoal=5000f
     var  sleepGoal=8f
 
@@ -102,6 +102,8 @@ class WristSetGoalActivity : BaseActivity(), WristSetGoalView {
         // Throws if there is no current user.
         val user = UserManager.instance.user!!
         userId=user.id
+        weight=user.weight
+        heightCm=user.height.toFloat()
         UnitUtils.setup(this)
         sportGoalRv.setThemeColor(getThemeColor())
         sleepGoalRv.setThemeColor(getThemeColor())
