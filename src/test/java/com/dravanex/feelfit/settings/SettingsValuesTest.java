@@ -88,5 +88,17 @@ public class SettingsValuesTest {
         assertEquals(22, ResistanceData.getT100(), 0);
     }
 
+    /** A field left empty is kept as 0, the others as typed. */
+    @Test
+    public void emptyImpedanceIsKeptAsZero() {
+        SettingResistanceActivity activity = Robolectric.buildActivity(SettingResistanceActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.lh20et)).setText("");
+        ((EditText) activity.findViewById(R.id.t100et)).setText("22");
+        activity.findViewById(R.id.okBtn).performClick();
+        assertTrue(ResistanceData.hasData());
+        assertEquals(0, ResistanceData.getLh20(), 0);
+        assertEquals(22, ResistanceData.getT100(), 0);
+    }
+
 
 }
