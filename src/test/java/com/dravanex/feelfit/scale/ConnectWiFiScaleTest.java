@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -73,6 +74,27 @@ public class ConnectWiFiScaleTest {
 
     private static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Taps while the phone has no Wi-Fi listen for the network once, and leaving the page stops it. */
+    @Test
+    public void leavingThePageStopsListeningForTheNetwork() {
+        app = RuntimeEnvironment.getApplication();
+        ActivityController<ConnectWiFiActivity> controller = Robolectric.buildActivity(ConnectWiFiActivity.class).setup();
+        ConnectWiFiActivity connect = controller.get();
+        connect.setButton.performClick();
+        connect.setButton.performClick();
+        assertEquals(1, listeners(connect));
+        controller.destroy();
+        assertEquals(0, listeners(connect));
+    }
+
+    private int listeners(ConnectWiFiActivity connect) {
+        int count = 0;
+        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+            if (wrapper.broadcastReceiver == connect.getWifiStateReceiver()) count++;
+        }
+        return count;
     }
 
     @Test

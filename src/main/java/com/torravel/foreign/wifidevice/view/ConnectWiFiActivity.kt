@@ -48,6 +48,8 @@ class ConnectWiFiActivity : BaseActivity() {
     lateinit var setButton: Button
     //网络连接变化广播
     val wifiStateReceiver = WifiStateReceiver()
+    //广播是否已注册
+    var isReceiverRegistered = false
     //是否连接标志
     var isWifiConnected = false
     // 是否是设置wifi页面进来的标识
@@ -171,10 +173,18 @@ class ConnectWiFiActivity : BaseActivity() {
                 }
                 // CONNECTIVITY_ACTION is a sticky broadcast, so onReceive usually runs once right
                 // after registering, with the current state, before the user changes anything in
-                // settings.
-                registerReceiver(wifiStateReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+                // settings. It is registered at the first such tap only and stays until destroy.
+                if (!isReceiverRegistered) {
+                    registerReceiver(wifiStateReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+                    isReceiverRegistered = true
+                }
             }
         }
+    }
+
+    override fun onDestroy() {
+        if (isReceiverRegistered) unregisterReceiver(wifiStateReceiver)
+        super.onDestroy()
     }
     /**
      * Inner class, so it can read and write the activity's flags and views.
