@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -139,6 +141,21 @@ public class MeasuredDataScreensTest {
         List<String> shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("-0.5"));
         assertTrue(shown.toString(), shown.contains("70.4"));
+    }
+
+    @Test
+    public void comparisonScreenSharesItsImage() {
+        shadowOf((Application) context).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        twoMeasurements();
+        CompareDataActivity activity = Robolectric.buildActivity(CompareDataActivity.class,
+                CompareDataActivity.Companion.newIntent(context, 41L, time(10), time(3), false, true)).setup().get();
+        ShadowLooper.idleMainLooper();
+        withText(activity.getWindow().getDecorView(), activity.getString(R.string.share)).performClick();
+
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
     }
 
     @Test

@@ -46,7 +46,7 @@ import org.jetbrains.anko.recyclerview.v7.recyclerView
 
 /**
  * Shows one measurement on its own or beside a second one, picked by timestamps from the intent,
- * and lets the user save the list as an image.
+ * and lets the user save or share the list as an image.
  */
 class CompareDataActivity: BaseMvpActivity<CompareDataPresenter, CompareDataView>(),CompareDataView{
 
@@ -344,9 +344,9 @@ class CompareDataActivity: BaseMvpActivity<CompareDataPresenter, CompareDataView
                     applyRoundStyle(themeColor, -1, radius = dip(20))
                     setOnClickListener {
                         // This button follows the same permission flow and the same capture as the
-                        // save button.
+                        // save button, then hands the picture to the apps that can send it.
                         if (PermissionHelper.hasPermission(this@CompareDataActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                            ViewCaptureUtils.saveToAlbum(context, mRecycleView)
+                            ViewCaptureUtils.share(context, mRecycleView, "share_data")
                         } else {
                             val builder = CustomDialog.Builder()
                             builder.setMessage(StringUtils.format(context.resources.getString(R.string.android_write_external_storage), context.resources.getString(R.string.app_name)))
@@ -357,7 +357,7 @@ class CompareDataActivity: BaseMvpActivity<CompareDataPresenter, CompareDataView
                                 override fun onClick(index: Int) {
                                     PermissionHelper.requestPermission(this@CompareDataActivity, this@CompareDataActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe {
                                         if (it.granted) {
-                                            ViewCaptureUtils.saveToAlbum(context, mRecycleView)
+                                            ViewCaptureUtils.share(context, mRecycleView, "share_data")
                                         }
                                     }
                                 }
