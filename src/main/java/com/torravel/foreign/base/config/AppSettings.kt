@@ -53,7 +53,7 @@ object AppSettings {
     /** 0 no "mine" tab, 1 the first style, 2 the third, 3 and 4 the second. */
     @JvmStatic var mineStyle = 1
     /** The kinds of device that a new user is offered to bind (empty: no device choice). */
-    @JvmStatic var boundDevices: List<String> = listOf("scale", "wrist", "height")
+    @JvmStatic var boundDevices: List<String> = DeviceTypeConfig.getSupportedTypes()
     @JvmStatic var isOpenBattery = false
     @JvmStatic var isHeightMeasureEnabled = true
     @JvmStatic var isReleaseMode = true
