@@ -84,4 +84,37 @@ public class SynMeasuredDataServiceTest {
         assertTrue(repository.listLocalMeasureData().isEmpty());
         assertEquals(2, CloudServer.store.list("measurements", USER).size());
     }
+
+    @Test
+    public void aStartDuringTheNextRoundStartsNoSecondSync() throws Exception {
+        MeasureDataBean local = new MeasureDataBean();
+        local.setUserId(USER);
+        local.setTimeStamp(1_700_000_000L);
+        local.setWeight(63.5);
+        repository.saveMeasureData(local);
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> actions = new ArrayList<>();
+        IntentFilter filter = new IntentFilter(SynMeasuredDataService.Companion.getUpdateAction());
+        filter.addAction(SynMeasuredDataService.Companion.getUpdateAllAction());
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                actions.add(intent.getAction());
+            }
+        }, filter);
+
+        SynMeasuredDataService.start(app, Long.parseLong(USER));
+        Intent started = shadowOf(app).getNextStartedService();
+        org.robolectric.android.controller.ServiceController<SynMeasuredDataService> service =
+                Robolectric.buildService(SynMeasuredDataService.class, started).create().startCommand(0, 1);
+        // The upload's round is done and the pull's round runs: the user is started again.
+        MeasureDataSyncTest.waitFor(() -> actions.contains("action_measured_data_update"));
+        service.startCommand(0, 2);
+        for (int i = 0; i < 100; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        assertEquals(List.of("action_measured_data_update", "action_measured_data_update_all"), actions);
+    }
 }

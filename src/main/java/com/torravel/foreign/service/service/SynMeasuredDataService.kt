@@ -58,6 +58,8 @@ class SynMeasuredDataService : android.app.Service() {
     }
 
     private inner class measuredDataSubscriber(private val userId:Long):BaseSubscriber<MeasureRecord>(){
+        // Set when this round starts the next one: that round, not this one, clears the flag.
+        private var nextRoundStarted=false
 
         override fun onNext(t: MeasureRecord?) {
             handleMeasuredData(t!!)
@@ -75,6 +77,7 @@ class SynMeasuredDataService : android.app.Service() {
             // the update-all action.
             if(t.hasMore==1||MeasureDataRepository.getUnsyncedCount()>0){
                 Logger.logWithTag("dev","数据没有同步完,继续同步")
+                nextRoundStarted=true
                 updateMeasuredData(userId)
                 sendBroadcast(getUpdateAction())
             }else{
@@ -87,7 +90,9 @@ class SynMeasuredDataService : android.app.Service() {
 
         override fun onCompleted() {
             super.onCompleted()
-            measuredDataStates.remove(userId)
+            if(!nextRoundStarted){
+                measuredDataStates.remove(userId)
+            }
         }
 
         override fun onError(e: Throwable?) {
