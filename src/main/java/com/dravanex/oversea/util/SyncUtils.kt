@@ -221,7 +221,7 @@ object SyncUtils {
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .flatMap {
-                Observable.just("").map {
+                Observable.just(it).map {
                     BodyfatCalculationDataRepositoryImpl.getLastNotUploadedBodyfatCalculationData(it)
                 }
             }

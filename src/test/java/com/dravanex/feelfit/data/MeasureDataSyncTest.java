@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.dravanex.oversea.base.net.ApiManager;
 import com.dravanex.oversea.base.net.entry.LastMeasurementListData;
+import com.dravanex.oversea.repository.BodyfatCalculationDataRepositoryImpl;
 import com.dravanex.oversea.repository.MeasureDataRepositoryImpl;
 import com.dravanex.oversea.store.MeasureDataStore;
 import com.dravanex.oversea.repository.StorageRepositoryImpl;
+import com.dravanex.oversea.user.bean.BodyfatCalculationDataBean;
 import com.dravanex.oversea.user.bean.MeasureDataBean;
 import com.dravanex.oversea.util.SyncUtils;
 
@@ -131,5 +133,32 @@ public class MeasureDataSyncTest {
         assertTrue(result instanceof ApiManager.ApiException);
         assertEquals(400, ((ApiManager.ApiException) result).getCode());
         assertEquals(1, repository.listLocalMeasureData().size());
+    }
+
+    /** Runs the ordered sync of the current user USER to its end; its result. */
+    private static Boolean syncInOrder() throws Exception {
+        StorageRepositoryImpl.saveValue("login_userId", USER);
+        StorageRepositoryImpl.saveValue("current_userId", USER);
+        java.util.concurrent.atomic.AtomicReference<Boolean> result = new java.util.concurrent.atomic.AtomicReference<>();
+        SyncUtils.INSTANCE.syncDataInOrder(ok -> {
+            result.set(ok);
+            return kotlin.Unit.INSTANCE;
+        });
+        waitFor(() -> result.get() != null);
+        return result.get();
+    }
+
+    @Test
+    public void theOrderedSyncSendsTheUsersPendingBodyFatCalculation() throws Exception {
+        BodyfatCalculationDataRepositoryImpl.deleteBodyfatCalculation(USER, 1_700_000_000L);
+        BodyfatCalculationDataBean made = new BodyfatCalculationDataBean();
+        made.setUserId(USER);
+        made.setTimestamp(1_700_000_000L);
+        BodyfatCalculationDataRepositoryImpl.saveBodyfatCalculation(Collections.singletonList(made));
+
+        assertEquals(Boolean.TRUE, syncInOrder());
+
+        assertEquals(1, CloudServer.store.list("bodyfat_calculations", USER).size());
+        assertTrue(BodyfatCalculationDataRepositoryImpl.getLastNotUploadedBodyfatCalculationData(USER).isEmpty());
     }
 }
