@@ -33,7 +33,6 @@ import com.dravanex.oversea.provider.manager.TurgoScopeProviderManager
 import com.dravanex.oversea.repository.BindDeviceRepositoryImpl
 import com.dravanex.oversea.repository.BloodDataRepository
 import com.dravanex.oversea.repository.BloodUserRepository
-import com.dravanex.oversea.repository.BodyfatCalculationDataDaoRepositoryImpl
 import com.dravanex.oversea.repository.BodyfatCalculationDataRepositoryImpl
 import com.dravanex.oversea.repository.CardConfigDaoRepositoryImpl
 import com.dravanex.oversea.repository.CardConfigRepositoryImpl
@@ -1385,7 +1384,7 @@ object SyncUtils {
     private fun syncBodyfatCalculationDataList(callback: ((Boolean) -> Unit)?) {
         Observable.just("")
             .map {
-                BodyfatCalculationDataDaoRepositoryImpl.listBodyfatCalculationData()
+                loadBodyfatCalculationNeedDelete(it)
             }
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())

@@ -161,4 +161,23 @@ public class MeasureDataSyncTest {
         assertEquals(1, CloudServer.store.list("bodyfat_calculations", USER).size());
         assertTrue(BodyfatCalculationDataRepositoryImpl.getLastNotUploadedBodyfatCalculationData(USER).isEmpty());
     }
+
+    @Test
+    public void theOrderedSyncKeepsASyncedBodyFatCalculation() throws Exception {
+        BodyfatCalculationDataRepositoryImpl.deleteBodyfatCalculation(USER, 1_700_000_000L);
+        com.google.gson.JsonObject onServer = new com.google.gson.JsonObject();
+        onServer.addProperty("user_id", USER);
+        onServer.addProperty("timestamp", 1_700_000_000L);
+        onServer.addProperty("bodyfat_calculation_id", "b1");
+        onServer.addProperty("is_upload", 1);
+        CloudServer.store.put("bodyfat_calculations", USER, "b1", onServer);
+        BodyfatCalculationDataRepositoryImpl.saveBodyfatCalculation(Collections.singletonList(
+                new com.google.gson.Gson().fromJson(onServer, BodyfatCalculationDataBean.class)));
+
+        assertEquals(Boolean.TRUE, syncInOrder());
+
+        assertEquals(1, CloudServer.store.list("bodyfat_calculations", USER).size());
+        assertEquals(1, BodyfatCalculationDataRepositoryImpl.fetchLocalThirdData().stream()
+                .filter(b -> USER.equals(b.getUserId())).count());
+    }
 }
