@@ -12,7 +12,7 @@ object DeviceUserRepository {
     }
 
     @JvmStatic
-    fun clear(userId: String) = table.delete("WHERE USER_ID = ?", userId)
+    fun clear(userId: String, mac: String) = table.delete("WHERE USER_ID = ? AND MAC = ?", userId, mac)
 
     @JvmStatic
     fun sava(list: List<DeviceUserBean>?) = table.saveAll(list)

@@ -250,9 +250,10 @@ object SyncUtils {
             .observeOn(Schedulers.io())
             .subscribe({
                 val userId = StorageRepositoryImpl.getStringValue("login_userId", "")
-                // The old list for the login user is cleared before the fresh one is saved, so
-                // users no longer bound to the device do not linger.
-                DeviceUserRepository.clear(userId)
+                // The login user's old list for these devices (macString may join several with
+                // commas) is cleared before the fresh one is saved, so users no longer bound to
+                // them do not linger; the other devices' users stay.
+                macString.split(",").forEach { mac -> DeviceUserRepository.clear(userId, mac) }
                 DeviceUserRepository.sava(it.list)
             }, {
                 LogInterceptor.logAndWriteBle(TAG, "fetchDeviceUser:${it.localizedMessage}")

@@ -4,7 +4,10 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.dravanex.feelfit.R;
+import com.dravanex.oversea.repository.BindDeviceRepositoryImpl;
 import com.dravanex.oversea.repository.MeasureDataRepositoryImpl;
+import com.dravanex.oversea.repository.manager.DBManager;
+import com.dravanex.oversea.user.bean.BindDeviceBean;
 import com.dravanex.oversea.user.bean.MeasureDataBean;
 import com.google.gson.JsonObject;
 import com.torravel.foreign.base.config.AppSettings;
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.Collections;
 import java.util.List;
 
 import stubs.cloud.CloudServer;
@@ -100,5 +104,37 @@ public class MeasureSyncJobTest extends AccountTestBase {
         }
         main.destroy();
         assertSyncedBothWays(userId);
+    }
+
+    @Test
+    public void theMainScreensSyncKeepsTheUsersOfEachBoundDevice() throws Exception {
+        registerOnServer("ann@example.com", "secret12", "Ann");
+        String userId = serverUser("ann@example.com").get("user_id").getAsString();
+        signIn("ann@example.com", "secret12");
+        DBManager.INSTANCE.getDaoSession().getDeviceUserDao().deleteAll();
+        for (int i = 1; i <= 2; i++) {
+            String mac = "C1:00:00:00:00:0" + i;
+            JsonObject row = new JsonObject();
+            row.addProperty("user_id", userId);
+            row.addProperty("mac", mac);
+            row.addProperty("bind_time", 1_700_000_000L + i);
+            CloudServer.store.put("bind_devices", userId, mac, row);
+            BindDeviceRepositoryImpl.saveBindDeviceList(Collections.singletonList(
+                    new com.google.gson.Gson().fromJson(row, BindDeviceBean.class)), false);
+            JsonObject slot = row.deepCopy();
+            slot.remove("bind_time");
+            slot.addProperty("scale_user_index", 1);
+            CloudServer.store.put("device_users", mac, mac + "/1", slot);
+        }
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofHours(1));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.intentForLogin(RuntimeEnvironment.getApplication(), true)).setup();
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        main.destroy();
+        // Each device's slot of the user stays: the second device's answer does not clear the first's.
+        assertEquals(2, DBManager.INSTANCE.getDaoSession().getDeviceUserDao().loadAll().size());
     }
 }
