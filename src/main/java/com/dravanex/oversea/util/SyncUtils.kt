@@ -33,7 +33,6 @@ import com.dravanex.oversea.provider.manager.TurgoScopeProviderManager
 import com.dravanex.oversea.repository.BindDeviceRepositoryImpl
 import com.dravanex.oversea.repository.BloodDataRepository
 import com.dravanex.oversea.repository.BloodUserRepository
-import com.dravanex.oversea.repository.BodyfatCalculationDataDaoRepositoryImpl
 import com.dravanex.oversea.repository.BodyfatCalculationDataRepositoryImpl
 import com.dravanex.oversea.repository.CardConfigDaoRepositoryImpl
 import com.dravanex.oversea.repository.CardConfigRepositoryImpl
@@ -221,7 +220,7 @@ object SyncUtils {
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .flatMap {
-                Observable.just("").map {
+                Observable.just(it).map {
                     BodyfatCalculationDataRepositoryImpl.getLastNotUploadedBodyfatCalculationData(it)
                 }
             }
@@ -251,9 +250,10 @@ object SyncUtils {
             .observeOn(Schedulers.io())
             .subscribe({
                 val userId = StorageRepositoryImpl.getStringValue("login_userId", "")
-                // The old list for the login user is cleared before the fresh one is saved, so
-                // users no longer bound to the device do not linger.
-                DeviceUserRepository.clear(userId)
+                // The login user's old list for these devices (macString may join several with
+                // commas) is cleared before the fresh one is saved, so users no longer bound to
+                // them do not linger; the other devices' users stay.
+                macString.split(",").forEach { mac -> DeviceUserRepository.clear(userId, mac) }
                 DeviceUserRepository.sava(it.list)
             }, {
                 LogInterceptor.logAndWriteBle(TAG, "fetchDeviceUser:${it.localizedMessage}")
@@ -1385,7 +1385,7 @@ object SyncUtils {
     private fun syncBodyfatCalculationDataList(callback: ((Boolean) -> Unit)?) {
         Observable.just("")
             .map {
-                BodyfatCalculationDataDaoRepositoryImpl.listBodyfatCalculationData()
+                loadBodyfatCalculationNeedDelete(it)
             }
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
