@@ -1,9 +1,12 @@
 package com.dravanex.feelfit.h5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
 import com.dravanex.feelfit.R;
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Date;
 
@@ -56,5 +60,22 @@ public class BabyH5PageTest {
         assertEquals(1, chart.length());
         assertEquals("0-01-09", chart.getJSONObject(0).getString("record_time"));
         assertEquals(4.2, chart.getJSONObject(0).getDouble("weight"), 1e-6);
+    }
+
+    @Test
+    public void aPageWhoseCertificateFailsIsNotLoadedWhenTheWarningIsConfirmed() {
+        BabyHtml5Activity activity = Robolectric.buildActivity(BabyHtml5Activity.class,
+                BabyHtml5Activity.Launcher.newIntent(RuntimeEnvironment.getApplication(), "growth_trend_diagram.html?user_id=77", true)).setup().get();
+        WebView webView = activity.findViewById(R.id.webViewRl);
+        boolean[] proceeded = {false};
+        shadowOf(webView).getWebViewClient().onReceivedSslError(webView, new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                proceeded[0] = true;
+            }
+        }, null);
+        ViewGroup buttons = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons_ll);
+        buttons.getChildAt(buttons.getChildCount() - 1).performClick();
+        assertFalse(proceeded[0]);
     }
 }

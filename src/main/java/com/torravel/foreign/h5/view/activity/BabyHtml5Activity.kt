@@ -300,7 +300,7 @@ class BabyHtml5Activity: BaseActivity(), ProgressCallback, UIModuleListener,H5Ac
             }
 
             override fun onConfirm() {
-                handler?.proceed();
+                handler?.cancel();
             }
         })
         var dialog = builder.build()

@@ -275,7 +275,7 @@ class Html5Activity : BaseActivity(), ProgressCallback, UIModuleListener, H5Acti
             }
 
             override fun onConfirm() {
-                sslErrorHandler?.proceed()
+                sslErrorHandler?.cancel()
             }
         })
 

@@ -353,7 +353,7 @@ class ThirdAccountHtml5Activity : BaseActivity() ,ProgressCallback, H5PageListen
             }
 
             override fun onConfirmClick() {
-                handler?.proceed()
+                handler?.cancel()
             }
         })
         var sslDialog = sslDialogBuilder.build()
