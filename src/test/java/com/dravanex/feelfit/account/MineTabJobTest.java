@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +19,7 @@ import com.torravel.foreign.user.model.UserModel;
 import com.torravel.foreign.user.view.activity.AddRemoteFamilyActivity;
 import com.torravel.foreign.user.view.activity.FeedBackTypeActivity;
 import com.torravel.foreign.user.view.activity.LocalMeasureActivity;
+import com.torravel.foreign.user.view.activity.PrivacyPolicyActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -94,6 +98,22 @@ public class MineTabJobTest extends AccountTestBase {
         row(0).findViewById(R.id.feedbackLly).performClick();
         idle();
         next(main, FeedBackTypeActivity.class);
+    }
+
+    @Test
+    public void theHelpPageIsNotLoadedWhenItsCertificateFailsAndTheWarningIsCancelled() {
+        row(0).findViewById(R.id.questionLly).performClick();
+        idle();
+        WebView webView = next(main, PrivacyPolicyActivity.class).getWebView();
+        boolean[] proceeded = {false};
+        org.robolectric.Shadows.shadowOf(webView).getWebViewClient().onReceivedSslError(webView, new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                proceeded[0] = true;
+            }
+        }, null);
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons_ll)).getChildAt(0).performClick();
+        assertFalse(proceeded[0]);
     }
 
     @Test

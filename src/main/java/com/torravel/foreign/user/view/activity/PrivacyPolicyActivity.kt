@@ -60,7 +60,7 @@ class PrivacyPolicyActivity : BaseActivity() {
                 builder.setTextColor((application as BaseApplication).loadThemeColor())
                 builder.setListener(object : CustomTextDialog.ActionListener {
                     override fun onCancel() {
-                        handler.proceed()
+                        handler.cancel()
                     }
 
                     override fun onConfirm() {
