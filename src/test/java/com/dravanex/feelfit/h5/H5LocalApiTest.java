@@ -1,6 +1,7 @@
 package com.dravanex.feelfit.h5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.dravanex.oversea.repository.MeasureDataRepositoryImpl;
 import com.dravanex.oversea.repository.StorageRepositoryImpl;
@@ -9,6 +10,11 @@ import com.dravanex.oversea.user.bean.MeasureDataBean;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import lib.kit.app.h5.config.H5UrlConfig;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -113,5 +119,18 @@ public class H5LocalApiTest {
                 + "&order=desc&time_stamp=0&size=5&record_type=steps")[1]).getAsJsonObject();
         assertEquals(500, result.get("code").getAsInt());
         assertEquals("错误的类型steps", result.get("msg").getAsString());
+    }
+
+    @Test
+    public void onlyTheAppsOwnPagesPassThePreflight() throws Exception {
+        String own = H5UrlConfig.getUrl().replaceAll("/+$", "");
+        for (String origin : new String[]{own, "https://news.example"}) {
+            Request preflight = new Request.Builder().url("http://localhost:" + port + "/api/v1/measure/trend/list")
+                    .method("OPTIONS", null).header("Origin", origin).header("Access-Control-Request-Method", "GET").build();
+            try (Response answer = new OkHttpClient().newCall(preflight).execute()) {
+                if (origin.equals(own)) assertEquals(origin, answer.header("Access-Control-Allow-Origin"));
+                else assertNull(answer.header("Access-Control-Allow-Origin"));
+            }
+        }
     }
 }
