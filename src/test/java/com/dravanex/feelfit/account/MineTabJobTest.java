@@ -1,9 +1,11 @@
 package com.dravanex.feelfit.account;
 
 import android.app.Dialog;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import com.torravel.foreign.user.view.activity.AddRemoteFamilyActivity;
 import com.torravel.foreign.user.view.activity.FeedBackTypeActivity;
 import com.torravel.foreign.user.view.activity.LocalMeasureActivity;
 import com.torravel.foreign.user.view.activity.PrivacyPolicyActivity;
+import com.torravel.foreign.user.view.adapter.MineAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -133,6 +136,30 @@ public class MineTabJobTest extends AccountTestBase {
         android.content.Intent measure = nextIntent(main);
         assertEquals(LocalMeasureActivity.class.getName(), measure.getComponent().getClassName());
         assertEquals(7, ((UserModel) measure.getParcelableExtra("measure_model")).userId);
+    }
+
+    /** A row that the list reuses for a user with no photo doesn't take the photo still loading for the row's last user. */
+    @Test
+    public void aReusedUserRowDoesNotTakeThePhotoStillLoadingForItsLastUser() throws Exception {
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "kid.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(3, 5, java.awt.image.BufferedImage.TYPE_INT_ARGB), "png", photo);
+        UserModel kid = new UserModel();
+        kid.userId = 7;
+        kid.accountName = "Kid";
+        kid.avatarPath = photo.getPath();
+        UserManager.instance.saveUser(kid);
+        showTheMeTab();
+        RecyclerView.ViewHolder holder = list.getChildViewHolder(row(1));
+        MineAdapter adapter = (MineAdapter) list.getAdapter();
+        adapter.onBindViewHolder(holder, 2);
+        adapter.onBindViewHolder(holder, 1);
+
+        ImageView avatar = holder.itemView.findViewById(R.id.userAvatarIv);
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(20);
+            idle();
+            assertFalse(avatar.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) avatar.getDrawable()).getBitmap().getHeight() == 5);
+        }
     }
 
     /** A family member's measure page makes them the current user; back on the main screen, the home tab shows the main user. */

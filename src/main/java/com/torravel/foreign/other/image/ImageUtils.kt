@@ -56,8 +56,8 @@ object ImageUtils {
     fun displayImage(url: String?, imageView: ImageView?, placeholder: Int = 0) {
         if (imageView == null) return
         if (placeholder != 0) imageView.setImageResource(placeholder)
-        if (url.isNullOrEmpty()) return
         imageView.tag = url
+        if (url.isNullOrEmpty()) return
         loader.execute {
             val bitmap = try {
                 when {
