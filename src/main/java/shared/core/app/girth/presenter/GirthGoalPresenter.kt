@@ -16,7 +16,7 @@ import shared.core.app.girth.util.GirthGoalUtils
  */
 class GirthGoalPresenter(private val view: GirthGoalView) {
 
-    /** The latest goal of the type in the given unit ("cm" or "inch"); 0 without one. */
+    /** The latest goal of the type in the given unit ("cm" or "inch"; the ratio keeps its value); 0 without one. */
     fun getGoalValue(unit: String, goalType: Int): Float {
         val user = UserManager.instance.curUser() ?: return 0f
         val rows = DBManager.daoSession.girthGoalDao.queryBuilder()
@@ -25,7 +25,10 @@ class GirthGoalPresenter(private val view: GirthGoalView) {
         for (row in rows) {
             val json = try { JsonParser.parseString(row.json ?: "").asJsonObject } catch (e: Exception) { continue }
             if (json.get("goalType")?.asInt != goalType) continue
-            return GirthGoalUtils.convert(json.get("goalValue").asFloat, json.get("goalUnit")?.asInt ?: 0, if (unit == "cm") 0 else 1)
+            val value = json.get("goalValue").asFloat
+            // The waist-to-hip ratio has no unit.
+            if (goalType == GirthGoalUtils.TYPE_WHR) return value
+            return GirthGoalUtils.convert(value, json.get("goalUnit")?.asInt ?: 0, if (unit == "cm") 0 else 1)
         }
         return 0f
     }
