@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,8 +54,16 @@ import shared.core.app.measure.presentation.adddata.AddDataView;
 public class HistoryScreensTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    /** FileProvider keeps the storage roots that it first saw; under Robolectric each test has other ones. */
+    static void forgetTheSharedFilesRoots() throws Exception {
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+    }
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        forgetTheSharedFilesRoots();
         UserManager.instance.clear();
         com.dravanex.oversea.repository.MeasureDataRepositoryImpl.INSTANCE.deleteMeasureData("42");
         UserModel user = new UserModel();
@@ -137,6 +146,7 @@ public class HistoryScreensTest {
         }
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("text/csv", send.getType());
+        assertEquals("content", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
         String name = activity.getString(R.string.app_name).trim();
         File csv = new File(Environment.getExternalStorageDirectory(), name + "/" + name + "-Bea-data.csv");
         String text = new String(Files.readAllBytes(csv.toPath()));
