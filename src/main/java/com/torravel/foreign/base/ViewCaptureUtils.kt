@@ -1,16 +1,15 @@
 package com.torravel.foreign.base
 
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Environment
 import android.view.View
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.core.main.util.toast.ToastUtils
 import com.dravanex.feelfit.R
+import shared.kit.common.utils.share.ShareUtils
 import java.io.File
 
 /**
@@ -75,9 +74,7 @@ object ViewCaptureUtils {
 
     fun share(context: Context, view: View, name: String) {
         val file = saveToFile(context, view, name) ?: return
-        val intent = Intent(Intent.ACTION_SEND).setType("image/png").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file))
-        context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        ShareUtils.shareFile(context, file.path)
     }
 }
 

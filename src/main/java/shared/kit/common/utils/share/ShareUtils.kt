@@ -9,7 +9,11 @@ import java.io.File
 object ShareUtils {
     fun shareFile(context: Context, filePath: String) {
         val intent = Intent(Intent.ACTION_SEND)
-                .setType(if (filePath.endsWith(".csv")) "text/csv" else "*/*")
+                .setType(when {
+                    filePath.endsWith(".csv") -> "text/csv"
+                    filePath.endsWith(".png") -> "image/png"
+                    else -> "*/*"
+                })
                 .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.packageName + ".fileprovider", File(filePath)))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
