@@ -46,6 +46,14 @@ public class SynMeasuredDataServiceTest {
         repository.deleteMeasureData(USER);
     }
 
+    private void saveALocalMeasurement() {
+        MeasureDataBean local = new MeasureDataBean();
+        local.setUserId(USER);
+        local.setTimeStamp(1_700_000_000L);
+        local.setWeight(63.5);
+        repository.saveMeasureData(local);
+    }
+
     @Test
     public void theServiceSyncsUntilAllIsSynced() throws Exception {
         JsonObject onServer = new JsonObject();
@@ -54,11 +62,7 @@ public class SynMeasuredDataServiceTest {
         onServer.addProperty("weight", 64.0);
         onServer.addProperty("measurement_id", "s1");
         CloudServer.store.put("measurements", USER, "s1", onServer);
-        MeasureDataBean local = new MeasureDataBean();
-        local.setUserId(USER);
-        local.setTimeStamp(1_700_000_000L);
-        local.setWeight(63.5);
-        repository.saveMeasureData(local);
+        saveALocalMeasurement();
 
         Application app = RuntimeEnvironment.getApplication();
         List<String> actions = new ArrayList<>();
@@ -87,11 +91,7 @@ public class SynMeasuredDataServiceTest {
 
     @Test
     public void aStartDuringTheNextRoundStartsNoSecondSync() throws Exception {
-        MeasureDataBean local = new MeasureDataBean();
-        local.setUserId(USER);
-        local.setTimeStamp(1_700_000_000L);
-        local.setWeight(63.5);
-        repository.saveMeasureData(local);
+        saveALocalMeasurement();
         Application app = RuntimeEnvironment.getApplication();
         List<String> actions = new ArrayList<>();
         IntentFilter filter = new IntentFilter(SynMeasuredDataService.Companion.getUpdateAction());

@@ -151,13 +151,7 @@ public class MeasuredDataScreensTest {
         twoMeasurements();
         CompareDataActivity activity = Robolectric.buildActivity(CompareDataActivity.class,
                 CompareDataActivity.Companion.newIntent(context, 41L, time(10), time(3), false, true)).setup().get();
-        ShadowLooper.idleMainLooper();
-        withText(activity.getWindow().getDecorView(), activity.getString(R.string.share)).performClick();
-
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("image/png", send.getType());
+        assertSharesItsImage(activity);
     }
 
     @Test
@@ -185,6 +179,11 @@ public class MeasuredDataScreensTest {
         twoMeasurements();
         ShareDataActivity activity = Robolectric.buildActivity(ShareDataActivity.class,
                 ShareDataActivity.Companion.createIntent(context, 41L, time(10), time(3), 0)).setup().get();
+        assertSharesItsImage(activity);
+    }
+
+    /** The screen's share button hands its picture to the apps that can send it, at a content address. */
+    private static void assertSharesItsImage(android.app.Activity activity) {
         ShadowLooper.idleMainLooper();
         withText(activity.getWindow().getDecorView(), activity.getString(R.string.share)).performClick();
 
